@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class EventLog {
+    public static final CategoryHolder current = ColorMatrices.newState(null);
+
+    public static void postMessage(String str) {
+        str.getClass();
+        // Pairing the text with nanoTime gives each post a fresh value, even for a repeated
+        // message. The text must not be null.
+        current.setValue(new Pair(Long.valueOf(System.nanoTime()), str));
+    }
+}

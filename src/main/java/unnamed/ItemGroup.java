@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemGroup {
+    public final ParentRef parent;
+    public final List items;
+
+    public ItemGroup(ParentRef parentRef, List list) {
+        parentRef.getClass();
+        this.parent = parentRef;
+        this.items = list;
+    }
+}

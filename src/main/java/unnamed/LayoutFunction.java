@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LayoutFunction implements BinaryFunction {
+    public final OnCompleteCallback background;
+    public final int content;
+    public final StakeInputModel height;
+    public final Function1 onEnd;
+    public final Function1 onStart;
+    public final int state;
+    public final OnCompleteCallback width;
+
+    /**
+     * The last int is not stored.
+     */
+    public LayoutFunction(StakeInputModel stakeInputModel, Function1 function1, int i, int i2, Function1 function12, OnCompleteCallback onCompleteCallback, OnCompleteCallback onCompleteCallback2, int i3) {
+        this.height = stakeInputModel;
+        this.onStart = function1;
+        this.state = i;
+        this.content = i2;
+        this.onEnd = function12;
+        this.width = onCompleteCallback;
+        this.background = onCompleteCallback2;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored. StakeInput always receives changedFlags(49) and the fields
+        // in constructor order.
+        DockView.StakeInput(this.height, this.onStart, this.state, this.content, this.onEnd, this.width, this.background, composer, ComposeKeys.changedFlags(49));
+        return Unit.INSTANCE;
+    }
+}

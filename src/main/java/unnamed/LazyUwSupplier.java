@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds one LazyUwValue created at construction. Every get on the shared instance returns that
+ * same object.
+ */
+public final class LazyUwSupplier implements ValueSupplier {
+
+    public final InstanceSupplier MessageLiteProto;
+
+    public static final LazyUwSupplier instance = new LazyUwSupplier();
+    public LazyUwSupplier() {
+        LazyUwValue value = new LazyUwValue();
+        this.MessageLiteProto = new InstanceSupplier(value);
+    }
+
+    @Override
+    public final Object get() {
+        return (LazyUwValue) this.MessageLiteProto.instance;
+    }
+}

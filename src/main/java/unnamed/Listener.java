@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Listener extends MenuCallbacks {
+    /**
+     * Defaults to a no-op, so implementers need only onEvent.
+     */
+    default void onStart() {}
+
+    void onEvent(Event event);
+}

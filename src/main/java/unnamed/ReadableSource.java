@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to z60.
+ */
+public interface ReadableSource extends z60 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value when asked, through resolve.
+ */
+public interface ValueProvider {
+    Object resolve();
+}
