@@ -1,0 +1,13 @@
+// Stands in for the merged static helpers of Kotlin's stdlib and Compose (Intrinsics and others).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
