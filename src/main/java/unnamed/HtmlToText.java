@@ -11,6 +11,7 @@ import java.util.Set;
 public final class HtmlToText {
 
     public static final FormatRegex WHITESPACE = new FormatRegex("[ \\t\\r\\n\\u000C]+");
+    public static final FormatRegex INSTANCE = WHITESPACE;
 
     public static final Set<String> INLINE_TAGS = ComposerUtils.setOf(new String[]{
             "a", "strong", "b", "em", "i", "small", "span", "code", "kbd", "samp",
@@ -134,7 +135,7 @@ public final class HtmlToText {
                             }
                             Map entities = HtmlEntities.MAP;
                             if (StringSlices.containsChar(value, '&')) {
-                                value = HtmlEntities.DECODER.unescape(value, new BingoActionDispatcher(15));
+                                value = HtmlEntities.DECODER.unescape(value, new EntityReplacer(15));
                             }
                             attributes.put(name, value);
                         }
@@ -177,10 +178,10 @@ public final class HtmlToText {
     }
 
     public static String toText(ArrayList lines) {
-        return StringSlices.trimmed(CollectionUtils.joinToString(lines, "", null, null, new BingoActionDispatcher(27), 30)).toString();
+        return StringSlices.trimmed(CollectionUtils.joinToString(lines, "", null, null, new EntityReplacer(27), 30)).toString();
     }
 
-    public static ArrayList collectLines(HtmlElement htmlElement, boolean preTag) {
+    public static ArrayList collectLines(HtmlNode htmlElement, boolean preTag) {
         ArrayList result = new ArrayList();
         ArrayList children = htmlElement.children;
         int childCount = children.size();

@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HtmlToTextTest {
+    @Test
+    public void parseTurnsAHelpPageIntoHeadingAndBlocks() {
+        ParsedHtml page = HtmlToText.parse("<html><nav>menu</nav><main class=x><h1>Help</h1>"
+                + "<h2 id=dep>Deposits</h2>\n<ul><li>Open <b>Wallet</b><li>Pay &amp; wait</ul>"
+                + "<p class=\"note\">See <a href=' /terms '>terms</a> &copy;&#x20;2024 &bogus;<!-- c --><script>x()</script></p></main><p>after</p>");
+
+        assertEquals("Help", page.heading);
+        assertEquals(3, page.blocks.size());
+
+        Heading heading = (Heading) page.blocks.get(0);
+        assertEquals(2, heading.level);
+        assertEquals("dep", heading.id);
+        assertEquals("Deposits", HtmlToText.toText(heading.lines));
+
+        // The second <li> closes the first one; the bold run keeps its own style.
+        ListBlock list = (ListBlock) page.blocks.get(1);
+        assertEquals(ListKind.BULLETS, list.kind);
+        assertEquals(2, list.items.size());
+        ArrayList first = (ArrayList) list.items.get(0);
+        assertEquals(new TextState("Open ", false, false, false, false, null), first.get(0));
+        assertEquals(new TextState("Wallet", true, false, false, false, null), first.get(1));
+        assertEquals("Pay & wait", HtmlToText.toText((ArrayList) list.items.get(1)));
+
+        Paragraph note = (Paragraph) page.blocks.get(2);
+        assertEquals(ParagraphKind.NOTE, note.kind);
+        TextState link = (TextState) note.lines.get(1);
+        assertEquals("terms", link.text);
+        assertEquals("/terms", link.href);
+        assertEquals("See terms \u00a9 2024 &bogus;", HtmlToText.toText(note.lines));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for kotlin.collections.CollectionsKt (drop, joinToString, last, lastOrNull).
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The elements from index n on, as a new list. */
+    public static List takeFrom(List list, int n) {
+        return new ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); null prefix/postfix mean "". */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(separator);
+            }
+            first = false;
+            sb.append(transform != null ? transform.invoke(item) : item);
+        }
+        return sb.append(postfix != null ? postfix : "").toString();
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

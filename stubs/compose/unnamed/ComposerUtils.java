@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Stand-in for a merged static helper bucket; here kotlin.collections.SetsKt (setOf).
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    public static Set setOfSingle(Object element) {
+        return Collections.singleton(element);
+    }
+}

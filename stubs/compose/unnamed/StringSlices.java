@@ -1,0 +1,92 @@
+package unnamed;
+
+// Stand-in for kotlin.text.StringsKt (index, trim and slice helpers; the trailing int of the
+// indexOf forms is the Kotlin default-argument mask, which changes nothing here).
+public final class StringSlices {
+    private StringSlices() {
+    }
+
+    public static int indexOfString(String text, String part, int from, int mask) {
+        return text.indexOf(part, from);
+    }
+
+    public static int indexOfChar(String text, char c, int from, int mask) {
+        return text.indexOf(c, from);
+    }
+
+    public static int indexOf(String text, char c, int from, int mask) {
+        return text.indexOf(c, from);
+    }
+
+    public static int indexOfIgnoreCase(String text, String part, int from, boolean ignoreCase) {
+        for (int i = Math.max(from, 0); i + part.length() <= text.length(); i++) {
+            if (text.regionMatches(ignoreCase, i, part, 0, part.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+
+    public static String substringFrom(String text, int start) {
+        return text.substring(start);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static char last(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    /** trimEnd(chars): drops the given characters from the end. */
+    public static String trimChars(String text, char... chars) {
+        int end = text.length();
+        while (end > 0 && isOneOf(text.charAt(end - 1), chars)) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    private static boolean isOneOf(char c, char[] chars) {
+        for (char x : chars) {
+            if (x == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.text.StringsKt (contains(Char)).
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringSlices.containsChar(text, c);
+    }
+}
