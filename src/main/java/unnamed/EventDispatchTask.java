@@ -14,9 +14,9 @@ public final class EventDispatchTask implements Runnable {
     public final boolean realtime;
     public final boolean throttled;
     public final boolean forced;
-    public final EventSink target;
+    public final MeasurementEventSink target;
 
-    public EventDispatchTask(EventSink eventSink, String name, String origin, long timestamp, Bundle params, boolean realtime, boolean throttled, boolean forced) {
+    public EventDispatchTask(MeasurementEventSink eventSink, String name, String origin, long timestamp, Bundle params, boolean realtime, boolean throttled, boolean forced) {
         this.name = name;
         this.origin = origin;
         this.timestamp = timestamp;

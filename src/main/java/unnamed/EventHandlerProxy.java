@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class EventHandlerProxy extends ProxyBase implements EventHandler {
+public final class EventHandlerProxy extends ProxyBase implements IEventHandlerProxy {
    /**
     * Binds the binder under this interface descriptor; 2 is passed through to ProxyBase.
     */

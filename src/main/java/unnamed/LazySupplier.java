@@ -9,11 +9,11 @@ public final class LazySupplier implements ValueProvider {
     public static final LazySupplier INSTANCE = new LazySupplier();
 
     public LazySupplier() {
-        this.lazy = new InstanceSupplier(new LazyValue());
+        this.lazy = new InstanceSupplier(new ComponentLazy());
     }
 
     @Override
     public final Object get() {
-        return (LazyValue) this.lazy.instance;
+        return (ComponentLazy) this.lazy.instance;
     }
 }

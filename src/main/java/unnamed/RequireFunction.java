@@ -18,27 +18,27 @@ public final class RequireFunction extends NativeFunction {
     }
 
     @Override
-    public final ApiResponse call(RuntimeContext runtimeContext, List list) {
+    public final ScriptValue call(RuntimeContext runtimeContext, List list) {
         ArgumentChecks.requireArgCount(1, "require", list);
-        ApiResponse argument = (ApiResponse) list.get(0);
+        ScriptValue argument = (ScriptValue) list.get(0);
         String name = ((ValueConverter) runtimeContext.evaluator).evaluate(runtimeContext, argument).asString();
         HashMap hashMap = this.cache;
         // A cached name returns immediately without consulting the factories.
         if (hashMap.containsKey(name)) {
-            return (ApiResponse) hashMap.get(name);
+            return (ScriptValue) hashMap.get(name);
         }
         HashMap factories = (HashMap) this.apiProvider.factories;
-        ApiResponse apiResponse;
+        ScriptValue apiResponse;
         if (factories.containsKey(name)) {
             try {
-                apiResponse = (ApiResponse) ((Callable) factories.get(name)).call();
+                apiResponse = (ScriptValue) ((Callable) factories.get(name)).call();
             } catch (Exception e) {
                 Logger2.log("Failed to create API implementation: ".concat(String.valueOf(name)));
                 return null;
             }
         } else {
             // Unknown names give UNDEFINED rather than null.
-            apiResponse = ApiResponse.UNDEFINED;
+            apiResponse = ScriptValue.UNDEFINED;
         }
         if (apiResponse instanceof NativeFunction) {
             hashMap.put(name, (NativeFunction) apiResponse);

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a value when asked, through resolve.
  */
 public interface ValueProvider {
-    Object resolve();
+    Object get();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a {@link Transformer} together with a callback; chained wrappers are
  * unwrapped to the innermost delegate at construction time.
  */
-public final class WrappedTransformer implements Transformer {
+public abstract class WrappedTransformer implements Transformer {
 
     public final ValueCallback onTransform;
     public final Transformer delegate;

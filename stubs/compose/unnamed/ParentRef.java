@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library parent reference.
+public interface ParentRef {
+}

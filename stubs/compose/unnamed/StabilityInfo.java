@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library sample-stability description.
+public interface StabilityInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library task handle that a value reader reads from.
+public interface Task2 {
+}

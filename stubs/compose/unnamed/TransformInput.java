@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the argument of a library Transformer.
+public interface TransformInput {
+}

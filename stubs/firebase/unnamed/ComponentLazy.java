@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the firebase-components Lazy a LazySupplier holds.
+public class ComponentLazy {
+}

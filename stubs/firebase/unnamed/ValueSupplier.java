@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Play-services (guava-like) Supplier interface.
+public interface ValueSupplier {
+    Object get();
+}
