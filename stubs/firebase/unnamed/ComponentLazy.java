@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the firebase-components Lazy a LazySupplier holds.
+// Stand-in for the Play-services measurement value LazySupplier creates once and hands out.
 public class ComponentLazy {
 }

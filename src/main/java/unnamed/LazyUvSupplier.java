@@ -10,12 +10,12 @@ public final class LazyUvSupplier implements ValueSupplier {
 
     public static final LazyUvSupplier instance = new LazyUvSupplier();
     public LazyUvSupplier() {
-        LazyValue value = new LazyValue();
+        LazyUvValue value = new LazyUvValue();
         this.MessageLiteProto = new InstanceSupplier(value);
     }
 
     @Override
     public final Object get() {
-        return (LazyValue) this.MessageLiteProto.instance;
+        return (LazyUvValue) this.MessageLiteProto.instance;
     }
 }
