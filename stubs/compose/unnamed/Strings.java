@@ -10,4 +10,12 @@ public final class Strings {
     public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
