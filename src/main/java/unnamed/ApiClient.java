@@ -5,6 +5,8 @@ import android.os.Build;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 /**
@@ -15,7 +17,7 @@ public final class ApiClient {
    public static final ApiConfig BASE_URL;
    public static final MediaType JSON_MEDIA_TYPE;
    public static final EventTracker sharedLazy;
-   public static final ConfigHolder configHolder;
+   public static final CookieStore configHolder;
    public static final EventTracker httpClientLazy;
    public static final EventTracker jsonClientLazy;
    public static final EventTracker auxiliaryLazy;
@@ -23,11 +25,11 @@ public final class ApiClient {
 
    static {
       ApiConfigBuilder builder = new ApiConfigBuilder();
-      builder.parse(null, "https://app.example");
+      builder.parse(null, System.getProperty("app.baseUrl", "https://app.example"));
       BASE_URL = builder.build();
       JSON_MEDIA_TYPE = ComposeKeys.toMediaType("application/json; charset=utf-8");
       sharedLazy = new EventTracker(new ClientFactory(17));
-      configHolder = new ConfigHolder(3);
+      configHolder = new CookieStore();
       httpClientLazy = new EventTracker(new ClientFactory(18));
       jsonClientLazy = new EventTracker(new ClientFactory(19));
       auxiliaryLazy = new EventTracker(new ClientFactory(20));
@@ -52,7 +54,7 @@ public final class ApiClient {
       USER_AGENT = CollectionUtils.joinToString(list, "", null, null, null, 62);
    }
 
-   public static Object fetchRaw(String path, BaseContinuation uu) {
+   public static Object fetchRaw(String path, Continuation uu) {
       Repository2 client = httpClient();
       Reference2 request = new Reference2(4);
       request.url = toHttpUrl(path);
@@ -101,7 +103,7 @@ public final class ApiClient {
    /**
     * Sent as a POST whose body is an empty JSON object, "{}".
     */
-   public static Object getJson(String path, BaseContinuation uu) {
+   public static Object getJson(String path, Continuation uu) {
       return postJson(path, new JSONObject(), uu);
    }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.landavex.app.ShindaApp;
+
+/** The application context for code that has none at hand. */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static Context context() {
+        return ShindaApp.instance;
+    }
+}

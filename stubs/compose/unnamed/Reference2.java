@@ -1,0 +1,20 @@
+// Stands in for okhttp's Request.Builder under the name the code uses (the url is set as a field).
+package unnamed;
+
+import okhttp3.Request;
+
+public class Reference2 extends Request.Builder {
+    public ApiConfig url;
+
+    /** The int is the merged class's kind; the code only builds kind 4, the request builder. */
+    public Reference2(int kind) {
+    }
+
+    @Override
+    public Request build() {
+        if (url != null) {
+            url(url.httpUrl);
+        }
+        return super.build();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's outlined StringBuilder helper: append the last two parts, then toString.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String finish(StringBuilder sb, String part, String end) {
+        return sb.append(part).append(end).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' dispatcher and job holders.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SupervisorJobs {
+    /** Where blocking I/O runs. */
+    public static final CoroutineContext scope = Dispatchers.getIO();
+
+    private SupervisorJobs() {
+    }
+}
