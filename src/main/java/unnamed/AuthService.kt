@@ -5,6 +5,7 @@ import android.os.Bundle
 import org.json.JSONObject
 import java.util.concurrent.Executor
 import javax.net.ssl.SSLSocket
+import unnamed.BingoApi as ApiClient
 
 /**
  * kind selects the behaviour of d, k and toString. Kinds 16 and 19 report themselves as the

@@ -146,6 +146,19 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return CollectionExtensions.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}", ActionDispatcher.ENTRY_FORMATTER, 24);
+        return CollectionExtensions.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}", null, 24);
+    }
+
+    // The obfuscated names AuthService's serializer calls: a = asMap, b = warnIfReadOnly, d = putPreference.
+    public final Map<PreferenceKey, Object> a() {
+        return asMap();
+    }
+
+    public final void b() {
+        warnIfReadOnly();
+    }
+
+    public final void d(PreferenceKey key, Object value) {
+        putPreference(key, value);
     }
 }

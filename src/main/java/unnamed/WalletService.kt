@@ -154,7 +154,7 @@ class WalletService(
         return Color2.unspecified
     }
 
-    override fun handleResult(task: Task2): Any? {
+    override fun invoke(task: Task2): Any? {
         if (!task.isSuccessful()) {
             // Level 3 is Log.DEBUG, so the message string is only built when debug logging for
             // "Rpc" is on.
@@ -190,7 +190,7 @@ class WalletService(
         }
     }
 
-    override fun provideExecutor(container: Reference2): Any {
+    override fun provideExecutor(container: ec): Any {
         return when (kind) {
             8 -> {
                 // Kind 8 wraps the blocking executor and every other kind wraps the light one. The

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Readers of the server's JSON that fall back to a default when a field is missing. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static double readDouble(JSONObject o, String key, double fallback) {
+        return o.optDouble(key, fallback);
+    }
+
+    public static long readLong(JSONObject o, String key, long fallback) {
+        return o.optLong(key, fallback);
+    }
+
+    /** The field as text; null when it is missing or JSON null. */
+    public static String readStringOrNull(JSONObject o, String key) {
+        return o.isNull(key) ? null : o.optString(key);
+    }
+
+    /** The array, or an empty one when the field is missing or not an array. */
+    public static JSONArray readArray(JSONObject o, String key) {
+        JSONArray array = o.optJSONArray(key);
+        return array != null ? array : new JSONArray();
+    }
+}

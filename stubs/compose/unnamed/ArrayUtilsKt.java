@@ -1,0 +1,13 @@
+// Stands in for Kotlin's collectionSizeOrDefault(10).
+package unnamed;
+
+import java.util.Collection;
+
+public final class ArrayUtilsKt {
+    private ArrayUtilsKt() {
+    }
+
+    public static int size(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Color (a packed long).
+package unnamed;
+
+public class Color2 {
+    /** Color.Unspecified's packed value. */
+    public static final long unspecified = 16L;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Outline.
+package unnamed;
+
+public abstract class ColorConverter {
+}

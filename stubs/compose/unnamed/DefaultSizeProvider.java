@@ -1,0 +1,8 @@
+// Stands in for a Compose interface of R8-merged kinds, with the member the code overrides.
+package unnamed;
+
+public interface DefaultSizeProvider {
+    NavigationHandler getDefaultSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose listener type the code only names.
+package unnamed;
+
+public interface ImageUrl {
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's BufferedSink as datastore's serializer receives it.
+package unnamed;
+
+public interface sf1 {
+}

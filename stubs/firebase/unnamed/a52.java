@@ -1,0 +1,5 @@
+// Stands in for firebase-common's @Lightweight executor qualifier.
+package unnamed;
+
+public @interface a52 {
+}
