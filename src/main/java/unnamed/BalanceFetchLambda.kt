@@ -893,7 +893,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         // A null token leaves the token key out of the body.
                         val body = JSONObject().put("token", firstArg as String?).put("platform", "android")
                         label = 1
-                        response = ApiClient.post("api/push/token", body, this)
+                        response = ApiClient.postJson("api/push/token", body, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1284,7 +1284,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 label = 1
-                outcome = ApiClient.post("api/practice/reset", JSONObject(), this)
+                outcome = ApiClient.postJson("api/practice/reset", JSONObject(), this)
                 if (outcome === suspended) {
                     return suspended
                 }

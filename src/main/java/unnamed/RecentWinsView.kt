@@ -394,7 +394,7 @@ object RecentWinsView {
         } else {
             Strings.throwOnFailure(result)
             frame.label = 1
-            result = ApiClient.get("api/wins/recent", frame)
+            result = ApiClient.fetchRaw("api/wins/recent", frame)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended

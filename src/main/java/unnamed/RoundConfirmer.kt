@@ -2,6 +2,7 @@ package unnamed
 
 import com.landavex.app.R
 import kotlinx.coroutines.delay
+import unnamed.BingoApi as ApiClient
 
 /**
  * Polls `api/history` up to five times, two seconds apart, to check whether the round of

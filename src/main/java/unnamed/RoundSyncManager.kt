@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import org.json.JSONObject
+import unnamed.BingoApi as ApiClient
 
 /**
  * Holds round state from the server, or from the local demo session when session is not null, and
