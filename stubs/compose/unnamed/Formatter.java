@@ -8,4 +8,8 @@ public final class Formatter {
     public static boolean p(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 // Stand-in for a merged static helper bucket; here the script interpreter's error and log helpers.
 public final class Logger2 {
     private Logger2() {
@@ -11,5 +13,13 @@ public final class Logger2 {
 
     public static void log(String message) {
         android.util.Log.w("Logger", message);
+    }
+
+    public static void error(String message) {
+        Log.e("App", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("App", message);
     }
 }

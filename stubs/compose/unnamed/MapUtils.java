@@ -15,4 +15,11 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }
