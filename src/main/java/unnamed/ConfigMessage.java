@@ -28,7 +28,7 @@ public final class ConfigMessage extends ProtoMessage {
             default:
                 throw null;
             case 2:
-                return new at2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PrimaryEntry.class, "", SecondaryEntry.class, "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PrimaryEntry.class, "", SecondaryEntry.class, "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:

@@ -29,7 +29,7 @@ public final class ItemList extends ProtoMessage {
             case 2: {
                 final Object[] array = { "", Item.class };
                 final ItemList defaultInstance = ItemList.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", array);
+                return new EncodedMessageInfo(defaultInstance, "", array);
             }
             case 0: {
                 return (byte)1;

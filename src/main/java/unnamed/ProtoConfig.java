@@ -34,7 +34,7 @@ public final class ProtoConfig extends ProtoMessage {
             case 2: {
                 final Object[] array = { "", "", "", "", "", "" };
                 final ProtoConfig defaultInstance = ProtoConfig.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", array);
+                return new EncodedMessageInfo(defaultInstance, "", array);
             }
             case 0: {
                 return (byte)1;

@@ -26,7 +26,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
         if (!mutable) {
             return partial;
         }
-        SchemaRegistry.sInstance.load(partial.getClass()).makeImmutable(partial);
+        SchemaRegistry.DEFAULT.getSchema(partial.getClass()).makeImmutable(partial);
         partial.makeImmutableInternal();
         return builder.message;
     }

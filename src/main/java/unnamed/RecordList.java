@@ -35,7 +35,7 @@ public final class RecordList extends ProtoMessage {
             case 2: {
                 final Object[] array = { "", "", "", RecordItem.class, "", RecordEntry.class };
                 final RecordList defaultInstance = RecordList.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", array);
+                return new EncodedMessageInfo(defaultInstance, "", array);
             }
             case 0: {
                 return (byte)1;

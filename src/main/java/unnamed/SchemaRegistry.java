@@ -30,7 +30,7 @@ public final class SchemaRegistry {
                     UnknownFieldHandler unknownFieldHandler = ProtoTypes.FULL_FACTORY;
                     ExtensionHandler extensionHandler = ExtensionHandlers.FULL;
                     MessageBase messageBase = messageInfo.defaultInstance;
-                    cachedSchema = new ProtoSchema(unknownFieldHandler, extensionHandler, messageBase);
+                    cachedSchema = new ProtoMessageSchema(extensionHandler, messageBase);
                 } else {
                     UnknownFieldHandler unknownFieldHandler2 = ProtoTypes.LITE_FACTORY;
                     ExtensionHandler extensionHandler2 = ExtensionHandlers.LITE;
@@ -41,7 +41,7 @@ public final class SchemaRegistry {
                         return null;
                     }
                     MessageBase messageBase2 = messageInfo.defaultInstance;
-                    cachedSchema = new ProtoSchema(unknownFieldHandler2, extensionHandler2, messageBase2);
+                    cachedSchema = new ProtoMessageSchema(extensionHandler2, messageBase2);
                 }
             } else if (GeneratedMessageBase.class.isAssignableFrom(messageType)) {
                 FieldFactory fieldFactory = FieldFactories.FULL;
@@ -55,7 +55,7 @@ public final class SchemaRegistry {
                     Errors.fail();
                     return null;
                 }
-                cachedSchema = MessageSchemas.newSchema(messageInfo, fieldFactory, fieldChecker, unknownFieldHandler3, extensionHandler3, mapFieldHandler);
+                cachedSchema = MessageSchema.newSchema(messageInfo, fieldFactory, fieldChecker, unknownFieldHandler3, extensionHandler3, mapFieldHandler);
             } else {
                 FieldFactory fieldFactory2 = FieldFactories.LITE;
                 FieldChecker fieldChecker2 = FieldCheckers.LITE;
@@ -76,7 +76,7 @@ public final class SchemaRegistry {
                     Errors.fail();
                     return null;
                 }
-                cachedSchema = MessageSchemas.newSchema(messageInfo, fieldFactory2, fieldChecker2, unknownFieldHandler4, extensionHandler4, mapFieldHandler2);
+                cachedSchema = MessageSchema.newSchema(messageInfo, fieldFactory2, fieldChecker2, unknownFieldHandler4, extensionHandler4, mapFieldHandler2);
             }
             // Two threads may build a schema for the same class at once. putIfAbsent keeps the
             // first one stored, so every caller gets the same instance and the later build is

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for protobuf-lite's MessageInfoFactory.
+public interface MessageInfoSource {
+    EncodedMessageInfo findMessageInfo(Class<?> messageType);
+}
