@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for a merged static helper bucket; here string concatenation and an enum ordinal.
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for a merged static helper bucket; here string concatenation, an enum ordinal and
+// encoder field properties.
 public final class RecomposeHelper {
     private RecomposeHelper() {
     }
@@ -15,6 +20,18 @@ public final class RecomposeHelper {
 
     public static String concatPair(int a, int b, String first, String between) {
         return first + a + between + b;
+    }
+
+    // FieldDescriptor.Builder.withProperty: the annotation under its type.
+    public static Map keyedMap(Class<?> type, Object value) {
+        HashMap properties = new HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    // FieldDescriptor.Builder.build: a frozen copy of the properties.
+    public static Map propertyOf(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 
     // Ordinal of a protobuf syntax numbered from 1 (1 proto2, 2 proto3, 3 editions).

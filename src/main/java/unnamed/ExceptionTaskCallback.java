@@ -64,7 +64,7 @@ public final class ExceptionTaskCallback extends TaskCallback {
         }
     }
 
-    public final void removeListener(TaskRequest taskRequest) {
+    public final void removeListener(TaskRequest taskRequest) throws RemoteException {
         Object remove = taskRequest.listeners.remove(null);
         if (remove == null) {
             this.completer.setResult(Boolean.FALSE);

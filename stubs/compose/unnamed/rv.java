@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for a merged static helper bucket under its obfuscated name; p and q forward to
+// RecomposeHelper's keyedMap and propertyOf.
+public final class rv {
+    private rv() {
+    }
+
+    public static Map p(Class<?> type, Object value) {
+        return RecomposeHelper.keyedMap(type, value);
+    }
+
+    public static Map q(Map properties) {
+        return RecomposeHelper.propertyOf(properties);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Play-services measurement parcel the measurement service interface takes.
+public final class AppInfo {
+}

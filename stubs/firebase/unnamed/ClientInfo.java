@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for datatransport-cct's ClientInfo.
+public abstract class ClientInfo {
+}

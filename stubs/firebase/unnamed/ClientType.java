@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for datatransport-cct's ClientInfo.ClientType.
+public enum ClientType {
+    ANDROID_FIREBASE
+}

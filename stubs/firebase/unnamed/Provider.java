@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for firebase-components' inject.Provider.
+public interface Provider {
+    Object get();
+}
