@@ -1,4 +1,4 @@
-// Stands in for a merged class of small library objects chosen by kind (only constructed here).
+// Stands in for merged library classes: small objects chosen by kind, and the throw helpers.
 package unnamed;
 
 public class Errors {
@@ -6,5 +6,17 @@ public class Errors {
 
     public Errors(int kind) {
         this.kind = kind;
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

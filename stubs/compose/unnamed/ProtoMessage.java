@@ -1,10 +1,13 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (defaultInstance, newMessageInfo = dynamicMethod).
 package unnamed;
 
-public abstract class ProtoMessage {
-    public static <T extends ProtoMessage> T defaultInstance(Class<T> c) {
-        throw new UnsupportedOperationException("protobuf stand-in");
+// Stand-in for protobuf-lite's GeneratedMessageLite (another name of GeneratedMessageBase).
+public abstract class ProtoMessage extends or2 {
+    public static <T extends ProtoMessage> T defaultInstance(Class<T> type) {
+        return getDefaultInstance(type);
     }
 
-    public abstract Object newMessageInfo(int method);
+    /** Message info of a generated message: its dynamicMethod under another name. */
+    public final Object newMessageInfo(int method) {
+        return dynamicMethod(method);
+    }
 }
