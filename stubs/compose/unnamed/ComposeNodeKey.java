@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stands in for the Function2 lambdas R8 merged into one class: the ComposeUiNode setters
+ * (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) applied to a
+ * LayoutNode, the text setter of the text stand-in, and the centre alignment of
+ * Arrangement.spacedBy (size, layout direction) -> offset.
+ */
+public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
+    static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
+    static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
+    static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);
+    static final ComposeNodeKey SET_MODIFIER = new ComposeNodeKey(4);
+    static final ComposeNodeKey SET_TEXT = new ComposeNodeKey(5);
+
+    final int kind;
+
+    ComposeNodeKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            // Centre within the free space: size / 2 (layout direction does not matter).
+            return ((Integer) first) / 2;
+        }
+        LayoutNode node = (LayoutNode) first;
+        switch (kind) {
+            case 1:
+                node.measurePolicy = second;
+                break;
+            case 2:
+                node.locals = (CompositionLocalMap) second;
+                break;
+            case 3:
+                node.compositeKeyHash = (Integer) second;
+                break;
+            case 4:
+                node.modifier = (Modifier) second;
+                break;
+            default:
+                node.text = (String) second;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

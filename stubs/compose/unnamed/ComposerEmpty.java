@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Composer.Companion.Empty: the value of a slot nothing was remembered in yet. */
+public final class ComposerEmpty {
+    public static final Brush empty = new Brush("Empty", null);
+
+    private ComposerEmpty() {
+    }
+}

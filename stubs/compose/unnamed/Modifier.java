@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier: an immutable chain of elements joined with then.
+ * Elements extend {@link ModifierElement}; the empty modifier is {@link ModifierCompanion}.
+ */
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        if (other instanceof ModifierCompanion) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Appends this chain's elements, outermost first. */
+    void collect(List<ModifierElement> out);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Modifier.Companion, the empty modifier. */
+public class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void collect(List<ModifierElement> out) {
+    }
+}

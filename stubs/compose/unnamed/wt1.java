@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the obfuscated State (wt1). */
+public interface wt1 extends State {
+}
