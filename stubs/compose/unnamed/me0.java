@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the obfuscated Function1 (me0, method h). */
+public interface me0 extends Function1 {
+    Object h(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return h(p);
+    }
+}
