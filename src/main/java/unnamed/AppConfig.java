@@ -1,16 +1,52 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
+
 import com.landavex.app.ShindaApp;
+
+import java.util.Locale;
 
 /** App-wide settings and string lookup, one instance under its two names. */
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     public static final AppConfig instance = INSTANCE;
 
+    /** The language the app's resources currently use; English until another is applied. */
+    private static volatile Language language = Language.EN;
+
     private AppConfig() {
     }
 
     public final String string(int id) {
         return ShindaApp.instance.getString(id);
+    }
+
+    /** The language stored in the "settings" preferences, or null when none was chosen. */
+    public static Language savedLanguage() {
+        String tag = ShindaApp.instance.getSharedPreferences("settings", 0).getString("language", null);
+        for (Language candidate : Language.values()) {
+            if (candidate.tag.equals(tag)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    public static Language currentLanguage() {
+        return language;
+    }
+
+    /** Switches the app's resources, and so every string lookup, to the language's locale. */
+    public static void applyLanguage(Language lang) {
+        language = lang;
+        LocaleList locales = LocaleList.forLanguageTags(lang.tag);
+        Locale.setDefault(locales.get(0));
+        LocaleList.setDefault(locales);
+        Resources resources = ShindaApp.instance.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocales(locales);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemBarStyler extends EdgeToEdgeBase {
+public class SystemBarStyler extends EdgeToEdgeBase {
     @Override
     public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         CoroutineBuilders.prepareWindow(window);

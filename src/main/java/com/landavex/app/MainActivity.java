@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActivityLifecycle;
 import unnamed.AppConfig;
 import unnamed.AppContent;
@@ -23,14 +26,11 @@ import unnamed.Language;
 import unnamed.Layouts;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleViews;
-import unnamed.LoopJob;
 import unnamed.MainDispatcherHolder;
 import unnamed.Navigator;
 import unnamed.ObserverJob;
-import unnamed.ParentJob;
 import unnamed.RefHolder;
 import unnamed.SavedStateViews;
-import unnamed.ScopeContext;
 import unnamed.Screen;
 import unnamed.SoundManager;
 import unnamed.SupervisorJobs;
@@ -41,7 +41,7 @@ import unnamed.SystemBarStylerApi29;
 import unnamed.SystemBarStylerApi30;
 import unnamed.SystemBarStylerLegacy;
 import unnamed.TableMode;
-import unnamed.TonePlayer;
+import unnamed.MixerEngine;
 import unnamed.VoiceClipPlayer;
 import unnamed.WorkerContexts;
 
@@ -115,8 +115,8 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            ParentJob job = SupervisorJobs.create();
-            ScopeContext context = CoreUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            Job job = SupervisorJobs.create();
+            CoroutineContext context = CoreUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) holder.ref;
             do {
@@ -186,18 +186,18 @@ public final class MainActivity extends BaseActivity {
     public final void onStop() {
         VoiceClipPlayer.stopPlayback();
         VoiceClipPlayer.abandonAudioFocus();
-        if (SoundManager.started) {
+        if (SoundManager.initialized) {
             // Clearing the flag first means the teardown runs at most once per start.
-            SoundManager.started = false;
-            LoopJob loopJob = SoundManager.loopJob;
+            SoundManager.initialized = false;
+            Job loopJob = SoundManager.loopJob;
             if (loopJob != null) {
                 loopJob.cancel(null);
             }
-            SoundManager.resetState();
-            TonePlayer tonePlayer = SoundManager.tonePlayer;
+            SoundManager.clearVoiceQueue();
+            MixerEngine tonePlayer = SoundManager.mixer;
             // The tone thread gets at most 500 ms to notice running is false. onStop then
             // continues whether or not it has ended.
-            tonePlayer.running = false;
+            tonePlayer.started = false;
             Thread thread = tonePlayer.thread;
             if (thread != null) {
                 try {

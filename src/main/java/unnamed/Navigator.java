@@ -1,0 +1,26 @@
+package unnamed;
+
+/** App-wide navigation state, read by the root content. */
+public final class Navigator {
+    /** The screen shown over the table; null shows the table itself. */
+    public static final MutableState screen = new MutableState(null);
+    public static final MutableState tableMode = new MutableState(TableMode.INITIAL);
+    public static final MutableState detail = new MutableState(null);
+    public static final MutableState tableVisible = new MutableState(false);
+    public static final MutableState overlayOpen = new MutableState(false);
+
+    private Navigator() {
+    }
+
+    public static void setDetail(Object value) {
+        detail.setValue(value);
+    }
+
+    public static void setTableVisible(boolean visible) {
+        tableVisible.setValue(visible);
+    }
+
+    public static void setOverlayOpen(boolean open) {
+        overlayOpen.setValue(open);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the table is shown. */
+public enum TableMode {
+    INITIAL
+}

@@ -1,0 +1,101 @@
+package com.landavex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppConfig;
+import unnamed.ComposeHost;
+import unnamed.Language;
+import unnamed.LifecycleScope;
+import unnamed.Navigator;
+import unnamed.Screen;
+import unnamed.SoundManager;
+import unnamed.TableMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static Intent open(String where) {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", where);
+    }
+
+    @Test
+    public void launchInstallsTheComposeHostAndAppliesTheSavedLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("language", "sw").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeHost);
+        // Edge to edge: transparent bars, content drawn into every cutout.
+        assertEquals(0, activity.getWindow().getStatusBarColor());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(Language.SW, AppConfig.currentLanguage());
+        assertEquals("sw", ShindaApp.instance.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // The lifecycle scope lives until the activity is destroyed.
+        LifecycleScope scope = (LifecycleScope) activity.lifecycleRegistry.scopeRef.ref.get();
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        assertTrue(job.isActive());
+        controller.pause().stop().destroy();
+        assertTrue(job.isCancelled());
+    }
+
+    @Test
+    public void openExtraRoutesOnLaunchAndOnNewIntent() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open("wallet")).setup();
+        assertEquals(Screen.WALLET, Navigator.screen.getValue());
+
+        controller.newIntent(open("history"));
+        assertEquals(Screen.HISTORY, Navigator.screen.getValue());
+        assertEquals("history", controller.get().getIntent().getStringExtra("open"));
+
+        Navigator.setDetail("ticket");
+        Navigator.setTableVisible(true);
+        Navigator.setOverlayOpen(true);
+        controller.newIntent(open("table"));
+        assertNull(Navigator.detail.getValue());
+        assertEquals(TableMode.INITIAL, Navigator.tableMode.getValue());
+        assertEquals(false, Navigator.tableVisible.getValue());
+        assertEquals(false, Navigator.overlayOpen.getValue());
+        assertEquals(Screen.HISTORY, Navigator.screen.getValue());
+    }
+
+    @Test
+    public void recreatedActivityKeepsItsScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open("wallet")).setup();
+        Navigator.screen.setValue(Screen.MENU);
+        controller.recreate();
+        assertEquals(Screen.MENU, Navigator.screen.getValue());
+    }
+
+    @Test
+    public void soundRunsOnlyWhileStarted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(SoundManager.initialized);
+        Thread mixerThread = SoundManager.mixer.thread;
+        assertTrue(mixerThread.isAlive());
+
+        controller.pause().stop();
+        assertFalse(SoundManager.initialized);
+        assertFalse(mixerThread.isAlive());
+        assertNull(SoundManager.mixer.thread);
+        assertNull(SoundManager.mixer.track);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/** Stands in for androidx.activity.ComponentActivity with its lifecycle registry field exposed. */
+public class BaseActivity extends ComponentActivity {
+    // Built after the ComponentActivity constructor, so the real registry already exists.
+    public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(getLifecycle());
+}
