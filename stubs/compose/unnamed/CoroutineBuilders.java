@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Window;
 
+import java.util.List;
+
 import androidx.core.view.WindowCompat;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for merged library statics (kotlinx BuildersKt.launch, androidx WindowCompat). */
+/**
+ * Stands in for merged library statics (kotlinx BuildersKt.launch, androidx WindowCompat, the script
+ * interpreter's argument check).
+ */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -27,5 +32,10 @@ public final class CoroutineBuilders {
     /** The window draws behind the system bars. */
     public static void prepareWindow(Window window) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+
+    /** Throws unless args holds exactly count values. */
+    public static void requireArgs(int count, String name, List args) {
+        ArgumentChecks.requireArgCount(count, name, args);
     }
 }

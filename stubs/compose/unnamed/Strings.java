@@ -1,0 +1,21 @@
+// Stands in for the merged static helpers of Kotlin's stdlib and Compose (Intrinsics and others).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
