@@ -3,7 +3,7 @@
 # copied the AAR closure to target/aar/main (compile+runtime) and target/aar/test (all).
 #  1. unpack each AAR; classes.jar (+ libs/*.jar) -> target/classes (main) or
 #     target/test-classes (AARs only the tests use), so javac, kotlinc and surefire see them
-#  2. aapt (Debian, v1): app res + every AAR's res -> resources.ap_ and R.java for the app
+#  2. aapt (Debian, v1): app res, assets + every AAR's res -> resources.ap_ and R.java for the app
 #     package and, through --extra-packages, for every AAR package (same ids everywhere)
 #  3. write com/android/tools/test_config.properties for Robolectric
 #  4. link the first-commit sources, less the pom's excluded.sources ($4), into
@@ -38,8 +38,8 @@ OUT=$TARGET/android
 STAMP=$OUT/.stamp
 mkdir -p "$EX" "$GEN" "$OUT" "$TARGET/classes" "$TARGET/test-classes/com/android/tools"
 
-# Skip when nothing changed since the last run (inputs: AAR list, res, manifest, this script).
-if [ -f "$STAMP" ] && [ -z "$(find "$AAR/main" "$AAR/test" "$BASEDIR/src/main/res" "$BASEDIR/src/main/AndroidManifest.xml" "$0" -newer "$STAMP" 2>/dev/null | head -1)" ] \
+# Skip when nothing changed since the last run (inputs: AAR list, res, assets, manifest, this script).
+if [ -f "$STAMP" ] && [ -z "$(find "$AAR/main" "$AAR/test" "$BASEDIR/src/main/res" "$BASEDIR/src/main/assets" "$BASEDIR/src/main/AndroidManifest.xml" "$0" -newer "$STAMP" 2>/dev/null | head -1)" ] \
    && [ -f "$TARGET/classes/.aar-classes" ]; then
   exit 0
 fi
@@ -103,6 +103,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \
   -S "$BASEDIR/src/main/res" "${resargs[@]}" \
+  -A "$BASEDIR/src/main/assets" \
   -I "$FRAMEWORK_RES" \
   --extra-packages "$extra" \
   -J "$GEN" \

@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Stand-in for kotlin.text.Regex (the compiled pattern is a public field here).
-public final class FormatRegex {
+public class FormatRegex {
     public final Pattern pattern;
 
     public FormatRegex(String regex) {

@@ -110,7 +110,7 @@ public final class ActionProvider implements OnCompleteCallback {
                 return new RoundSyncManager("demo/", new GameSession());
             case 25:
                 // Plays the tap sound before navigating back to the menu.
-                SoundManager.play("tap", 0);
+                SoundManager.playEventSound("tap", 0);
                 Navigator.navigate(UiState.MENU);
                 return unit;
             case 26:

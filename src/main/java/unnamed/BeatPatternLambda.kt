@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
  * Lookahead scheduler: every 40 ms it queues each step due within the next 0.3 s on the mixer
  * clock. Note timing therefore follows the mixer, not delay jitter.
  */
-class BeatPatternLambda : suspend (CoroutineScope) -> Unit {
+class BeatPatternLambda : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         var nextAt = SoundManager.mixer.now() + 0.1
@@ -32,11 +32,11 @@ class BeatPatternLambda : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private fun playStep(step: Int, time: Double, beat: Double) {
         val settings = SoundManager.settings
-        if (settings.enabled) return
-        if (!settings.ready || !SoundManager.initialized) return
+        if (settings.muted) return
+        if (!settings.music || !SoundManager.initialized) return
 
         // With no style, this step stays silent.
-        val style = SoundManager.styleProvider.get() as String? ?: return
+        val style = SoundManager.dispatcher.onComplete() as String? ?: return
         val bar = step / 16
         // "tension" stays on the first chord set, while other styles cycle chordSets by bar 0 to
         // 3.
@@ -61,9 +61,9 @@ class BeatPatternLambda : suspend (CoroutineScope) -> Unit {
                     // Notes are MIDI numbers, so +12 and +24 raise one and two octaves. Each pair
                     // of sixteenths shares one digits entry; for example, sixteenth 6 uses
                     // digits[3].
-                    SoundManager.playMusicTone(beat, time, 0.06, notes[SoundManager.digits[(sixteenth shr 1) % 8]] + 12)
+                    SoundManager.playMusicTone(beat, time, 0.06, notes[SoundManager.newCardPattern[(sixteenth shr 1) % 8]] + 12)
                 else if (style == "urgent")
-                    SoundManager.playMusicTone(beat, time, 0.04, notes[SoundManager.digits[(sixteenth shr 1) % 8]] + 24)
+                    SoundManager.playMusicTone(beat, time, 0.04, notes[SoundManager.newCardPattern[(sixteenth shr 1) % 8]] + 24)
             }
             "win" -> {
                 if (sixteenth == 0 || sixteenth == 8) SoundManager.playAmbientPad(time)
@@ -82,10 +82,10 @@ class BeatPatternLambda : suspend (CoroutineScope) -> Unit {
                         SoundManager.playTone(
                             SoundManager.midiToHz(it + 12),
                             beat * 14.0,
-                            volume = 0.035,
-                            release = 0.25,
-                            category = SoundCategory.MUSIC,
-                            startAt = time,
+                            // Mask 52 sets a sine wave, delay 0 and no slide; 0.25 s attack.
+                            null, 0.035, 0.0, null, 0.25,
+                            SoundCategory.MUSIC,
+                            time, 52,
                         )
                     }
                     SoundManager.playBassTone(time, beat * 6.0, 0.16, notes[0])

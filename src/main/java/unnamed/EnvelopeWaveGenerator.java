@@ -6,7 +6,7 @@ package unnamed;
 public final class EnvelopeWaveGenerator extends MixerVoice {
   public final double startValue;
   public final double rampDuration;
-  public final Waveform waveform;
+  public final WaveType waveform;
   public final double endValue;
   public final double startDelay;
   public final Double midValue;
@@ -18,12 +18,12 @@ public final class EnvelopeWaveGenerator extends MixerVoice {
   public EnvelopeWaveGenerator(
       double startValue,
       double rampDuration,
-      Waveform waveform,
+      WaveType waveform,
       double endValue,
       double startDelay,
       Double midValue,
       double kneeDecayFactor,
-      VoiceCategory category) {
+      SoundCategory category) {
 
     super(category);
 

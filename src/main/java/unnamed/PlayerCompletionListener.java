@@ -14,7 +14,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final void onCompletion(MediaPlayer player) {
         // A completion from a player that is no longer current is ignored, leaving the newer clip
         // untouched.
-        if (VoiceClipPlayer.currentPlayer == player) {
+        if (VoiceClipPlayer.activePlayer == player) {
             p.stop();
         }
     }

@@ -9,8 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SoundManager {
-    public static LaunchedJob loopJob;
+    public static Job loopJob;
     public static boolean initialized;
     /**
      * Checked by isCrowdEnabled and playSpeech. While it is set, crowd and speech stay silent.
@@ -24,8 +27,8 @@ public final class SoundManager {
     public static final EventTracker prefsLazy = new EventTracker(new ActionProvider(17));
     public static FeatureFlags settings = new FeatureFlags(false, true, true, true, true);
     public static final MixerEngine mixer = new MixerEngine();
-    public static final TaskScope scope = ScopeFactory.create(ContextOps.plus(SupervisorJobs.create(), DispatcherHolder.DEFAULT));
-    public static volatile HandlerPool dispatcher = NullProvider.EMPTY;
+    public static final CoroutineScope scope = ScopeFactory.create(ContextOps.plus(SupervisorJobs.create(), DispatcherHolder.DEFAULT));
+    public static volatile OnCompleteCallback dispatcher = NullProvider.EMPTY;
     /**
      * MIDI note triads for midiToHz. 57, 60, 64 is 220, about 261.6 and about 329.6 Hz.
      */
@@ -411,7 +414,7 @@ public final class SoundManager {
         engine.add(new NoiseVoice(noiseBuffer, duration, volume, filterType, cutoff, q, sweepTo, start, attackTime, soundCategory));
     }
 
-    public static void soundEvent(String eventId, int index) {
+    public static void playEventSound(String eventId, int index) {
         Integer g6 = 91;
         Integer c4 = 60;
         Integer e4 = 64;
@@ -675,13 +678,13 @@ public final class SoundManager {
                 engine.thread = thread;
             }
             updateMixerLevels();
-            CoroutineJob job = loopJob;
+            Job job = loopJob;
             if (job != null) {
                 // Any earlier loop job is cancelled so only one runs.
                 job.cancel(null);
             }
-            TaskScope taskScope = scope;
-            loopJob = Coroutines.launch(taskScope, null, new BeatPatternLambda(2, null), 3);
+            CoroutineScope taskScope = scope;
+            loopJob = Coroutines.launch(taskScope, null, new BeatPatternLambda(), 3);
             FeatureFlags current = settings;
             if (current.voice && !current.muted) {
                 SoundRegistry.ensureLoaded();

@@ -105,11 +105,11 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
             // gives retryAt = t + 60000 ms.
             try {
                ConcurrentHashMap cache = SoundRegistry.cache;
-               SizeModifiers.crowdVoices = SoundRegistry.load("crowd.json", "crowd", Language.EN);
+               SizeModifiers.bank = SoundRegistry.load("crowd.json", "crowd", Language.EN);
             } catch (Exception e) {
-               SizeModifiers.retryAt = System.currentTimeMillis() + 60000L;
+               SizeModifiers.retryAfter = System.currentTimeMillis() + 60000L;
             } finally {
-               SizeModifiers.loading = false;
+               SizeModifiers.loadRequested = false;
             }
 
             return h52.a;

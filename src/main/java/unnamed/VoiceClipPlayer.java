@@ -104,7 +104,7 @@ public abstract class VoiceClipPlayer {
         loadEnabledPreference();
         if (isEnabled()) {
             AppConfig config = AppConfig.INSTANCE;
-            Language language = AppConfig.language();
+            Language language = AppConfig.currentLanguage();
             // The language's pack is used when it lists any clips, and "demo-voice" otherwise. An
             // unknown clip yields 0. For example, 1.25 seconds becomes 1250 ms, with fractions of
             // a millisecond truncated.
@@ -138,7 +138,7 @@ public abstract class VoiceClipPlayer {
         // Any previous clip is stopped first, even if this clip turns out to be unplayable.
         stopPlayback();
         AppConfig config = AppConfig.INSTANCE;
-        Language language = AppConfig.language();
+        Language language = AppConfig.currentLanguage();
         String voicePack;
         if (!loadClipDurations(language.voicePack).isEmpty()) {
             voicePack = language.voicePack;
@@ -192,9 +192,9 @@ public abstract class VoiceClipPlayer {
                 double duration = seconds != null ? seconds : 0.0;
                 // Ducking runs only when it is enabled and the clip has a positive length. It
                 // starts 0.02 after now and ends after the clip's listed length.
-                if (SoundManager.duckingEnabled && !(duration <= 0.0)) {
-                    double now = SoundManager.clock.now();
-                    SoundManager.duckVoice(0.02 + now, now + duration);
+                if (SoundManager.initialized && !(duration <= 0.0)) {
+                    double now = SoundManager.mixer.now();
+                    SoundManager.duckMusic(0.02 + now, now + duration);
                 }
             } catch (Throwable th) {
                 // A clip that cannot be played is skipped silently.

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.landavex.app.ShindaApp;
+
+/** The application context, for code that runs outside an activity. */
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    public static ShindaApp context() {
+        return ShindaApp.instance;
+    }
+}

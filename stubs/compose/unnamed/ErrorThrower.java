@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Stands in for kotlin's Intrinsics throw of NoWhenBranchMatchedException.
+public final class ErrorThrower {
+    private ErrorThrower() {
+    }
+
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlin.random.Random.Default.
+public final class RandomHolder {
+    public static final RandomSource DEFAULT = new RandomSource();
+
+    private RandomHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.random.Random;
+
+// Stands in for kotlin.random.Random.
+public class RandomSource {
+    public double nextDouble() {
+        return Random.Default.nextDouble();
+    }
+}
