@@ -44,4 +44,8 @@ public final class MathUtils {
         parcel.writeBundle(value);
         finishObjectHeader(parcel, start);
     }
+
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
