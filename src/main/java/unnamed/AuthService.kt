@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import org.json.JSONObject
+import kotlin.Pair
 import java.util.concurrent.Executor
 import javax.net.ssl.SSLSocket
 import unnamed.BingoApi as ApiClient

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import kotlin.Pair
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.Objects
