@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a merged static helper bucket; here the color-science part of
-// material-color-utilities (sRGB linearization and the sRGB/XYZ/CAM16 cone matrices).
+// material-color-utilities (sRGB linearization and the sRGB/XYZ/CAM16 cone matrices) and
+// Compose's mutableStateOf (newState, createState).
 public final class ColorMatrices {
     public static final float[][] RGB_TO_XYZ = {
             {0.41233895f, 0.35762064f, 0.18051042f},
@@ -26,5 +27,15 @@ public final class ColorMatrices {
         return normalized <= 0.040449936f
                 ? normalized / 12.92f * 100.0f
                 : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
+    }
+
+    /** mutableStateOf(value). */
+    public static CategoryHolder newState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static CategoryHolder createState(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

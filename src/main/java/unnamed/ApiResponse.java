@@ -20,6 +20,20 @@ public class ApiResponse {
         this.error = error;
     }
 
+    /** The status under the names the wallet code reads (statusCode, code). */
+    public final int getStatusCode() {
+        return status;
+    }
+
+    public final int getCode() {
+        return status;
+    }
+
+    /** The body under the name the deposit poller reads. */
+    public final JSONObject getPayload() {
+        return body;
+    }
+
     public final boolean isSuccess() {
         return status >= 200 && status < 300;
     }

@@ -54,7 +54,7 @@ class DepositPoller(
             )
 
             // The update is published only while this deposit is still the current one.
-            if (WalletRepository.currentDeposit?.ref == ref) {
+            if (WalletRepository.getCurrentDeposit()?.ref == ref) {
                 WalletRepository.depositState.value = current
             }
 

@@ -9,4 +9,9 @@ public abstract class EventLog {
         // message. The text must not be null.
         current.setValue(new Pair(Long.valueOf(System.nanoTime()), str));
     }
+
+    /** Plays a sound effect; the wallet logs its outcomes this way. */
+    public static void log(String sound, int flags) {
+        SoundEffects.play(sound, flags);
+    }
 }

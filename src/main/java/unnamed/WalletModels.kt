@@ -12,7 +12,13 @@ data class WalletSummary(
     val payments: List<Payment>,
     val payMode: String?,
     val payout: PayoutSettings?,
-)
+) {
+    /** The account the summary belongs to: its M-Pesa number. */
+    val id: String get() = msisdn
+
+    /** The payments under the name the wallet state looks deposits up by. */
+    val deposits: List<Payment> get() = payments
+}
 
 /** One deposit or withdrawal; tax and net stay null when the server gives none. */
 data class Payment(
@@ -26,7 +32,13 @@ data class Payment(
     val at: Long,
     val stage: String?,
     val purpose: String?,
-)
+) {
+    /** The direction ("deposit" or "withdrawal") under the name the wallet state reads. */
+    val kind: String = direction
+
+    /** The tax under the name the wallet state reads (a deposit's excise duty). */
+    val fee: Double? = tax
+}
 
 data class WithdrawCode(val resendIn: Int, val sentTo: String, val devCode: String?)
 

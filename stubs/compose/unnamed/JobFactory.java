@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+/** Stands in for kotlinx.coroutines JobKt.Job(). */
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+}

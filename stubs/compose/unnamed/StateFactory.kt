@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime's state factories as Kotlin callers name them
+// (mutableStateOf, mutableStateListOf, mutableLongStateOf), typed for Kotlin.
+package unnamed
+
+object StateFactory {
+    @JvmStatic
+    fun <T> mutableState(value: T): StateValue<T> = StateValue(value)
+
+    @JvmStatic
+    fun <T> mutableList(): StateList<T> = StateList()
+}
+
+/** mutableLongStateOf(value). */
+fun LongState(value: Long): LongState = MutableLongState(value)
+
+/** SnapshotMutableState with its value typed for Kotlin callers. */
+class StateValue<T>(value: T) : SnapshotMutableState(value) {
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(): T = super.getValue() as T
+}
+
+/** SnapshotStateList with its items typed for Kotlin callers. */
+@Suppress("UNCHECKED_CAST")
+class StateList<T> private constructor(private val items: SnapshotStateList) :
+    MutableList<T> by (items as MutableList<T>) {
+    constructor() : this(SnapshotStateList())
+}
