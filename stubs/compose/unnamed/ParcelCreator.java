@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stand-in for an R8-merged Parcelable.Creator whose kind picks the type: 0 SeatSelection,
-// 22 PurchaseParams (read back from the SafeParcelWriter layout MathUtils writes).
+// 22 PurchaseParams (read back from the SafeParcelWriter layout MathUtils writes), 5 MutableLongState.
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -20,6 +20,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
+        if (kind == 5) {
+            return new MutableLongState(in.readLong());
+        }
         int objectHeader = in.readInt();
         int end = size(in, objectHeader) + in.dataPosition();
         SelectionConfig config = null;
@@ -68,6 +71,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 0 ? new SeatSelection[size] : new PurchaseParams[size];
+        return kind == 5 ? new MutableLongState[size] : kind == 0 ? new SeatSelection[size] : new PurchaseParams[size];
     }
 }
