@@ -5,6 +5,12 @@ import org.json.JSONObject;
 
 /** Readers of the server's JSON that fall back to a default when a field is missing. */
 public final class SizeModifiers {
+    /** The crowd reactions, once loaded from crowd.json. */
+    public static volatile SoundBank bank;
+    public static volatile boolean loadRequested;
+    /** Wall-clock time before which no new load is started. */
+    public static volatile long retryAfter;
+
     private SizeModifiers() {
     }
 
