@@ -20,6 +20,11 @@ public final class ColorMatrices {
     private ColorMatrices() {
     }
 
+    /** Compose's mutableStateOf(value), as this merged bucket also holds it. */
+    public static CategoryHolder newState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
     /** An 8-bit sRGB channel to linear light on a 0..100 scale. */
     public static float linearize(int channel) {
         float normalized = channel / 255.0f;

@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for a merged static helper bucket; here the script interpreter's argument check.
 public final class CoroutineBuilders {
@@ -14,6 +18,13 @@ public final class CoroutineBuilders {
     /** Throws unless args holds exactly count values. */
     public static void requireArgs(int count, String name, List args) {
         ArgumentChecks.requireArgCount(count, name, args);
+    }
+
+    /** launch$default: mask bit 1 drops the context; the start is always DEFAULT. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {

@@ -7,4 +7,9 @@ public class Errors {
     public Errors(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

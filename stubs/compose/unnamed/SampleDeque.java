@@ -3,13 +3,14 @@ package unnamed;
 import java.util.AbstractList;
 
 // Stand-in for kotlin.collections.ArrayDeque (size is a public field here).
-public final class SampleDeque extends AbstractList {
+public final class SampleDeque<E> extends AbstractList<E> {
     public int size;
     private Object[] items = new Object[8];
 
     @Override
-    public Object get(int index) {
-        return items[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items[index];
     }
 
     @Override
@@ -17,23 +18,33 @@ public final class SampleDeque extends AbstractList {
         return size;
     }
 
-    public void addLast(Object item) {
+    public void addLast(E item) {
         if (size == items.length) {
             items = java.util.Arrays.copyOf(items, size * 2);
         }
         items[size++] = item;
     }
 
-    public Object last() {
+    public E last() {
         if (size == 0) {
             throw new java.util.NoSuchElementException("ArrayDeque is empty.");
         }
-        return items[size - 1];
+        return get(size - 1);
     }
 
-    public Object removeLast() {
-        Object item = last();
+    public E removeLast() {
+        E item = last();
         items[--size] = null;
+        return item;
+    }
+
+    public E removeFirst() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        E item = get(0);
+        System.arraycopy(items, 1, items, 0, --size);
+        items[size] = null;
         return item;
     }
 }

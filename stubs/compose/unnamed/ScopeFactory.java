@@ -1,11 +1,24 @@
 package unnamed;
 
-// Stand-in for kotlin.text.CharsKt (isWhitespace).
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stand-in for merged library statics: kotlin.text.CharsKt (isWhitespace) and kotlinx
+// CoroutineScope(context) with the context sum it is built from.
 public final class ScopeFactory {
     private ScopeFactory() {
     }
 
     public static boolean isSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineContext createContext(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
     }
 }

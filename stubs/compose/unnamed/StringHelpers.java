@@ -5,6 +5,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** Kotlin's string template "prefix$number". */
+    public static String join(String prefix, int number) {
+        return prefix + number;
+    }
+
     public static String finish(StringBuilder sb, String part, String end) {
         return sb.append(part).append(end).toString();
     }

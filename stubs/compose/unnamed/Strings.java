@@ -18,4 +18,13 @@ public final class Strings {
     public static boolean equalsSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** A string resource formatted with its arguments (Compose/Android resource lookup). */
+    public static String get(int id, Object... args) {
+        return com.landavex.app.ShindaApp.instance.getString(id, args);
+    }
 }

@@ -392,11 +392,12 @@ final class Rounds {
                 "result", null);
         List<JSONObject> lines = new ArrayList<>();
         for (Line l : LINES) lines.add(l.json());
+        // Betting rules come with a player: the app treats a live table without them as signed out.
         return Json.obj("serverTime", now, "me", me, "round", round, "lines", Json.arr(lines),
                 "history", Json.arr(draws),
                 "stakes", Json.obj("presets", Json.ints(STAKE_PRESETS), "default", STAKE_DEFAULT, "min", STAKE_MIN, "max", STAKE_MAX),
                 "maxLines", MAX_LINES, "cycle", Json.ints(new int[] {MAX_LINES}), "cycleLabel", String.valueOf(MAX_LINES),
-                "timings", timings(), "rules", null, "online", online, "feed", new JSONArray(),
+                "timings", timings(), "rules", me == null ? null : Json.obj("lineLimit", Json.obj("max", MAX_LINES, "upIn", -1, "upMax", null, "stakeCap", null)), "online", online, "feed", new JSONArray(),
                 "tax", Json.obj("rate", taxRate));
     }
 

@@ -49,7 +49,7 @@ public final class GameSession {
     }
 
 	// winning lines on the 5x5 grid; a cell index is row * 5 + column
-	public static final ArrayList lines;
+	public static final ArrayList<Pick> lines;
 	static {
 		// Rows give consecutive indices; for example, row index 1 yields "H2" with cells 5, 6, 7,
 		// 8, 9.

@@ -13,13 +13,13 @@ import unnamed.BingoApi as ApiClient
  */
 internal suspend fun RoundSource.confirmRound(msg: ChatMessage, roundLabel: String, request: ChatMessage) {
     for (i in 0 until 5) {
-        if (submission !== msg) return  // superseded by another submission
+        if (getSubmission() !== msg) return  // superseded by another submission
         val response = ApiClient.fetchRaw("api/history")
         // The fetch suspends, so another submission may have replaced msg meanwhile.
-        if (submission !== msg) return
+        if (getSubmission() !== msg) return
         val body = response.body
         // A body without "caughtUp" counts as ready.
-        if (response.ok && body.optBoolean("caughtUp", true)) {
+        if (response.isSuccess && body.optBoolean("caughtUp", true)) {
             var placed = false
             var found = false
             val items = body.optJSONArray("items")
@@ -37,14 +37,14 @@ internal suspend fun RoundSource.confirmRound(msg: ChatMessage, roundLabel: Stri
                     // match the numbers by size and content, and the bet must match after
                     // rounding.
                     placed = (if (s.countOnly) lines.size == s.pickCount
-                              else lines.size == s.numbers.size && lines.containsAll(s.numbers)) &&
+                              else lines.size == s.lineIds.size && lines.containsAll(s.lineIds)) &&
                         Math.round(h.optDouble("bet")) == s.bet
                     found = true
                 }
             }
             // A found but mismatched round is also stored as "not_placed"; only the message
             // differs.
-            submission = ChatMessage.withStatus(msg, if (placed) "accepted" else "not_placed", null, 30)
+            setSubmission(ChatMessage.withStatus(msg, if (placed) "accepted" else "not_placed", null, 30))
             showMessage(
                 when {
                     placed -> AppStrings.getString(R.string.msg_round_accepted, roundLabel)
@@ -59,8 +59,8 @@ internal suspend fun RoundSource.confirmRound(msg: ChatMessage, roundLabel: Stri
     }
 
     // Reached after five attempts, each followed by a 2 s delay.
-    if (submission === msg) {
-        submission = ChatMessage.withStatus(msg, "unknown", null, 30)
+    if (getSubmission() === msg) {
+        setSubmission(ChatMessage.withStatus(msg, "unknown", null, 30))
         showMessage(AppStrings.getString(R.string.msg_round_unconfirmed, roundLabel))
     }
 }

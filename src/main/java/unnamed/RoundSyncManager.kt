@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.Pair
 import org.json.JSONObject
 import unnamed.BingoApi as ApiClient
 
@@ -11,7 +12,7 @@ import unnamed.BingoApi as ApiClient
  */
 class RoundSyncManager(
     val keyPrefix: String,
-    val session: BingoRound?,
+    val session: GameSession?,
 ) {
     val roundState = StateCell<BalanceResponse?>(null)
     val roundUpdates: StateCell<BalanceResponse?> = roundState
@@ -77,25 +78,25 @@ class RoundSyncManager(
         val now = System.currentTimeMillis()
         synchronized(b) {
             // The round rolls over 200 ms early, and the next one is due 60 s after now.
-            if (now >= b.nextRoundAt - 200) {
-                b.nextRoundAt = now + 60000L
-                b.version++
+            if (now >= b.resultAt - 200) {
+                b.resultAt = now + 60000L
+                b.createdAt++
             }
             val phase = b.phaseAt(now)
-            if (phase != b.phase) {
-                b.phase = phase
-                b.version++
+            if (phase != b.label) {
+                b.label = phase
+                b.createdAt++
             }
             // Settlement runs once per round and waits until a winning index exists.
-            if (!b.settled && now >= b.resultsAt) {
-                val pid = b.winningIndex
+            if (!b.finished && now >= b.drawEnd) {
+                val pid = b.selectedNumber
                 if (pid != null) {
-                    b.settled = true
-                    val r = b.bet
+                    b.finished = true
+                    val r = b.callback
                     if (r != null) {
-                        val mults = b.board.multipliers
+                        val mults = b.settings.multipliers
                         val enriched = r.picks.map { s ->
-                            val c = BingoRound.options.first { it.id == s }
+                            val c = GameSession.lines.first { it.id == s }
                             val mult = if (s.startsWith("V")) {
                                 // "V" picks hold a 1-based multiplier index. A missing number
                                 // means index 0, and an index out of range pays 4.5.
@@ -103,33 +104,33 @@ class RoundSyncManager(
                                 if (idx in mults.indices) mults[idx] else 4.5
                             } else 4.5
                             val won = pid in c.numbers
-                            val payout = if (won) r.unitStake * mult else 0.0
+                            val payout = if (won) r.stake * mult else 0.0
                             WinnerEntry(s, mult, won, payout)
                         }
                         val total = enriched.sumOf { it.payout }
                         // The payout is credited here, and the stake is not deducted.
-                        b.balance += total
-                        b.bet = r.copy(settled = true, won = total > 0.0, payout = total, totalWin = total, results = enriched)
+                        b.scale += total
+                        b.callback = r.copy(settled = true, won = total > 0.0, payout = total, totalWin = total, results = enriched)
                     }
-                    b.version++
+                    b.createdAt++
                 }
             }
         }
         // Publishing is skipped when nothing changed, unless forced.
-        if (!force && b.version == lastSyncVersion) return
-        lastSyncVersion = b.version
+        if (!force && b.createdAt == lastSyncVersion) return
+        lastSyncVersion = b.createdAt
         val snapshot = synchronized(b) {
             val phase = b.phaseAt(now)
             // The winning number stays hidden until drawAt.
-            val pid = b.winningIndex?.takeIf { now >= b.drawAt }
-            val r = b.bet
-            val board = b.board
+            val pid = b.selectedNumber?.takeIf { now >= b.lockEnd }
+            val r = b.callback
+            val board = b.settings
             BalanceResponse(
                 now,
-                PlayerProfile(-1L, "Demo player", "", b.balance, 0.0, null, null, false, PlayerSettings(2, 1, 1, -1, -1, null, null), null, null),
+                PlayerProfile(-1L, "Demo player", "", b.scale, 0.0, null, null, false, LineLimit(2, 1, 1, -1, -1, null, null), null, null),
                 BoardData(
-                    "demo-${b.roundNumber}",
-                    b.roundNumber,
+                    "demo-${b.drawCount}",
+                    b.drawCount,
                     board.numbers,
                     board.multipliers,
                     board.extras,
@@ -138,19 +139,19 @@ class RoundSyncManager(
                     4.5,
                     phase,
                     b.startedAt,
-                    b.lockAt,
-                    b.drawAt,
-                    b.resultsAt,
-                    b.nextRoundAt,
+                    b.bettingEnd,
+                    b.lockEnd,
+                    b.drawEnd,
+                    b.resultAt,
                     "",
                     if (r != null) 1 else 0,
                     r,
                     if (r != null) listOf(RoundParticipant("You", true, true, r.picks.size, r.totalStake, if (r.settled && r.totalWin > 0.0) r.totalWin else null, r.settled && r.won)) else emptyList(),
-                    if (pid != null) listOf(DrawnNumber(pid, b.board.numbers[pid])) else emptyList(),
+                    if (pid != null) listOf(DrawnNumber(pid, b.settings.numbers[pid])) else emptyList(),
                     null,
                 ),
-                BingoRound.options,
-                b.history.toList(),
+                GameSession.lines,
+                b.tracker.toList(),
                 listOf(5, 10, 20, 50),
                 20,
                 5,
@@ -195,9 +196,9 @@ class RoundSyncManager(
     }
 
     companion object {
-        @JvmField val firstShared = LazyValue(LazyInitializer(22))
-        @JvmField val secondShared = LazyValue(LazyInitializer(23))
-        @JvmField val thirdShared = LazyValue(LazyInitializer(24))
+        @JvmField val live = LazyValue(ActionProvider(22))
+        @JvmField val practice = LazyValue(ActionProvider(23))
+        @JvmField val demo = LazyValue(ActionProvider(24))
 
         @JvmStatic
         fun currentPhase(manager: RoundSyncManager, round: BoardData): String = manager.phaseAt(round, manager.serverNow())

@@ -4,12 +4,15 @@ import com.landavex.app.R;
 
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Holds the picks for the current round's ticket and drives submit, update and unlock. A non-null
  * status marks an operation in progress and blocks taps and submits until it is cleared.
  */
-public final class SlipController {
-    public final GameDataStore store;
+public class SlipController {
+    public final RoundSyncManager store;
     public final boolean signedIn;
     public final ServiceScope scope;
     public final ProgressSet selections;
@@ -25,11 +28,11 @@ public final class SlipController {
     public static final EventTracker MEDIUM_STYLE = new EventTracker(new ValueFactory(19));
     public static final EventTracker LARGE_STYLE = new EventTracker(new ValueFactory(20));
 
-    public SlipController(GameDataStore gameDataStore, boolean z) {
+    public SlipController(RoundSyncManager gameDataStore, boolean z) {
         this.store = gameDataStore;
         this.signedIn = z;
-        WorkerCoroutine job = Arrangement.defaultContext();
-        HandlerContext handlerContext = DefaultScheduler.main;
+        CompletableJob job = Arrangement.defaultContext();
+        MainCoroutineDispatcher handlerContext = DefaultScheduler.main;
         this.scope = Coroutines.createScope(ScopeFactory.createContext(job, DispatcherSource.INSTANCE.main));
         this.selections = BetSlipKt.createSet();
         this.layoutMode = BetSlipKt.createState(BoardMode.ROW);
@@ -100,14 +103,14 @@ public final class SlipController {
      * Only the "betting" phase with no operation in progress accepts changes.
      */
     public final boolean isBettable(BoardScreenState boardScreenState) {
-        if (boardScreenState == null || !GameDataStore.currentPhase(this.store, boardScreenState.data).equals("betting") || getStatus() != null) {
+        if (boardScreenState == null || !RoundSyncManager.currentPhase(this.store, boardScreenState.data).equals("betting") || getStatus() != null) {
             return false;
         }
         return true;
     }
 
     public final BoardScreenState getTicket() {
-        return (BoardScreenState) this.store.roundStateView.getValue();
+        return (BoardScreenState) this.store.getRoundState().getValue();
     }
 
     public final String getStatus() {
@@ -165,7 +168,7 @@ public final class SlipController {
      * and currentTicket must equal signedIn.
      */
     public final boolean isAllowed() {
-        if (this.store.session != null) {
+        if (this.store.getSession() != null) {
             return Navigator.INSTANCE.isVisible();
         }
         if (Navigator.INSTANCE.isVisible() || Navigator.INSTANCE.currentTicket() != this.signedIn) {
@@ -195,7 +198,7 @@ public final class SlipController {
         if (ticket != null) {
             BoardData gameData = ticket.data;
             String id = gameData.id;
-            String currentPhase = GameDataStore.currentPhase(this.store, gameData);
+            String currentPhase = RoundSyncManager.currentPhase(this.store, gameData);
             RoundResult roundResult = gameData.result;
             if (currentPhase.equals("betting") && getStatus() == null) {
                 if (!this.signedIn && ticket.rules == null) {
@@ -228,7 +231,7 @@ public final class SlipController {
                 // The count is clamped to at least 1. An empty set gives 1, and three picks give
                 // 3.
                 ChatSettings chatSettings = new ChatSettings(progressSet.snapshot().items, progressSet.isEmpty(), (size = progressSet.size()) < 1 ? 1 : size, pickCount2, z);
-                setSubmission(new ChatMessage("submitting", id, gameData.code, chatSettings, null));
+                setSubmission(new ChatMessage("submitting", id, gameData.number, chatSettings, null));
                 // Status is set before launching the job, so isBettable turns false and repeated
                 // taps do nothing until it is cleared.
                 setStatus(z ? "UPDATING YOUR TICKET" : "SUBMITTING YOUR TICKET");
@@ -291,8 +294,8 @@ public final class SlipController {
             BoardData gameData = ticket.data;
             RoundResult roundResult = gameData.result;
             if (roundResult != null) {
-                GameDataStore gameDataStore = this.store;
-                if (GameDataStore.currentPhase(gameDataStore, gameData).equals("betting") && getStatus() == null) {
+                RoundSyncManager gameDataStore = this.store;
+                if (RoundSyncManager.currentPhase(gameDataStore, gameData).equals("betting") && getStatus() == null) {
                     // The picks and the server time are captured before the job starts, so later
                     // taps do not affect them.
                     PickList pickList = this.selections.snapshot().items;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,8 +22,8 @@ class StateUpdateLoopLambda(
 
             // A ready state older than 25 s is closed, and restarting blocks further restart calls
             // while it stays true.
-            if ((owner.readyView.readyFlag.value as Boolean) && now - owner.readyView.timeout > 25000L) {
-                val readyView = owner.readyView
+            if ((owner.eventChannel.readyFlag.value as Boolean) && now - owner.eventChannel.timeout > 25000L) {
+                val readyView = owner.eventChannel
                 readyView.close()
                 if (!readyView.restarting) {
                     readyView.restarting = true
@@ -30,12 +31,12 @@ class StateUpdateLoopLambda(
                 }
             }
 
-            val phase = if (value != null) owner.currentPhase(value.round) else ""
-            val reachedEnd = value != null && owner.serverTime() >= value.round.endsAt
+            val phase = if (value != null) RoundSyncManager.currentPhase(owner, value.round) else ""
+            val reachedEnd = value != null && owner.serverNow() >= value.round.endsAt
 
             // Syncs when the round changed or the last sync is too old
             val needsSync = value == null || reachedEnd || phase != lastText ||
-                (if (!(owner.readyView.readyFlag.value as Boolean)) now - lastChangeTime > 2000L else now - lastChangeTime > 8000L)
+                (if (!(owner.eventChannel.readyFlag.value as Boolean)) now - lastChangeTime > 2000L else now - lastChangeTime > 8000L)
 
             // A sync is forced after 2 s without readyFlag, or after 8 s with it.
             if (needsSync) {
@@ -43,7 +44,7 @@ class StateUpdateLoopLambda(
                 // sync every tick until one succeeds.
                 if (owner.syncState()) {
                     val refreshed = owner.roundState.value as RoundSnapshot?
-                    lastText = if (refreshed != null) owner.currentPhase(refreshed.round) else ""
+                    lastText = if (refreshed != null) RoundSyncManager.currentPhase(owner, refreshed.round) else ""
                 }
                 lastChangeTime = now
             }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The signed-in player (or the practice/demo guest) as the state snapshot gives it: balance,
+ * level, mode ("real" or "practice"), hold, line limits, daily stake cap and break.
+ */
+public final class PlayerProfile {
+    public final long id;
+    public final String name;
+    public final String phone;
+    public final double balance;
+    public final double bonus;
+    public final String level;
+    public final String mode;
+    public final boolean onHold;
+    public final LineLimit limits;
+    public final Double maxStake;
+    public final Long breakUntil;
+
+    public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String mode,
+            boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
+        this.id = id;
+        this.name = name;
+        this.phone = phone;
+        this.balance = balance;
+        this.bonus = bonus;
+        this.level = level;
+        this.mode = mode;
+        this.onHold = onHold;
+        this.limits = limits;
+        this.maxStake = maxStake;
+        this.breakUntil = breakUntil;
+    }
+}

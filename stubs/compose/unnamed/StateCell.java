@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.MutableState as the typed cell Kotlin code creates (StateCell(x)). */
+public class StateCell<T> extends SnapshotMutableState {
+    public StateCell(T value) {
+        super(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
+    }
+
+    public void set(T value) {
+        setValue(value);
+    }
+}
