@@ -48,4 +48,9 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** from until to: empty when to <= from. */
+    public static IntSpan range(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
 }

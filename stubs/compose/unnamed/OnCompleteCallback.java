@@ -13,4 +13,8 @@ public interface OnCompleteCallback extends ClickAction {
     default Object invoke() {
         return onComplete();
     }
+
+    default Object complete() {
+        return onComplete();
+    }
 }

@@ -38,4 +38,9 @@ public final class RecomposeHelper {
     public static int syntaxKind(int syntax) {
         return syntax - 1;
     }
+
+    /** One step of a data class's hashCode: (acc + value's hash) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

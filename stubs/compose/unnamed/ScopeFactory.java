@@ -16,4 +16,8 @@ public final class ScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static CoroutineContext createContext(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
 }
