@@ -10,6 +10,10 @@ public class ApiConfig {
         this.httpUrl = httpUrl;
     }
 
+    public boolean isHttps() {
+        return httpUrl.isHttps();
+    }
+
     @Override
     public String toString() {
         return httpUrl.toString();

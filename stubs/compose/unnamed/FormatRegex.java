@@ -27,4 +27,9 @@ public class FormatRegex {
         }
         return sb.append(input, last, input.length()).toString();
     }
+
+    /** Regex.matches: the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
 }

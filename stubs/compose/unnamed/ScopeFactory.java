@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for merged library statics (kotlin.text.CharsKt isWhitespace, kotlinx CoroutineScope()).
+// Stand-in for merged library statics (kotlin.text.CharsKt isWhitespace, kotlinx CoroutineScope(),
+// a job plus a dispatcher).
 public final class ScopeFactory {
     private ScopeFactory() {
     }
@@ -15,5 +16,10 @@ public final class ScopeFactory {
 
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** job + dispatcher. */
+    public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
     }
 }

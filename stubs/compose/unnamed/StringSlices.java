@@ -27,6 +27,10 @@ public final class StringSlices {
         return -1;
     }
 
+    public static CharSequence trim(CharSequence text) {
+        return trimmed(text);
+    }
+
     public static CharSequence trimmed(CharSequence text) {
         int start = 0;
         int end = text.length();

@@ -8,6 +8,10 @@ object BingoApi {
     @JvmField
     val BASE_URL: ApiConfig = ApiClient.BASE_URL
 
+    /** ApiClient's GET client, for callers that run a request themselves. */
+    @JvmStatic
+    fun client(): okhttp3.OkHttpClient = ApiClient.httpClient()
+
     @JvmStatic
     fun toHttpUrl(path: String): ApiConfig? = ApiClient.toHttpUrl(path)
 

@@ -10,6 +10,12 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,10 +23,10 @@ import org.json.JSONObject;
  * One class carries several lambda bodies, picked by state; create and invoke pass the same state
  * on, so each copy keeps its body.
  */
-public final class SpeechPreload extends Continuation2 implements BinaryFunction {
+public class SpeechPreload extends Continuation2 implements BinaryFunction {
    public final int state;
 
-   public SpeechPreload(int arity, su completion, int state) {
+   public SpeechPreload(int arity, Continuation completion, int state) {
       super(arity, completion);
       this.state = state;
    }
@@ -35,23 +41,23 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
       // always return h52.a.
       switch (state) {
          case 0:
-            lambda = (SpeechPreload) this.create((su) completion, (dw) receiver);
+            lambda = (SpeechPreload) this.create((Continuation) completion, (CoroutineScope) receiver);
             result = lambda.invokeSuspend(result);
             break;
          case 1:
-            lambda = (SpeechPreload) this.create((su) completion, (dw) receiver);
+            lambda = (SpeechPreload) this.create((Continuation) completion, (CoroutineScope) receiver);
             lambda.invokeSuspend(result);
             break;
          case 2:
-            lambda = (SpeechPreload) this.create((su) completion, (LifecycleHandle) receiver);
+            lambda = (SpeechPreload) this.create((Continuation) completion, (FlowCollector) receiver);
             lambda.invokeSuspend(result);
             break;
          case 3:
-            lambda = (SpeechPreload) this.create((su) completion, (dw) receiver);
+            lambda = (SpeechPreload) this.create((Continuation) completion, (CoroutineScope) receiver);
             lambda.invokeSuspend(result);
             break;
          default:
-            lambda = (SpeechPreload) this.create((su) completion, (dw) receiver);
+            lambda = (SpeechPreload) this.create((Continuation) completion, (CoroutineScope) receiver);
             result = lambda.invokeSuspend(result);
       }
 
@@ -59,8 +65,8 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
    }
 
    @Override
-   public final su create(su completion, Object value) {
-      su continuation;
+   public final Continuation create(Continuation completion, Object value) {
+      Continuation continuation;
       switch (this.state) {
          case 0:
             // Every copy is built with arity 2, matching the receiver and completion that invoke
@@ -128,21 +134,21 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
 
             JSONObject json;
             try {
-               NetworkClient client = BingoApi.client();
-               HttpResponse response = new NetworkCall(client, req).execute();
+               OkHttpClient client = BingoApi.client();
+               Response response = new RequestCall(client, req).execute();
                Object status = null;
                json = null;
 
                try {
                   // A 404 means nothing is published: the stored update is cleared and the app
                   // counts as up to date.
-                  if (response.code == 404) {
+                  if (response.code() == 404) {
                      UpdateHolder.state.set(null);
                      status = upToDate;
-                  } else if (!response.successful) {
-                     status = new UpdateStatus(false);
+                  } else if (!response.isSuccessful()) {
+                     status = new UpdateCheckFailed(false);
                   } else {
-                     String body = response.body.string();
+                     String body = response.body().string();
                      json = new JSONObject(body);
                   }
                } catch (Throwable e) {
@@ -157,15 +163,15 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
                   return status;
                }
             } catch (JSONException e) {
-               return new UpdateStatus(false);
+               return new UpdateCheckFailed(false);
             } catch (CancellationException e) {
                throw e;
             } catch (Exception e) {
                // IOException is not declared by the calls above, so it is matched here
                if (e instanceof IOException) {
-                  return new UpdateStatus(true);
+                  return new UpdateCheckFailed(true);
                }
-               return new UpdateStatus(false);
+               return new UpdateCheckFailed(false);
             }
 
             FormatRegex shaPattern = UpdateHolder.shaFormat;
@@ -235,7 +241,8 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
 
                // an https update source may only point to an https download
                if (u != null && (!update.isHttps() || u.isHttps())) {
-                  String host = u.host;
+                  // The whole resolved url (the download fetches it), not only its host.
+                  String host = u.toString();
                   String rawNotes = IconButton.optStringOrNull(json, "notes");
                   String notes;
                   if (rawNotes != null) {
@@ -269,7 +276,7 @@ public final class SpeechPreload extends Continuation2 implements BinaryFunction
             }
 
             if (info == null) {
-               return new UpdateStatus(false);
+               return new UpdateCheckFailed(false);
             }
 
             // Only versionCode 8 and above counts as an update; 7 or less takes the up-to-date

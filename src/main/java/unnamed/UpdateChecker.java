@@ -2,12 +2,17 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Process-wide update state kept in static flows. All check and download work runs in one scope
  * built on the IO dispatcher.
  */
 public abstract class UpdateChecker {
-    public static final ServiceScope scope;
+    public static final CoroutineScope scope;
     public static final CategoryHolder statusFlow;
     public static final CategoryHolder updateInfoFlow;
     public static final CategoryHolder promptFlow;
@@ -17,12 +22,12 @@ public abstract class UpdateChecker {
     public static final MutableLongState totalBytes;
     public static long lastCheckTime;
     public static File apkFile;
-    public static pt1 downloadJob;
+    public static Job downloadJob;
     public static boolean installPending;
 
     static {
-        pv1 supervisorJob = cq0.b();
-        xy defaultDispatcher = g20.a;
+        CompletableJob supervisorJob = cq0.b();
+        CoroutineDispatcher defaultDispatcher = g20.a;
         scope = Coroutines.createScope(ScopeFactory.withDispatcher(supervisorJob, DispatcherProvider.INSTANCE.io));
         statusFlow = ColorMatrices.createState(UpdateStatus.IDLE);
         updateInfoFlow = ColorMatrices.createState(null);
@@ -40,13 +45,13 @@ public abstract class UpdateChecker {
      * reuses cached info from UpdateInfoStore as AVAILABLE instead of starting a check.
      */
     public static void checkForUpdate(boolean force) {
-        UpdateStatus value = getStatus();
+        UpdateStatus value = status();
         UpdateStatus updateStatus = UpdateStatus.IDLE;
-        if (value != updateStatus && getStatus() != UpdateStatus.LATEST && getStatus() != UpdateStatus.CHECK_FAILED) {
+        if (value != updateStatus && status() != UpdateStatus.LATEST && status() != UpdateStatus.CHECK_FAILED) {
             return;
         }
         if (!force) {
-            if (getStatus() != updateStatus) {
+            if (status() != updateStatus) {
                 return;
             }
             UpdateInfo updateInfo = (UpdateInfo) UpdateInfoStore.updateInfoFlow.getValue();
@@ -61,7 +66,7 @@ public abstract class UpdateChecker {
             }
         }
         // The status from before CHECKING is captured here and handed to the coroutine.
-        UpdateStatus previousStatus = getStatus();
+        UpdateStatus previousStatus = status();
         setStatus(UpdateStatus.CHECKING);
         // Clears any file from an earlier download so it is not offered against the new check.
         downloadedFileFlow.setValue(null);
@@ -91,7 +96,7 @@ public abstract class UpdateChecker {
         downloadJob = fp2.B(scope, null, new DownloadCoroutine(updateInfo, null, 14), 3);
     }
 
-    public static UpdateStatus getStatus() {
+    public static UpdateStatus status() {
         return (UpdateStatus) statusFlow.getValue();
     }
 
