@@ -35,11 +35,6 @@ public final class ColorMatrices {
     }
 
     /** mutableStateOf(value). */
-    public static CategoryHolder newState(Object value) {
-        return new SnapshotMutableState(value);
-    }
-
-    /** mutableStateOf(value). */
     public static CategoryHolder createState(Object value) {
         return new SnapshotMutableState(value);
     }

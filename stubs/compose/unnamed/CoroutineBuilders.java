@@ -47,13 +47,6 @@ public final class CoroutineBuilders {
         ArgumentChecks.requireArgCount(count, name, args);
     }
 
-    /** launch$default: mask bit 1 drops the context; the start is always DEFAULT. */
-    @SuppressWarnings("unchecked")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
-    }
-
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }

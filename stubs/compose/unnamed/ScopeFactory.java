@@ -20,4 +20,9 @@ public final class ScopeFactory {
     public static CoroutineContext createContext(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** job + dispatcher. */
+    public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
 }

@@ -15,4 +15,11 @@ public class StateCell<T> extends SnapshotMutableState {
     public void set(T value) {
         setValue(value);
     }
+
+    /** The state flow's updateState(expected, value): a null expected sets unconditionally. */
+    public void update(T expected, T value) {
+        if (expected == null || expected.equals(getValue())) {
+            setValue(value);
+        }
+    }
 }
