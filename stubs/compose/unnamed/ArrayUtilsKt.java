@@ -1,7 +1,9 @@
-// Stands in for Kotlin's collectionSizeOrDefault(10).
+// Stands in for Kotlin's collectionSizeOrDefault(10), listOf and asList.
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 public final class ArrayUtilsKt {
     private ArrayUtilsKt() {
@@ -9,5 +11,13 @@ public final class ArrayUtilsKt {
 
     public static int size(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
     }
 }

@@ -21,6 +21,11 @@ public class Brush {
         return new Brush("linearGradient", stops);
     }
 
+    /** Linear gradient over evenly spaced colours (Brush.linearGradient(colors)). */
+    public static GradientBrush linearGradient(List colors) {
+        return new GradientBrush(colors, null, 0L, 0x7F8000007F800000L, 0);
+    }
+
     public static Brush radialGradient(List colors, long center, float radius, int defaults) {
         return new Brush("radialGradient", colors);
     }

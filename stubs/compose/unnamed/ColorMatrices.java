@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a merged static helper bucket; here the color-science part of
 // material-color-utilities (sRGB linearization and the sRGB/XYZ/CAM16 cone matrices) and
-// Compose's mutableStateOf (newState, createState).
+// Compose's mutableStateOf (newState, createState, mutableStateOf), Image and composableLambda.
 public final class ColorMatrices {
     public static final float[][] RGB_TO_XYZ = {
             {0.41233895f, 0.35762064f, 0.18051042f},
@@ -37,5 +37,26 @@ public final class ColorMatrices {
     /** mutableStateOf(value). */
     public static CategoryHolder createState(Object value) {
         return new SnapshotMutableState(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** Image(painter, null, modifier, alignment, contentScale, alpha). */
+    public static void Image(Painter painter, Modifier modifier, Alignment alignment, Brush contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        Images.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** rememberComposableLambda(key, block): the block itself, composed inside a group keyed by key. */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            ((Composer) c).startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        };
     }
 }

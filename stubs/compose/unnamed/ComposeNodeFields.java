@@ -2,11 +2,18 @@ package unnamed;
 
 /** Stands in for ComposeUiNode.Companion's Constructor and Set* members. */
 public final class ComposeNodeFields {
-    public static final NodeConstructor nodeConstructor = new NodeConstructor();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeConstructor nodeConstructor = Constructor;
     public static final ComposeNodeKey setMeasurePolicy = ComposeNodeKey.SET_MEASURE_POLICY;
     public static final ComposeNodeKey setLocals = ComposeNodeKey.SET_LOCALS;
     public static final ComposeNodeKey setKeyHash = ComposeNodeKey.SET_KEY_HASH;
     public static final ComposeNodeKey setModifier = ComposeNodeKey.SET_MODIFIER;
+    public static final ComposeNodeKey SetMeasurePolicy = setMeasurePolicy;
+    // The renamer swapped two names: SetDensity is used for the locals, SetResolvedCompositionLocals
+    // for the key hash (by the values the code passes).
+    public static final ComposeNodeKey SetDensity = setLocals;
+    public static final ComposeNodeKey SetResolvedCompositionLocals = setKeyHash;
+    public static final ComposeNodeKey SetModifier = setModifier;
 
     private ComposeNodeFields() {
     }

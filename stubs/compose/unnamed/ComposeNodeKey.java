@@ -8,6 +8,8 @@ package unnamed;
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
+    /** Alignment.Top of Arrangement.spacedBy: offset 0. */
+    public static final ComposeNodeKey Top = new ComposeNodeKey(6);
     static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
     static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
     static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);
@@ -25,6 +27,9 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
         if (kind == 0) {
             // Centre within the free space: size / 2 (layout direction does not matter).
             return ((Integer) first) / 2;
+        }
+        if (kind == 6) {
+            return 0;
         }
         LayoutNode node = (LayoutNode) first;
         switch (kind) {

@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for a merged static helper bucket; here kotlin.collections.SetsKt (setOf).
+// Stand-in for a merged static helper bucket; here kotlin.collections.SetsKt (setOf) and
+// Compose's Updater.set.
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -16,5 +17,9 @@ public final class ComposerUtils {
 
     public static Set setOfSingle(Object element) {
         return Collections.singleton(element);
+    }
+
+    public static void set(Composer composer, ComposeNodeKey setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for merged library statics (kotlinx BuildersKt.launch, androidx WindowCompat, the script
- * interpreter's argument check).
+ * interpreter's argument check, TextUnit sp/em, AnimatedVisibility).
  */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -45,5 +45,28 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return TextUnits.pack(1, value);
+    }
+
+    /** n.em */
+    public static long em(double value) {
+        return TextUnits.pack(2, (float) value);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a Function3 of
+     * scope, composer and changed flags) is composed while visible; enter/exit are not animated.
+     */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 0x4156 : 0x4148);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged static helper bucket; here Intrinsics.areEqual as p, amount formatting
-// and the live session holder.
+// the live session holder and Composer.materialize.
 public final class Formatter {
     private Formatter() {
     }
@@ -24,5 +24,10 @@ public final class Formatter {
 
     public static LiveSession scopeHolder() {
         return LiveSession.INSTANCE;
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers need no composition, so it is kept as is. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

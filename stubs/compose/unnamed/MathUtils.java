@@ -5,8 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stand-in for a merged static helper bucket; here Play-services SafeParcelWriter: each field is an
-// int header (id in the low 16 bits, size in the high 16, or 0xFFFF and a size int after it).
+// int header (id in the low 16 bits, size in the high 16, or 0xFFFF and a size int after it); and
+// Compose's RectangleShape and clip(shape).
 public final class MathUtils {
+    public static final Brush rectangle = ClipUtils.rectangleShape;
     private MathUtils() {
     }
 
@@ -47,5 +49,9 @@ public final class MathUtils {
 
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static Modifier padded(Modifier modifier, Brush shape) {
+        return ClipUtils.clip(modifier, shape);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 /** Stands in for Modifier.Companion, the empty modifier. */
 public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     ModifierCompanion() {
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for a merged static helper bucket; here string concatenation, an enum ordinal and
-// encoder field properties.
+// encoder field properties, and a node's key-hash write.
 public final class RecomposeHelper {
     private RecomposeHelper() {
     }
@@ -37,5 +37,10 @@ public final class RecomposeHelper {
     // Ordinal of a protobuf syntax numbered from 1 (1 proto2, 2 proto3, 3 editions).
     public static int syntaxKind(int syntax) {
         return syntax - 1;
+    }
+
+    /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */
+    public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        Updater.updateKeyHash(value, composer, setter);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for merged library statics (kotlin.text.CharsKt isWhitespace, kotlinx CoroutineScope()).
+// Stand-in for merged library statics (kotlin.text.CharsKt isWhitespace, kotlinx CoroutineScope(),
+// Compose's Spacer).
 public final class ScopeFactory {
     private ScopeFactory() {
     }
@@ -15,5 +16,10 @@ public final class ScopeFactory {
 
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        BoxLayout.Box(modifier, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the merged static helpers of Kotlin's stdlib and Compose (Intrinsics and others).
+// Stands in for the merged static helpers of Kotlin's stdlib and Compose (Intrinsics, Text and others).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,22 @@ public final class Strings {
 
     public static boolean equalsSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqualTo(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): a text node
+     * holding the string and the modifier; style and line settings are not laid out.
+     */
+    public static void Text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
     }
 }

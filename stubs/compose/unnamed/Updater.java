@@ -11,4 +11,10 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /** The key-hash write of a node (ComposeNode's set(compositeKeyHash)): the caller has read the slot. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
 }

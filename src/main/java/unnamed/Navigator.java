@@ -8,6 +8,8 @@ public final class Navigator {
     public static final MutableState detail = SnapshotStateKt.mutableStateOf(null);
     public static final MutableState tableVisible = SnapshotStateKt.mutableStateOf(false);
     public static final MutableState overlayOpen = SnapshotStateKt.mutableStateOf(false);
+    /** Set once the player leaves the splash (Play, Practise or Demo); the root shows the table then. */
+    public static final MutableState splashDone = SnapshotStateKt.mutableStateOf(false);
 
     private Navigator() {
     }

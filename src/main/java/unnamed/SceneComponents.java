@@ -167,7 +167,7 @@ public abstract class SceneComponents {
          int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object clickHandler = composer.rememberedValue();
          if (onClickChanged != 0 || clickHandler == ComposerCompanion.EMPTY) {
-            clickHandler = new AnalyticsClickAction(onClick, 1);
+            clickHandler = new AnalyticsClickAction((OnCompleteCallback) onClick, 1);
             composer.updateRememberedValue(clickHandler);
          }
 
@@ -202,7 +202,7 @@ public abstract class SceneComponents {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StyledTextLambda(text, modifier, enabled, onClick, changed, defaults, 0);
+         scope.block = new StyledTextLambda(text, modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 0);
       }
 
    }
@@ -259,7 +259,7 @@ public abstract class SceneComponents {
          int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object clickHandler = composer.rememberedValue();
          if (onClickChanged != 0 || clickHandler == ComposerCompanion.EMPTY) {
-            clickHandler = new AnalyticsClickAction(onClick, 3);
+            clickHandler = new AnalyticsClickAction((OnCompleteCallback) onClick, 3);
             composer.updateRememberedValue(clickHandler);
          }
 
@@ -295,7 +295,7 @@ public abstract class SceneComponents {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StyledTextLambda(text, modifier, enabled, onClick, changed, defaults, 1);
+         scope.block = new StyledTextLambda(text, modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 1);
       }
 
    }
@@ -456,7 +456,7 @@ public abstract class SceneComponents {
          List gradientColors = ArrayUtilsKt.asList(new Color2[]{new Color2(colorAccent), new Color2(colorMuted)});
          Modifier cardContent = androidx.compose.foundation.layout.a.e(SizeModifiers.withBorder(androidx.compose.foundation.a.a(card,
                  new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6), 1.0F, colorBorder, cardShape), 16.0F);
-         ColumnMeasurePolicy cardPolicy = ColumnLayouts.column(new DrawerSpec(12.0F, true, ComposeNodeKey.Top), WalletService.scrollModifier, composer, 6);
+         ColumnMeasurePolicy cardPolicy = ColumnLayouts.column(new DrawerSpec(12.0F, true, ComposeNodeKey.Top), WalletService.topBias, composer, 6);
          int cardHash = composer.compoundKeyHash;
          CompositionContext cardLocals = composer.getCompositionContext();
          Modifier cardMaterialized = TextLayoutUtils.materialize(composer, cardContent);
@@ -503,7 +503,7 @@ public abstract class SceneComponents {
          int onDismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object backHandler = composer.rememberedValue();
          if (onDismissChanged != 0 || backHandler == empty) {
-            backHandler = new AnalyticsClickAction(onDismiss, 2);
+            backHandler = new AnalyticsClickAction((OnCompleteCallback) onDismiss, 2);
             composer.updateRememberedValue(backHandler);
          }
 

@@ -3,7 +3,10 @@ package unnamed;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Readers of the server's JSON that fall back to a default when a field is missing. */
+/**
+ * Readers of the server's JSON that fall back to a default when a field is missing; also Compose's
+ * border(width, color, shape), merged under this name.
+ */
 public final class SizeModifiers {
     /** The crowd reactions, once loaded from crowd.json. */
     public static volatile SoundBank bank;
@@ -31,5 +34,9 @@ public final class SizeModifiers {
     public static JSONArray readArray(JSONObject o, String key) {
         JSONArray array = o.optJSONArray(key);
         return array != null ? array : new JSONArray();
+    }
+
+    public static Modifier withBorder(Modifier modifier, float width, long color, Brush shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
     }
 }

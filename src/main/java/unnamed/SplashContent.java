@@ -155,7 +155,7 @@ public final class SplashContent implements TriFunction {
             }
             Images.image(heroPainter, androidx.compose.ui.graphics.a.a(heroLayout, (Function1) rememberedValue3), null, BrushHolder.fit, 0.0f, composer, 24624, 104);
             TableUiKt.brandLogo(1.6f, composer, 6, 0);
-            RoundedCornerShape cardShape = CornerDefaults.roundedCorners(24.0f);
+            RoundedCornerShape cardShape = CornerDefaults.createShape(24.0f);
             // Card height is capped at the smaller of 40% of maxHeight and 380. With maxHeight 800
             // this gives 320; with 1200 it gives 380.
             Modifier cardSize = androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.g(new LayoutWeightElement(1.0f, false), 0.0f, 4.0f, 1), 0.0f, ((DpRange) Comparisons.coerceAtMost(new DpRange(maxHeight * 0.4f), new DpRange(380.0f))).value, 1));
@@ -315,7 +315,7 @@ public final class SplashContent implements TriFunction {
                 composer.endBlock(true);
                 composer.endBlock(false);
             }
-            Strings.Text(ColorConverter.stringResource(R.string.splash_licence, composer), androidx.compose.foundation.layout.a.i(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), TextStyleBuilder.build(TextStyleFactory.create(CoroutineBuilders.sp(10), FontWeight.Regular, ColorConverter.fromLong(2666982655L)), 0L, 0L, null, null, null, CoroutineBuilders.em(0.3d), null, null, 3, 0L, null, 0, 16744319), 0, false, 0, 0, null, composer, 48, 1016);
+            Strings.Text(ColorConverter.stringResource(R.string.splash_licence, composer), androidx.compose.foundation.layout.a.i(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), TextStyleBuilder.build(TextStyleFactory.create(CoroutineBuilders.sp(10), FontWeight.Normal, ColorConverter.fromLong(2666982655L)), 0L, 0L, null, null, null, CoroutineBuilders.em(0.3d), null, null, 3, 0L, null, 0, 16744319), 0, false, 0, 0, null, composer, 48, 1016);
             composer.endBlock(true);
             // Drawn last so it sits above the column, placed top-end and kept clear of the system
             // bars.

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * The app's root content, which MainActivity installs in its ComposeHost. It shows the splash until
+ * the player picks Play, Practise or Demo (Navigator.splashDone), then the table; each route is a
+ * group keyed by its name. The toast banner (EventLog.current) sits over both.
+ */
+public final class AppContent {
+    private static final int ROOT_KEY = 0x41707043;
+    private static final int ROUTE_KEY = 0x526f7574;
+    private static final int SPLASH_KEY = 0x53706c61;
+
+    /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
+    public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The first sync's progress, 0..100, shown by the splash's loading bar. */
+    public static final ProxyValueKt progress = new ProxyValueKt(0.0f);
+
+    /** Play: logs "play" (AnalyticsClickAction mode 4) and goes to the table. */
+    static final OnCompleteCallback onPlay = new AnalyticsClickAction((be0) AppContent::leaveSplash, 4);
+    /** Practise: logs "practise" (mode 5) and goes to the table. */
+    static final OnCompleteCallback onPractise = new AnalyticsClickAction((be0) AppContent::leaveSplash, 5);
+    static final OnCompleteCallback onDemo = (be0) AppContent::leaveSplash;
+
+    public static final ComposableContent root = AppContent::content;
+
+    private AppContent() {
+    }
+
+    // The practice flag (AppToggles) and the demo (S4) are not in the build yet: every choice leaves
+    // the splash for the table route.
+    private static Object leaveSplash() {
+        Navigator.splashDone.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private static Object content(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(ROOT_KEY);
+        String route = (Boolean) Navigator.splashDone.getValue() ? "table" : "splash";
+        composer.startMovableGroup(ROUTE_KEY, route);
+        if (route.equals("splash")) {
+            splash(composer);
+        }
+        // The "table" group is filled by the table (Constants2.PredictionScreen for the chosen mode).
+        composer.endReplaceGroup();
+        SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
+        composer.endRestartGroup().updateScope(AppContent::content);
+        return Unit.INSTANCE;
+    }
+
+    /** The splash: builds SplashContent's states and callbacks and shows it over the whole screen. */
+    private static void splash(Composer composer) {
+        composer.startReplaceGroup(SPLASH_KEY);
+        Object transition = composer.rememberedValue();
+        if (transition == Composer.EMPTY) {
+            transition = new sl0();
+            composer.updateRememberedValue(transition);
+        }
+        sl0 heroTransition = (sl0) transition;
+        Object hero = composer.rememberedValue();
+        if (hero == Composer.EMPTY) {
+            // The hero bobs up and back every 1.6 s.
+            hero = new AnimatedFloat(heroTransition, 0.0f, 1.0f, new pl0(1600, true));
+            heroTransition.add((AnimatedFloat) hero);
+            composer.updateRememberedValue(hero);
+        }
+        AnimatedFloat heroAnimation = (AnimatedFloat) hero;
+        Effects.launchedEffect(composer, heroTransition, heroTransition.runner());
+        Effects.launchedEffect(composer, Unit.INSTANCE, SplashSync.firstSync);
+        Object states = composer.rememberedValue();
+        if (states == Composer.EMPTY) {
+            // The city scales with the hero, the card sinks as the hero rises, the Play button pulses.
+            states = new DerivedEventHandler[]{
+                    SnapshotStateKt.derivedStateOf(() -> 1.0f + 0.02f * (Float) heroAnimation.getValue()),
+                    SnapshotStateKt.derivedStateOf(() -> 4.0f * (Float) heroAnimation.getValue()),
+                    SnapshotStateKt.derivedStateOf(() -> 1.0f + 0.03f * (Float) heroAnimation.getValue())};
+            composer.updateRememberedValue(states);
+        }
+        DerivedEventHandler[] derived = (DerivedEventHandler[]) states;
+        String progressText = Math.round(progress.getProgress()) + "%";
+        SplashContent content = new SplashContent(derived[0], heroAnimation, derived[1], false, 1.0f, ready, derived[2],
+                onPlay, onPractise, onDemo, progressText, progress);
+        BoxLayout.withConstraints(androidx.compose.foundation.layout.d.c, content, composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app's colours for the scene pieces (dark navy screens, gold brand accents). */
+public final class ColorPalette {
+    public static final long background = ColorConverter.fromLong(0xFF0B1020L);
+    public static final long chipBorder = ColorConverter.fromLong(0x33FFFFFFL);
+    public static final long labelColor = ColorConverter.fromLong(0xFFFFC857L);
+    public static final long textDefault = ColorConverter.fromLong(0xFFD7DCEBL);
+    public static final long textPrimary = ColorConverter.fromLong(0xFFFFFFFFL);
+    public static final long textSecondary = ColorConverter.fromLong(0x99FFFFFFL);
+    public static final long titleColor = ColorConverter.fromLong(0xFFFFFFFFL);
+    /** The Play button's fill: gold, lighter at the top. */
+    public static final GradientBrush brandGradient = Brush.linearGradient(ArrayUtilsKt.listOf(new Color2[]{
+            new Color2(ColorConverter.fromLong(0xFFFFD873L)), new Color2(ColorConverter.fromLong(0xFFF2A516L))}));
+    public static final Brush surfaceFill = new BrushFillStyle(ColorConverter.fromLong(0xFF151B2EL));
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.compose.foundation;
+
+import unnamed.Brush;
+import unnamed.ClickAction;
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+import unnamed.Tracker;
+
+/** Stands in for BackgroundKt, ClickableKt and ScrollKt merged by R8 (class a). */
+public final class a {
+    private a() {
+    }
+
+    /** background(brush, shape, alpha)$default; recorded only. */
+    public static Modifier a(Modifier modifier, Brush brush, Brush shape, int mask) {
+        return modifier.then(new ModifierElement("background", brush, shape));
+    }
+
+    /** background(color, shape); recorded only. */
+    public static Modifier b(Modifier modifier, long color, Brush shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    /**
+     * clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 makes enabled true, bit 2
+     * drops the label. The click is recorded for ComposeHost.tap.
+     */
+    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Object role, ClickAction onClick, int mask) {
+        return modifier.then(new ModifierElement.Click((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** rememberScrollState(). */
+    public static Tracker k(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new Tracker(0);
+            composer.updateRememberedValue(slot);
+        }
+        return (Tracker) slot;
+    }
+
+    /** verticalScroll(state, enabled); recorded only. */
+    public static Modifier l(Modifier modifier, Tracker state, boolean enabled) {
+        return modifier.then(new ModifierElement("verticalScroll", state, enabled));
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (a pointerInput block). */
+public interface PointerInputEventHandler {
+}

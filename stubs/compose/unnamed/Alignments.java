@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Alignment.Companion's values (biases as BiasAlignment). */
+public final class Alignments {
+    public static final Alignment topStart = new Alignment(-1.0f, -1.0f);
+    public static final Alignment topCenter = new Alignment(0.0f, -1.0f);
+    public static final Alignment topEnd = new Alignment(1.0f, -1.0f);
+    public static final Alignment center = new Alignment(0.0f, 0.0f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for ColumnKt.columnMeasurePolicy under the name ColumnLayouts. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy column(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for kotlin.ranges.RangesKt.coerceAtMost(Comparable) under the name Comparisons. */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for WindowInsetsPaddingKt.windowInsetsPadding under the name InsetsModifiers; recorded only. */
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier, InsetsValues insets) {
+        return modifier.then(new ModifierElement("windowInsetsPadding", insets));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.text.TextStyle (alias names TextStyleBuilder, r02, gt1): the
+ * style a text node was given. Text is recorded, not laid out, so the style is only kept.
+ */
+public class TextStyleBuilder {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final Shadow shadow;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,
+            long letterSpacing, Shadow shadow, int textAlign, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.shadow = shadow;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /**
+     * TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings,
+     * letterSpacing, background, shadow, textAlign, lineHeight, lineHeightStyle, ..., mask): a mask bit
+     * set keeps the style's own value (bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFeatureSettings,
+     * 6 letterSpacing, 9 shadow, 12 textAlign, 15 lineHeight, as in Compose 1.8's copy).
+     */
+    public static TextStyleBuilder build(TextStyleBuilder style, long color, long fontSize, FontWeight fontWeight,
+            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
+            int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
+        return new TextStyleBuilder(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 0x20) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
+                (mask & 0x40) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x200) != 0 ? style.shadow : shadow,
+                (mask & 0x1000) != 0 ? style.textAlign : textAlign,
+                (mask & 0x8000) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    public static TextStyleBuilder createTextStyle$default(TextStyleBuilder style, long color, long fontSize,
+            FontWeight fontWeight, Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background,
+            Shadow shadow, int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
+                shadow, textAlign, lineHeight, lineHeightStyle, hyphens, mask);
+    }
+}

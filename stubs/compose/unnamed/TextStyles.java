@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for TextStyle(fontSize, fontWeight, color) under the name TextStyles. */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static TextStyleBuilder of(long fontSize, FontWeight fontWeight, long color) {
+        return TextStyleFactory.create(fontSize, fontWeight, color);
+    }
+
+    /** of$default: mask bit 2 leaves the weight unset. */
+    public static TextStyleBuilder of$default(long fontSize, FontWeight fontWeight, long color, int mask) {
+        return of(fontSize, (mask & 2) != 0 ? null : fontWeight, color);
+    }
+}
