@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.landavex.app.MainActivity;
+import com.landavex.app.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** S1: the splash composes from MainActivity, offers Play once ready, and Play logs "play" and leaves for the table. */
+    @Test
+    public void playFromTheSplashLogsAndOpensTheTable() {
+        Navigator.splashDone.setValue(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        String play = activity.getString(R.string.splash_play);
+        String screen = host.dump();
+        assertTrue(screen, screen.contains(activity.getString(R.string.splash_tag)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.splash_licence)));
+        assertTrue(screen, screen.contains("text \"" + play + "\""));
+        assertTrue(screen, screen.contains(activity.getString(R.string.splash_practise)));
+
+        // Until the first sync is done the splash shows its progress instead of the buttons.
+        AppContent.ready.setValue(false);
+        idle();
+        screen = host.dump();
+        assertFalse(screen, screen.contains(play));
+        assertTrue(screen, screen.contains("text \"100%\""));
+        AppContent.ready.setValue(true);
+        idle();
+
+        int logged = AnalyticsLog.client.e.events.size();
+        host.tap(play);
+        assertEquals("play", AnalyticsLog.client.e.events.get(logged).name);
+        assertEquals(true, Navigator.splashDone.getValue());
+        idle();
+        assertFalse(host.dump().contains(play));
+    }
+}
