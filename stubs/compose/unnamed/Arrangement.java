@@ -3,12 +3,18 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stands in for a merged library static bucket; here kotlinx SupervisorJob(). */
-public final class Arrangement {
-    private Arrangement() {
-    }
+/** Stands in for Compose's Arrangement, merged with kotlinx SupervisorJob(). */
+public class Arrangement {
 
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);
+    }
+    public static final Arrangement rowArrangement = new Arrangement("Start");
+    public static final Arrangement columnArrangement = new Arrangement("Top");
+
+    public final String kind;
+
+    Arrangement(String kind) {
+        this.kind = kind;
     }
 }

@@ -53,4 +53,9 @@ public final class MathUtils {
     public static IntSpan range(int from, int to) {
         return new IntSpan(from, to - 1);
     }
+    public static final Brush rectangle = ClipUtils.rectangleShape;
+
+    public static Modifier padded(Modifier modifier, Brush shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
 }

@@ -43,4 +43,9 @@ public final class RecomposeHelper {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */
+    public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        Updater.updateKeyHash(value, composer, setter);
+    }
 }

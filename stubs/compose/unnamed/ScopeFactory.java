@@ -25,4 +25,9 @@ public final class ScopeFactory {
     public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
         return job.plus(dispatcher);
     }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        BoxLayout.Box(modifier, composer, 0);
+    }
 }

@@ -27,4 +27,21 @@ public final class Strings {
     public static String get(int id, Object... args) {
         return com.landavex.app.ShindaApp.instance.getString(id, args);
     }
+
+    public static boolean areEqual(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqualTo(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): a text node
+     * holding the string and the modifier; style and line settings are not laid out.
+     */
+    public static void Text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
 }

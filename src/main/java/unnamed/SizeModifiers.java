@@ -178,4 +178,8 @@ public final class SizeModifiers {
         }
         return list;
     }
+
+    public static Modifier withBorder(Modifier modifier, float width, long color, Brush shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }
