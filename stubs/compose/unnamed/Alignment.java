@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment (horizontal and vertical bias).
 package unnamed;
 
-public class Alignment {
+public class Alignment implements AlignmentRef {
     public final float horizontalBias;
     public final float verticalBias;
 

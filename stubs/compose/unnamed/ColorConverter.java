@@ -8,4 +8,46 @@ public abstract class ColorConverter {
         }
         return value;
     }
+
+    // ---- Color(argb): the packed Color value (ARGB in the high 32 bits, sRGB) ----
+
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    public static long colorOfArgb(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return colorOfArgb(argb);
+    }
+
+    // ---- StringResources_androidKt: resources read through LocalContext ----
+
+    static android.content.res.Resources resources(Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    /** Animatable(initialValue) for a Float: a state the effects move and the draw blocks read. */
+    public static Object animatableOf(float initialValue) {
+        return new SnapshotMutableState(initialValue);
+    }
 }

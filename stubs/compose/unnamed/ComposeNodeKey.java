@@ -8,6 +8,8 @@ package unnamed;
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
+    /** The alignment spacedBy uses by default (centre in the free space). */
+    public static final ComposeNodeKey DEFAULT = centerAlign;
     static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
     static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
     static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);

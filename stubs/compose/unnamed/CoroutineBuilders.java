@@ -46,4 +46,18 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    // ---- TextUnitKt: a packed sp TextUnit (unit type in the high bits, float bits low) ----
+
+    public static long tokenColor(int sp) {
+        return sp((float) sp);
+    }
+
+    public static long em(double sp) {
+        return sp((float) sp);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -25,4 +25,19 @@ public final class Formatter {
     public static LiveSession scopeHolder() {
         return LiveSession.INSTANCE;
     }
+
+    /** Composer.materialize(modifier): composed modifiers are not used here, so the chain is kept. */
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** A KES amount for the status line: see {@link #format}. */
+    public static String formatAmount(double amount) {
+        return format(amount);
+    }
+
+    /** Composer.materialize under the name composed. */
+    public static Modifier2 composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for kotlin.text.MatchResult.
-public final class MatchResult {
+public class MatchResult {
     public final MatchGroups groups;
     private final java.util.regex.MatchResult result;
 
@@ -19,7 +18,7 @@ public final class MatchResult {
 
     /** Group texts by index; a group that did not take part is "". */
     public List groupValues() {
-        List values = new ArrayList();
+        List values = new GroupList();
         for (int i = 0; i <= result.groupCount(); i++) {
             String value = result.group(i);
             values.add(value != null ? value : "");

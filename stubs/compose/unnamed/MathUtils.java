@@ -48,4 +48,34 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    // ---- compose helpers merged into this bucket ----
+
+    public static final Shape RectangleShape = new ColorScheme(new FixedSize(0.0F), new FixedSize(0.0F),
+            new FixedSize(0.0F), new FixedSize(0.0F));
+
+    /** Modifier.clip(shape), recorded. */
+    public static Modifier2 clip(Modifier modifier, Shape shape) {
+        return (Modifier2) modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** tween(durationMillis, delay = 0, easing) with defaults. */
+    public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults. */
+    public static InfiniteRepeatableSpec repeatable(pl0 animation, RepeatMode repeatMode, long initialStartOffset,
+            int defaults) {
+        return new InfiniteRepeatableSpec(animation, repeatMode != null ? repeatMode : RepeatMode.Restart,
+                initialStartOffset);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

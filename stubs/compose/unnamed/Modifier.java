@@ -7,6 +7,9 @@ import java.util.List;
  * Elements extend {@link ModifierElement}; the empty modifier is {@link ModifierCompanion}.
  */
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    ModifierCompanion Companion = ModifierCompanion.instance;
+
     default Modifier then(Modifier other) {
         if (other instanceof ModifierCompanion) {
             return this;

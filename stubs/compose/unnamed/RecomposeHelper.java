@@ -38,4 +38,23 @@ public final class RecomposeHelper {
     public static int syntaxKind(int syntax) {
         return syntax - 1;
     }
+
+    /** Updater.set for SetCompositeKeyHash, reached when the stored hash differs: stores and applies it. */
+    public static void updateCompositeKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        composer.updateRememberedValue(stored);
+        composer.apply(hash, setter);
+    }
+
+    /** stringResource(id) inside its own replaceable group (the branch's group key). */
+    public static String groupStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ColorConverter.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** updateCompositeKey under the name reconcileKey. */
+    public static void reconcileKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateCompositeKey(stored, composer, hash, setter);
+    }
 }

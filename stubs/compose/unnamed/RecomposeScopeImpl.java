@@ -11,6 +11,7 @@ public class RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 onRestart;
     public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateScope;
     final Composer composer;
     final Composer.Group group;
     boolean invalid;
@@ -27,7 +28,8 @@ public class RecomposeScopeImpl {
     }
 
     final kotlin.jvm.functions.Function2 currentBlock() {
-        return block != null ? block : d != null ? d : onRestart != null ? onRestart : updateBlock;
+        return block != null ? block : d != null ? d : onRestart != null ? onRestart
+                : updateBlock != null ? updateBlock : updateScope;
     }
 
     /** Marks the scope for recomposition on the main looper. */

@@ -16,4 +16,77 @@ public final class ScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // ---- animation (InfiniteTransitionKt): values are remembered; nothing is rendered, so they
+    // stay at their initial value ----
+
+    public static InfiniteTransition rememberTransition(String label, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new InfiniteTransition(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (InfiniteTransition) slot;
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec spec, String label, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new AnimatedFloat(transition, initialValue, targetValue, spec);
+            composer.updateRememberedValue(slot);
+        }
+        return (AnimatedFloat) slot;
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        BoxLayout.Box(modifier, composer, 0);
+    }
+
+    // ---- CharsKt.checkRadix ----
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    // ---- ShaderKt color-stop helpers (Brush gradients) ----
+
+    /** Without stops, two colours at least; with stops, one stop per colour. */
+    public static void checkColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    public static int countColors(java.util.List colors) {
+        return colors.size();
+    }
+
+    /** ARGB ints of the packed colours (Color2 boxes). */
+    public static int[] makeColors(int count, java.util.List colors) {
+        int[] out = new int[count];
+        for (int i = 0; i < count; i++) {
+            out[i] = (int) (((Color2) colors.get(i)).value >>> 32);
+        }
+        return out;
+    }
+
+    public static float[] makeStops(java.util.List stops, java.util.List colors, int count) {
+        if (stops == null) {
+            return null;
+        }
+        float[] out = new float[count];
+        for (int i = 0; i < count; i++) {
+            out[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return out;
+    }
 }

@@ -13,4 +13,10 @@ public final class Size {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Size.minDimension of a packed size (width bits high, height bits low). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))),
+                Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL))));
+    }
 }

@@ -11,6 +11,11 @@ public final class SizeValue implements NavigationHandler {
     }
 
     @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

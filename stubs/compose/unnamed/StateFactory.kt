@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime's state factories as Kotlin callers name them
-// (mutableStateOf, mutableStateListOf, mutableLongStateOf), typed for Kotlin.
+// (mutableStateOf, mutableStateListOf, mutableLongStateOf), typed for Kotlin, and the composable
+// content lambda.
 package unnamed
 
 object StateFactory {
@@ -8,6 +9,15 @@ object StateFactory {
 
     @JvmStatic
     fun <T> mutableList(): StateList<T> = StateList()
+
+    /** mutableStateOf(value) for Java callers. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableState = SnapshotMutableState(value)
+
+    /** rememberComposableLambda(key, block): the content lambda a layout calls with its scope. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: kotlin.Function3<Any?, Any?, Any?, Any?>, composer: Composer): ContentSlot =
+        ComposableLambdaImpl(key, block)
 }
 
 /** mutableLongStateOf(value). */

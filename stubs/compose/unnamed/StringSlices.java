@@ -89,4 +89,33 @@ public final class StringSlices {
         }
         return true;
     }
+
+    public static Character charOrNull(String text, int index) {
+        return index >= 0 && index < text.length() ? text.charAt(index) : null;
+    }
+
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    public static String take(String text, int count) {
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
+    public static String takeLast(String text, int count) {
+        return text.substring(text.length() - Math.min(count, text.length()));
+    }
+
+    public static String drop(String text, int count) {
+        return text.substring(Math.min(count, text.length()));
+    }
+
+    /** padStart with '0' (the byte-to-hex formatting pads to two digits). */
+    public static String padStart(String text, int length) {
+        StringBuilder out = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            out.append('0');
+        }
+        return out.append(text).toString();
+    }
 }

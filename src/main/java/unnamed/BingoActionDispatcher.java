@@ -27,7 +27,7 @@ public final class BingoActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int i = this.caseIndex;
             Unit unit = Unit.INSTANCE;
@@ -36,15 +36,15 @@ public final class BingoActionDispatcher implements Function1 {
                 case 0:
                     ((SlipController) obj).getClass();
                     BoardMode boardMode = BoardMode.DIAGONAL;
-                    ((SlipController) obj).boardMode.setValue(boardMode);
+                    ((SlipController) obj).layoutMode.setValue(boardMode);
                     return unit;
                 case 1:
                     ((SlipController) obj).getClass();
-                    ((SlipController) obj).selectIndex(0);
+                    ((SlipController) obj).tapCell(0);
                     return unit;
                 case 2:
                     ((SlipController) obj).getClass();
-                    ((SlipController) obj).selectVariant("V5");
+                    ((SlipController) obj).toggleSelection("V5");
                     return unit;
                 case 3:
                     // Masking to 0..255 stops negative bytes from sign-extending. (byte) -1 gives

@@ -156,7 +156,7 @@ public final class KindedFunction implements BinaryFunction {
             case 18:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TableComponents.tableContent(ComposeKeys.changedFlags(1), composer14);
+                TableComponents.drawBoost(ComposeKeys.changedFlags(1), composer14);
                 return unit;
             case 19:
                 // Counts elements: the element is ignored, so folding n elements from 0 gives n.

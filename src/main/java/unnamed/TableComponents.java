@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.landavex.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public abstract class TableComponents {
     public static final void drawBoost(int i, Composer composer) {
         composer.startRestartGroup(732738145);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier2 clipped = MathUtils.clip(Modifier.Companion, CornerDefaults.pill());
+            Modifier2 clipped = MathUtils.clip(Modifier.Companion, CornerDefaults.createLargeShape());
             Color2[] colors = new Color2[2];
             long startColor = ColorConverter.colorOf(4294963834L);
             colors[0] = new Color2(startColor);
@@ -81,7 +83,7 @@ public abstract class TableComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(i, 18);
+            endRestartGroup.updateScope = new KindedFunction(i, 18);
         }
     }
 
@@ -428,7 +430,7 @@ public abstract class TableComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BoxLayout.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.a(faded,
-                    (Function1) rememberedValue2), color, CornerDefaults.CircleShape), composer, 0);
+                    (Function1) rememberedValue2), color, CornerDefaults.largeShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -685,7 +687,7 @@ public abstract class TableComponents {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier2 layered = androidx.compose.ui.graphics.a.a(innerSized, (Function1) rememberedValue5);
-            Shape createPuckShape = CornerDefaults.CircleShape;
+            Shape createPuckShape = CornerDefaults.largeShape;
             Modifier2 clip = MathUtils.clip(layered, createPuckShape);
             boolean stopsChanged = composer.changedInstance(stops);
             Object rememberedValue6 = composer.rememberedValue();
@@ -1068,7 +1070,7 @@ public abstract class TableComponents {
                 composer.updateRememberedValue(rememberedValue6);
             }
             SceneComponents.BorderedBox(androidx.compose.ui.draw.a.c(fullWidth, (Function1) rememberedValue6), 16.0F,
-                    colorOf, StateFactory.composableLambda(-684947321, new StatusCardContent(compact, boardScreenState,
+                    colorOf, StateFactory.composableLambda(-684947321, new SettingsRow(compact, boardScreenState,
                     phase, nowMs, stringResource, shortRound, boardData, stringResource2, j, reconnecting), composer),
                     composer, 3120, 0);
         } else {
@@ -1148,7 +1150,7 @@ public abstract class TableComponents {
             long colorOf = active && (index == 1 || index == 3) ? ColorConverter.colorOf(4280944674L)
                     : active ? Color2.HIGHLIGHT : ColorConverter.colorOf(2499802367L);
             float density = ((NavigationHandler) composer.consume(CompositionLocals.LocalDensity)).getDensity();
-            Shape createPuckShape = CornerDefaults.rounded(5.0F);
+            Shape createPuckShape = CornerDefaults.createShape(5.0F);
             Modifier2 track = androidx.compose.foundation.a.b(MathUtils.clip(modifier, createPuckShape),
                     ColorConverter.colorOfArgb(352321535), MathUtils.RectangleShape);
             // The bit tests mean activeIndex changed (32), index changed (4) and nowMs changed
@@ -1229,11 +1231,11 @@ public abstract class TableComponents {
                 timing = new Timing(15000L, 2000L, 2000L, 4000L);
             }
             Long[] durations = new Long[4];
-            long pickMs = timing.pickMs;
+            long pickMs = timing.bettingMs;
             durations[0] = pickMs;
-            durations[1] = timing.lockMs;
-            durations[2] = timing.drawMs;
-            durations[3] = timing.resultMs;
+            durations[1] = timing.lockedMs;
+            durations[2] = timing.drawingMs;
+            durations[3] = timing.resultsMs;
             Iterable durationList = ArrayUtilsKt.listOf(durations);
             ArrayList arrayList = new ArrayList<>(ArrayUtilsKt.collectionSizeOrDefault(durationList));
             for (Number number : (Iterable<Number>) durationList) {
@@ -1277,7 +1279,7 @@ public abstract class TableComponents {
             }
             Modifier2 labelled = Semantics.semantics(rowModifier, (Function1) rememberedValue);
             MeasurePolicyObj rowPolicy = LayoutPolicies.rowPolicy(new DrawerSpec(3.0F, true, ComposeNodeKey.DEFAULT),
-                    WalletService.centerStart, composer, 6);
+                    WalletService.centerHorizontalBias, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier2 materialize = Formatter.materialize(composer, labelled);

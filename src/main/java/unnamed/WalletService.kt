@@ -322,21 +322,21 @@ class WalletService(
             return null
         }
 
-        val topStart: Alignment = Alignment(-1f, -1f)
-        val topCenter: Alignment = Alignment(0f, -1f)
-        val topEnd: Alignment = Alignment(1f, -1f)
-        val centerStart: Alignment = Alignment(-1f, 0f)
-        val center: Alignment = Alignment(0f, 0f)
-        val centerEnd: Alignment = Alignment(1f, 0f)
-        val bottomStart: Alignment = Alignment(-1f, 1f)
-        val bottomCenter: Alignment = Alignment(0f, 1f)
-        val bottomEnd: Alignment = Alignment(1f, 1f)
-        val startBias: VerticalAlignment = VerticalAlignment(-1f)
-        val centerHorizontalBias: VerticalAlignment = VerticalAlignment(0f)
-        val endBias: VerticalAlignment = VerticalAlignment(1f)
-        val topBias: HorizontalAlignment = HorizontalAlignment(-1f)
-        val centerVerticalBias: HorizontalAlignment = HorizontalAlignment(0f)
-        val bottomBias: HorizontalAlignment = HorizontalAlignment(1f)
+        @JvmField val topStart: Alignment = Alignment(-1f, -1f)
+        @JvmField val topCenter: Alignment = Alignment(0f, -1f)
+        @JvmField val topEnd: Alignment = Alignment(1f, -1f)
+        @JvmField val centerStart: Alignment = Alignment(-1f, 0f)
+        @JvmField val center: Alignment = Alignment(0f, 0f)
+        @JvmField val centerEnd: Alignment = Alignment(1f, 0f)
+        @JvmField val bottomStart: Alignment = Alignment(-1f, 1f)
+        @JvmField val bottomCenter: Alignment = Alignment(0f, 1f)
+        @JvmField val bottomEnd: Alignment = Alignment(1f, 1f)
+        @JvmField val startBias: VerticalAlignment = VerticalAlignment(-1f)
+        @JvmField val centerHorizontalBias: VerticalAlignment = VerticalAlignment(0f)
+        @JvmField val endBias: VerticalAlignment = VerticalAlignment(1f)
+        @JvmField val topBias: HorizontalAlignment = HorizontalAlignment(-1f)
+        @JvmField val centerVerticalBias: HorizontalAlignment = HorizontalAlignment(0f)
+        @JvmField val bottomBias: HorizontalAlignment = HorizontalAlignment(1f)
         /**
          * Shared instances, one per kind. Kind decides the branch taken in createOutline,
          * provideExecutor and toString.

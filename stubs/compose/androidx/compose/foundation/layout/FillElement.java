@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierElement;
+
+/** Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size), recorded. */
+public final class FillElement extends ModifierElement {
+    public final String direction;
+    public final float fraction;
+
+    FillElement(String direction, float fraction) {
+        super("fill" + direction, fraction);
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

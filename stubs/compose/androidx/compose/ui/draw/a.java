@@ -1,0 +1,20 @@
+package androidx.compose.ui.draw;
+
+import unnamed.Function1;
+import unnamed.Modifier;
+import unnamed.Modifier2;
+import unnamed.ModifierElement;
+
+/** Stands in for DrawModifierKt (a drawBehind, c drawWithContent): draw blocks are recorded, not run. */
+public final class a {
+    private a() {
+    }
+
+    public static Modifier2 a(Modifier modifier, Function1 onDraw) {
+        return (Modifier2) modifier.then(new ModifierElement("drawBehind", onDraw));
+    }
+
+    public static Modifier2 c(Modifier modifier, Function1 onDraw) {
+        return (Modifier2) modifier.then(new ModifierElement("drawWithContent", onDraw));
+    }
+}

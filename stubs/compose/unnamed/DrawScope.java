@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope. Draw blocks are recorded on
+ * their nodes and never run in the stand-in, so nothing here paints.
+ */
+public interface DrawScope extends NavigationHandler {
+    /** The packed size of the drawing area (width bits high, height bits low). */
+    long getSize();
+
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style);
+
+    /** drawLine$default(color, start, end, strokeWidth). */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style,
+            float alpha, int defaults) {
+    }
+
+    /** drawRect$default(color, topLeft = 0, size). */
+    static void drawRect(DrawScope scope, long color, long size, int defaults) {
+    }
+}

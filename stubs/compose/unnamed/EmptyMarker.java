@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Composer.Empty's type: the value of a slot nothing was remembered in yet. */
+public class EmptyMarker extends Brush {
+    EmptyMarker() {
+        super("Empty", null);
+    }
+}

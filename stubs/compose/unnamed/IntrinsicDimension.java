@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for IntrinsicWidthHeight. */
+public enum IntrinsicDimension {
+    Width, Height
+}

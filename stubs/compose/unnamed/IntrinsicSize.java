@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for IntrinsicMinMax. */
+public enum IntrinsicSize {
+    Min, Max
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for RowKt.rowMeasurePolicy. */
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static MeasurePolicyImpl rowPolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Composer composer, int changed) {
+        return new MeasurePolicyImpl("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Stands in for a merged static bucket: LaunchedEffect and the table's small formatters. */
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    /** A line id as the player reads it: H2 "Row 2", V3 "Column 3", D1/D2 the diagonals. */
+    public static String formatKey(String lineId) {
+        if (lineId.equals("D1")) {
+            return "Diagonal ↘";
+        }
+        if (lineId.equals("D2")) {
+            return "Diagonal ↙";
+        }
+        if (lineId.length() > 1 && lineId.charAt(0) == 'H') {
+            return "Row " + lineId.substring(1);
+        }
+        if (lineId.length() > 1 && lineId.charAt(0) == 'V') {
+            return "Column " + lineId.substring(1);
+        }
+        return lineId;
+    }
+
+    /** Seconds without a trailing ".0": 23.0 gives "23", 23.5 gives "23.5". */
+    public static String formatSeconds(float seconds) {
+        if (seconds == Math.rint(seconds)) {
+            return String.valueOf((long) seconds);
+        }
+        return String.format(Locale.US, "%.1f", seconds);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.core.RepeatMode. */
+public enum RepeatMode {
+    Restart, Reverse
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for MeasurePolicy under the name RowMeasurePolicy. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

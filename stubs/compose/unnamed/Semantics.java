@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for SemanticsModifierKt: the block runs on a receiver at once and what it set is
+ * recorded on the node (ComposeHost finds nodes by content description).
+ */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier2 semantics(Modifier modifier, Function1 properties) {
+        return semanticsMerged(modifier, false, properties);
+    }
+
+    public static Modifier2 semanticsMerged(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        CanvasState receiver = new CanvasState();
+        properties.invoke(receiver);
+        return (Modifier2) modifier.then(new ModifierElement.Semantics(receiver.contentDescription, receiver.role));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.ShaderBrush: a brush that makes a platform Shader for a size. */
+public abstract class ShaderBase extends Brush {
+    protected ShaderBase() {
+        super("shader", null);
+    }
+
+    public abstract android.graphics.Shader createShader(long size);
+}
