@@ -17,4 +17,17 @@ public class Arrangement {
     Arrangement(String kind) {
         this.kind = kind;
     }
+    public static final Arrangement Top = new Arrangement("Top");
+    public static final Arrangement Start = new Arrangement("Start");
+
+    public final String name;
+
+    Arrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

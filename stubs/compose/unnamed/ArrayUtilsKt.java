@@ -20,4 +20,12 @@ public final class ArrayUtilsKt {
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items.clone());
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return size(items);
+    }
 }

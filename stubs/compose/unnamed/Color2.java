@@ -28,4 +28,16 @@ public class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+    /** Color.White, the highlight text colour. */
+    public static final long HIGHLIGHT = 0xffffffffL << 32;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy column(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyImpl columnPolicy(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            Composer composer, int changed) {
+        return new MeasurePolicyImpl("Column", verticalArrangement, horizontalAlignment);
+    }
 }

@@ -17,4 +17,10 @@ public final class ComposeNodeFields {
 
     private ComposeNodeFields() {
     }
+    public static final ComposeNodeKey SetCompositeKeyHash = ComposeNodeKey.SET_KEY_HASH;
+    public static final NodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeNodeKey SET_MEASURE_POLICY = ComposeNodeKey.SET_MEASURE_POLICY;
+    public static final ComposeNodeKey SET_COMPOSITION_CONTEXT = ComposeNodeKey.SET_LOCALS;
+    public static final ComposeNodeKey UPDATE_COMPOUND_KEY = ComposeNodeKey.SET_KEY_HASH;
+    public static final ComposeNodeKey SET_MODIFIER = ComposeNodeKey.SET_MODIFIER;
 }

@@ -51,4 +51,6 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
         }
         return Unit.INSTANCE;
     }
+    /** The alignment spacedBy uses by default (centre in the free space). */
+    public static final ComposeNodeKey DEFAULT = centerAlign;
 }

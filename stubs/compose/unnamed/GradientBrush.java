@@ -11,4 +11,9 @@ public class GradientBrush extends Brush {
     GradientBrush(String kind, Object data) {
         super(kind, data);
     }
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+    public final int tileMode;
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.layout.MeasurePolicy (Row/Column/Box policies). Layout is not
  * run: a policy records its kind and arguments. Alias names ColumnMeasurePolicy, RowMeasurePolicy,
- * BoxMeasurePolicy, ColumnMeasurePolicyImpl form one chain; the runtime instance is the last.
+ * BoxMeasurePolicy, ColumnMeasurePolicyImpl, MeasurePolicyImpl form one chain; the runtime instance
+ * is the last. The first commit's IntrinsicSizer fragment carries its intrinsic members.
  */
-public class MeasurePolicy {
+public class MeasurePolicy implements IntrinsicSizer {
     public final String kind;
     public final Object[] args;
 
@@ -14,8 +15,18 @@ public class MeasurePolicy {
         this.args = args;
     }
 
-    static ColumnMeasurePolicyImpl of(String kind, Object... args) {
-        return new ColumnMeasurePolicyImpl(kind, args);
+    static MeasurePolicyImpl of(String kind, Object... args) {
+        return new MeasurePolicyImpl(kind, args);
+    }
+
+    @Override
+    public MeasureResult measure(MeasureContext measureContext, java.util.List list, long constraints) {
+        throw new UnsupportedOperationException("layout is recorded, not run");
+    }
+
+    @Override
+    public String toString() {
+        return kind;
     }
 
     @Override

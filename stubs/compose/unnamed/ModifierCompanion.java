@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Modifier.Companion, the empty modifier. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = instance;
 
@@ -11,8 +11,8 @@ public class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Modifier2 then(Modifier other) {
+        return (Modifier2) other;
     }
 
     @Override

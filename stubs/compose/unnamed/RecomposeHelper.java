@@ -48,4 +48,23 @@ public final class RecomposeHelper {
     public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
         Updater.updateKeyHash(value, composer, setter);
     }
+
+    /** Updater.set for SetCompositeKeyHash, reached when the stored hash differs: stores and applies it. */
+    public static void updateCompositeKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        composer.updateRememberedValue(stored);
+        composer.apply(hash, setter);
+    }
+
+    /** stringResource(id) inside its own replaceable group (the branch's group key). */
+    public static String groupStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ColorConverter.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** updateCompositeKey under the name reconcileKey. */
+    public static void reconcileKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateCompositeKey(stored, composer, hash, setter);
+    }
 }

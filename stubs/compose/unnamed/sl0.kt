@@ -4,7 +4,9 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-open class sl0 {
+open class sl0(@JvmField val label: String) {
+    constructor() : this("")
+
     val animations = ArrayList<AnimatedFloat>()
 
     fun add(animation: AnimatedFloat) {

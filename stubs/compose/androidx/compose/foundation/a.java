@@ -6,6 +6,8 @@ import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.Tracker;
+import unnamed.Modifier2;
+import unnamed.Shape;
 
 /** Stands in for BackgroundKt, ClickableKt and ScrollKt merged by R8 (class a). */
 public final class a {
@@ -43,5 +45,13 @@ public final class a {
     /** verticalScroll(state, enabled); recorded only. */
     public static Modifier l(Modifier modifier, Tracker state, boolean enabled) {
         return modifier.then(new ModifierElement("verticalScroll", state, enabled));
+    }
+
+    public static Modifier2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return (Modifier2) modifier.then(new ModifierElement("background", brush, shape));
+    }
+
+    public static Modifier2 b(Modifier modifier, long color, Shape shape) {
+        return (Modifier2) modifier.then(new ModifierElement("background", color, shape));
     }
 }

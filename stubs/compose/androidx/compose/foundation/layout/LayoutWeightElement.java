@@ -7,4 +7,6 @@ public final class LayoutWeightElement extends ModifierElement {
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
     }
+    public final float weight;
+    public final boolean fill;
 }

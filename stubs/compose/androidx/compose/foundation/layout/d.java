@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
+import unnamed.Modifier2;
 
 /** Stands in for SizeKt (R8 class d): fill, size, width and height modifiers, recorded only. */
 public final class d {
@@ -34,5 +35,30 @@ public final class d {
     /** widthIn$default: mask bit 1 leaves min unspecified, bit 2 max. */
     public static Modifier m(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    private static Modifier2 then(Modifier modifier, ModifierElement element) {
+        return (Modifier2) modifier.then(element);
+    }
+
+    public static Modifier2 a(Modifier modifier, float fraction) {
+        return then(modifier, new FillElement("MaxWidth", fraction));
+    }
+
+    public static Modifier2 c(Modifier modifier, float height) {
+        return then(modifier, new ModifierElement("height", height));
+    }
+
+    public static Modifier2 h(Modifier modifier, float size) {
+        return then(modifier, new ModifierElement("size", size));
+    }
+
+    public static Modifier2 k(Modifier modifier, float width) {
+        return then(modifier, new ModifierElement("width", width));
+    }
+
+    /** widthIn(min, max) with defaults (mask 2: max unspecified). */
+    public static Modifier2 m(Modifier modifier, float min, float max, int defaults) {
+        return then(modifier, new ModifierElement("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }
