@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment (horizontal and vertical bias).
 package unnamed;
 
-public class Alignment {
+public class Alignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

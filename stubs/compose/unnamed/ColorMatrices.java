@@ -38,4 +38,17 @@ public final class ColorMatrices {
     public static CategoryHolder createState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): a node with the painter and description recorded. */
+    public static void image(Object painter, Modifier modifier, String contentDescription, Object alignment, float alpha, Composer composer,
+            int changed, int defaults) {
+        Modifier described = contentDescription == null ? modifier
+                : modifier.then(new ModifierElement.Semantics(contentDescription, null));
+        LayoutEmit.leaf(composer, 0x2c21, null, described.then(new ModifierElement("paint", painter)));
+    }
 }

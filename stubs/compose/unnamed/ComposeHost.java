@@ -56,7 +56,9 @@ public class ComposeHost extends FrameLayout {
         composer.rootLocals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[]{
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this))});
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
+                CompositionLocals2.LocalDensity.provides(new SizeValue(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale))});
         composed = true;
         composer.setContent(content);
     }

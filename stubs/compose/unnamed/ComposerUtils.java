@@ -17,4 +17,9 @@ public final class ComposerUtils {
     public static Set setOfSingle(Object element) {
         return Collections.singleton(element);
     }
+
+    /** Updater.set: applies a node setter when the value differs from the remembered one. */
+    public static void set(Composer composer, ComposeNodeKey setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -25,4 +25,48 @@ public final class Formatter {
     public static LiveSession scopeHolder() {
         return LiveSession.INSTANCE;
     }
+
+    /** The amount as the balance pill shows it (see format). */
+    public static String formatMoney(double amount) {
+        return format(amount);
+    }
+
+    /** Modifier.composed(factory): factory is (Modifier, Composer, Int) -> Modifier, run where it is used. */
+    public static Modifier composedModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new Composed(factory));
+    }
+
+    /** Composer.materialize(modifier): runs the composed factories in place. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        java.util.ArrayList<ModifierElement> elements = new java.util.ArrayList<>();
+        modifier.collect(elements);
+        boolean composed = false;
+        for (ModifierElement e : elements) {
+            composed |= e instanceof Composed;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        composer.startReplaceGroup(0x48ae8da7);
+        Modifier out = ModifierCompanion.instance;
+        for (ModifierElement e : elements) {
+            if (e instanceof Composed) {
+                out = out.then(materialize(composer, (Modifier) ((Composed) e).factory.invoke(ModifierCompanion.instance, composer, 0)));
+            } else {
+                out = out.then(e);
+            }
+        }
+        composer.endReplaceGroup();
+        return out;
+    }
+
+    /** A composed modifier element before materialization. */
+    static final class Composed extends ModifierElement {
+        final kotlin.jvm.functions.Function3 factory;
+
+        Composed(kotlin.jvm.functions.Function3 factory) {
+            super("composed", factory);
+            this.factory = factory;
+        }
+    }
 }

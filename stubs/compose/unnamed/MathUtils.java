@@ -48,4 +48,23 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** RectangleShape. */
+    public static final CornerShape defaultShape = new ColorScheme(new FixedSize(0.0F), new FixedSize(0.0F), new FixedSize(0.0F),
+            new FixedSize(0.0F));
+
+    /** Modifier.clip(shape); recorded only. */
+    public static Modifier applyWidth(Modifier modifier, CornerShape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** tween(durationMillis, easing); mask bit 2: easing not given. */
+    public static Object tween(int durationMillis, Object easing, int mask) {
+        return new ModifierElement("tween", durationMillis, easing);
+    }
+
+    /** repeatable/infiniteRepeatable(animation, repeatMode, initialStartOffset). */
+    public static Object repeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return new ModifierElement("infiniteRepeatable", animation, repeatMode);
+    }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Modifier.Companion, the empty modifier. */
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 
     ModifierCompanion() {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Modifier2 then(Modifier other) {
+        return (Modifier2) other;
     }
 
     @Override

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface NavigationHandler {
     float toPx(float dp);
+
+    float density();
 }

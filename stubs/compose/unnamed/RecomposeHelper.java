@@ -38,4 +38,28 @@ public final class RecomposeHelper {
     public static int syntaxKind(int syntax) {
         return syntax - 1;
     }
+
+    /** The composite key hash setter after the caller's inserting/changed check. */
+    public static void updateNode(int value, Composer composer, int applied, ComposeNodeKey setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, setter);
+    }
+
+    /** stringResource(id) inside its own replace group. */
+    public static String resolveString(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ColorConverter.stringResource(id, current);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String appendValue(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        return appendValue(sb, value, end);
+    }
 }

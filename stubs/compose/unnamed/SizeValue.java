@@ -14,4 +14,9 @@ public final class SizeValue implements NavigationHandler {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    @Override
+    public float density() {
+        return density;
+    }
 }

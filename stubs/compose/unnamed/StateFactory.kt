@@ -8,6 +8,10 @@ object StateFactory {
 
     @JvmStatic
     fun <T> mutableList(): StateList<T> = StateList()
+
+    /** mutableStateOf(value) under the name Java callers give it. */
+    @JvmStatic
+    fun toObservable(value: Any?): CategoryHolder = SnapshotMutableState(value)
 }
 
 /** mutableLongStateOf(value). */

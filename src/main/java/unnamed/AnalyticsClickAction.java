@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the wrapped action after a side effect chosen by mode. Modes 4 and 5 log an analytics
  * event. Mode 2 has no side effect. Mode 7 returns the action's list. All other modes play a tap
@@ -54,14 +56,14 @@ public final class AnalyticsClickAction implements OnCompleteCallback {
         result = Unit.INSTANCE;
         break;
       case 4:
-        ServiceScope scope = AnalyticsLog.scope;
+        CoroutineScope scope = AnalyticsLog.scope;
         // The event is logged before the action runs.
         AnalyticsLog.logEvent("play");
         action.invoke();
         result = Unit.INSTANCE;
         break;
       case 5:
-        ServiceScope scope2 = AnalyticsLog.scope;
+        CoroutineScope scope2 = AnalyticsLog.scope;
         AnalyticsLog.logEvent("practise");
         action.invoke();
         result = Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class CornerDefaults {
     public static final ColorScheme largeShape = createLargeShape();
+    /** CircleShape (50 percent corners). */
+    public static final ColorScheme circle = largeShape;
 
     public static final ColorScheme createLargeShape() {
         // 50 percent on every corner.
@@ -22,5 +24,10 @@ public abstract class CornerDefaults {
         float first = (flags & 1) != 0 ? 0.0f : 20.0f;
         float third = (flags & 4) != 0 ? 0.0f : 8.0f;
         return new ColorScheme(new FixedSize(first), new FixedSize(size), new FixedSize(third), new FixedSize(0.0f));
+    }
+
+    /** RoundedCornerShape(size) on every corner. */
+    public static final ColorScheme rounded(float size) {
+        return createShape(size);
     }
 }

@@ -32,4 +32,9 @@ public final class SizeModifiers {
         JSONArray array = o.optJSONArray(key);
         return array != null ? array : new JSONArray();
     }
+
+    /** Modifier.border(width, color, shape) (BorderKt, merged here); recorded, not drawn. */
+    public static Modifier border(Modifier modifier, float width, long color, CornerShape shape) {
+        return modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's sound switches, stored in the "sound" preferences under the same names. */
-public class SoundSettings {
+public class SoundSettings implements SoundState {
     public final boolean muted;
     public final boolean sfx;
     public final boolean music;

@@ -790,7 +790,7 @@ public abstract class TableUiKt {
             // The click action has no inputs and is stored once.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new IndexedAction(25);
+                rememberedValue2 = new ActionProvider(25);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The 44-unit outer box is the touch area, and the visible content inside is 36.

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The multi-body suspend lambda (BalanceFetchLambda's bodies by caseIndex); case 26 is the balance
+ * pill's flash: when the same account reports a higher balance, the pulse snaps to 0 and tweens to
+ * 1 over 700 ms. first is the BalanceInfo, second the pulse, third the state holding the last
+ * (account id, balance) pair.
+ */
+public final class MultiCaseSuspendLambda extends SuspendLambda implements BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int caseIndex;
+    private int label;
+
+    public MultiCaseSuspendLambda(Object first, Object second, Object third, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new MultiCaseSuspendLambda(first, second, third, completion, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MultiCaseSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        FloatAnimatable pulse = (FloatAnimatable) second;
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                MutableState state = (MutableState) third;
+                ValuePair previous = (ValuePair) state.getValue();
+                BalanceInfo info = (BalanceInfo) first;
+                ValuePair current = info != null ? new ValuePair(info.id, info.balance) : null;
+                // Stored before the check, so a change that is not animated still becomes the next
+                // comparison base.
+                state.setValue(current);
+                // Only the same account with a higher amount flashes: (7, 100) then (7, 120) does,
+                // (8, 120) or (7, 90) only updates the state.
+                if (current == null || previous == null || (Long) previous.first != (long) (Long) current.first
+                        || !((Double) current.second > (Double) previous.second)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                label = 1;
+                if (pulse.snapTo(0.0F, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through: snapped
+            case 1:
+                if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                }
+                label = 2;
+                if (pulse.animateTo(1.0F, 700, this) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sound settings as the shared state holds them (Navigator.state); SoundSettings implements it. */
+public interface SoundState {
+}

@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.BoxAlignment;
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+
+/** Stands in for the R8-renamed BoxScopeInstance (b.a = INSTANCE); recorded only. */
+public final class b {
+    public static final b a = new b();
+
+    private b() {
+    }
+
+    /** Modifier.align(alignment) inside a Box. */
+    public Modifier a(BoxAlignment alignment) {
+        return new ModifierElement("align", alignment);
+    }
+}

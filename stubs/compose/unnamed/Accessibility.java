@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for SemanticsPropertiesKt: setters a semantics block calls on its receiver. */
+public final class Accessibility {
+    private Accessibility() {
+    }
+
+    public static void setContentDescription(CanvasState receiver, String description) {
+        receiver.contentDescription = description;
+    }
+
+    /** Role as its int value (0 Button, 1 Checkbox, 2 Switch, ...). */
+    public static void setRole(CanvasState receiver, int role) {
+        receiver.role = role;
+    }
+
+    public static void markHeading(CanvasState receiver) {
+        receiver.heading = true;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement's Start and Top (recorded by name). */
+public final class Arrangements {
+    public static final Object rowStart = "Arrangement.Start";
+    public static final Object columnTop = "Arrangement.Top";
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics, clearAndSetSemantics). */
+public final class DrawBackgroundKt {
+    private DrawBackgroundKt() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return modifier.then(record(properties));
+    }
+
+    public static Modifier clearSemantics(Modifier modifier, UnaryFunction properties) {
+        return modifier.then(record(properties));
+    }
+
+    private static ModifierElement.Semantics record(UnaryFunction properties) {
+        CanvasState receiver = new CanvasState();
+        properties.invoke(receiver);
+        return new ModifierElement.Semantics(receiver.contentDescription, receiver.role);
+    }
+}

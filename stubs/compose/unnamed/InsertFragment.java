@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stands in for CompositionLocalMap under the name InsertFragment (between the base and w91). */
+public class InsertFragment extends CompositionLocalMap {
+    InsertFragment(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
+}

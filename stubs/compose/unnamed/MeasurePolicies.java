@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the default (top-start, not propagating) Box measure policy. */
+public final class MeasurePolicies {
+    public static final IntrinsicSizer DEFAULT = new BoxMeasurePolicy(new Alignment(-1.0F, -1.0F), false);
+
+    private MeasurePolicies() {
+    }
+}

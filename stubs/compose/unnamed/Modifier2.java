@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier under the name Modifier2 (every modifier class implements it). */
+public interface Modifier2 extends Modifier {
+    @Override
+    default Modifier2 then(Modifier other) {
+        if (other instanceof ModifierCompanion) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

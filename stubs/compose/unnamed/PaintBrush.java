@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Brush under the name PaintBrush (solid and shader brushes). */
+public abstract class PaintBrush extends Brush {
+    PaintBrush(String kind, Object data) {
+        super(kind, data);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.core.RepeatMode. */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

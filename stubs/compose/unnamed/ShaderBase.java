@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/** Stands in for androidx.compose.ui.graphics.ShaderBrush: a brush that makes a shader for a size. */
+public abstract class ShaderBase extends PaintBrush {
+    protected ShaderBase() {
+        super("shader", null);
+    }
+
+    public abstract Shader createShader(long size);
+}

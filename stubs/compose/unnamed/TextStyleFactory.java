@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the TextStyle constructor with defaults (only the given fields set). */
+public final class TextStyleFactory {
+    private TextStyleFactory() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight). */
+    public static TextStyle create(long fontSize, FontWeight fontWeight, long color) {
+        return new TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0L, null, null);
+    }
+
+    /** TextStyle(fontSize = fontSize) with every other field left at its default. */
+    public static TextStyle createWithWeight(boolean defaults, long fontSize) {
+        return new TextStyle(Color2.unspecified, fontSize, null, null, null, 0L, null, 0L, null, null);
+    }
+}
