@@ -28,4 +28,9 @@ public final class ArrayUtilsKt {
     public static int collectionSizeOrDefault(Iterable items) {
         return size(items);
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

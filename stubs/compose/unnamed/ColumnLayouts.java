@@ -13,4 +13,8 @@ public final class ColumnLayouts {
             Composer composer, int changed) {
         return new MeasurePolicyImpl("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicyImpl("Column", arrangement, alignment);
+    }
 }

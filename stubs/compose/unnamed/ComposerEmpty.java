@@ -7,4 +7,5 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+    public static final ComposeSupport EMPTY = new ComposeSupport("Empty", null);
 }

@@ -45,4 +45,24 @@ public final class Formatter {
     public static Modifier2 composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The amount as the balance pill shows it (see format). */
+    public static String formatMoney(double amount) {
+        return format(amount);
+    }
+
+    /** Modifier.composed(factory): factory is (Modifier, Composer, Int) -> Modifier, run where it is used. */
+    public static Modifier composedModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new Composed(factory));
+    }
+
+    /** A composed modifier element before materialization. */
+    static final class Composed extends ModifierElement {
+        final kotlin.jvm.functions.Function3 factory;
+
+        Composed(kotlin.jvm.functions.Function3 factory) {
+            super("composed", factory);
+            this.factory = factory;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for InfiniteTransition under its own name; the runtime instance of a transition. */
 public class InfiniteTransition extends sl0 {
-    InfiniteTransition(String label) {
+    public InfiniteTransition(String label) {
         super(label);
     }
 }

@@ -9,4 +9,8 @@ public final class LayoutPolicies {
             Composer composer, int changed) {
         return new MeasurePolicyImpl("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static MultiCardOverlay rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new MeasurePolicyImpl("Row", arrangement, alignment);
+    }
 }

@@ -5,4 +5,6 @@ public interface NavigationHandler {
     float toPx(float dp);
 
     float getDensity();
+
+    float density();
 }

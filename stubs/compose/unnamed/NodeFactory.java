@@ -4,4 +4,10 @@ package unnamed;
 public class NodeFactory extends NodeConstructor {
     NodeFactory() {
     }
+    public static final NodeFactory consumedInsetsDefault = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new InsetsValues(0, 0, 0, 0);
+        }
+    };
 }

@@ -18,6 +18,10 @@ object StateFactory {
     @JvmStatic
     fun composableLambda(key: Int, block: kotlin.Function3<Any?, Any?, Any?, Any?>, composer: Composer): ContentSlot =
         ComposableLambdaImpl(key, block)
+
+    /** mutableStateOf(value) under the name Java callers give it. */
+    @JvmStatic
+    fun toObservable(value: Any?): CategoryHolder = SnapshotMutableState(value)
 }
 
 /** mutableLongStateOf(value). */

@@ -10,4 +10,9 @@ public class BalanceResponse extends RoundSnapshot {
         super(serverTime, me, data, lines, history, stakePresets, defaultStake, minStake, maxStake, maxPicks, items,
                 label, timings, rules, online, feed);
     }
+    public final BalanceInfo info;
+
+    public BalanceResponse(BalanceInfo info) {
+        this.info = info;
+    }
 }

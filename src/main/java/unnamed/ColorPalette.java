@@ -26,4 +26,10 @@ public final class ColorPalette {
     public static final long iconColor = ColorConverter.colorOf(0xFFFFFFFFL);
     public static final long lineColor = ColorConverter.colorOf(0x1FFFFFFFL);
     public static final long underlineColor = ColorConverter.colorOf(0xFF2EE59DL);
+    /** Gold: the coin, the demo badge and the sound-on glyph. */
+    public static final long accent = ColorConverter.argb(0xFFFFC83DL);
+    /** Green: the live dot and the balance at full glow. */
+    public static final long textHighlight = ColorConverter.argb(0xFF46E38CL);
+    /** The balance amount's normal colour. */
+    public static final long textBase = ColorConverter.argb(0xFFFFFFFFL);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Small stateless lambdas chosen by kind: 26 names a matched line, 27 is the round header's (empty) semantics block. */
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements UnaryFunction {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -14,6 +14,11 @@ public final class IndexedLambda implements Function1 {
             return RangeChecks.formatKey(((BingoLine) arg).id);
         }
         ((CanvasState) arg).getClass();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

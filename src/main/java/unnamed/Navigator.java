@@ -38,4 +38,6 @@ public final class Navigator {
     public final boolean currentTicket() {
         return (Boolean) practiceChosen.getValue();
     }
+    /** The sound settings (a SoundState) last saved from the top bar; the top bar re-reads them when it changes. */
+    public static final MutableState state = SnapshotStateKt.mutableStateOf(null);
 }

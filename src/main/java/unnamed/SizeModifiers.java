@@ -182,4 +182,9 @@ public final class SizeModifiers {
     public static Modifier withBorder(Modifier modifier, float width, long color, Brush shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** Modifier.border(width, color, shape) (BorderKt, merged here); recorded, not drawn. */
+    public static Modifier border(Modifier modifier, float width, long color, CornerShape shape) {
+        return modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

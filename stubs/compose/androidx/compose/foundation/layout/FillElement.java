@@ -15,4 +15,7 @@ public final class FillElement extends ModifierElement {
         this.direction = direction;
         this.fraction = fraction;
     }
+    public FillElement(String kind, float fraction) {
+        super(kind, fraction);
+    }
 }

@@ -9,4 +9,15 @@ public final class LayoutWeightElement extends ModifierElement {
     }
     public final float weight;
     public final boolean fill;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutWeightElement && ((LayoutWeightElement) other).weight == weight
+                && ((LayoutWeightElement) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
 }

@@ -61,4 +61,19 @@ public final class d {
     public static Modifier2 m(Modifier modifier, float min, float max, int defaults) {
         return then(modifier, new ModifierElement("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** fillMaxSize() on the empty modifier. */
+    public static Modifier f() {
+        return c;
+    }
+
+    /** width(width). */
+    public static Modifier k(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    /** widthIn(min, max). */
+    public static Modifier l(Modifier modifier, float min, float max) {
+        return modifier.then(new ModifierElement("widthIn", min, max));
+    }
 }

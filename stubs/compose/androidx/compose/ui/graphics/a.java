@@ -4,6 +4,7 @@ import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.Function1;
 import unnamed.Modifier2;
+import unnamed.UnaryFunction;
 
 /** Stands in for GraphicsLayerModifierKt (R8 class a): graphicsLayer(block), recorded and not run. */
 public final class a {
@@ -16,5 +17,9 @@ public final class a {
 
     public static Modifier2 a(Modifier modifier, Function1 block) {
         return (Modifier2) modifier.then(new ModifierElement("graphicsLayer", block));
+    }
+
+    public static Modifier a(Modifier modifier, UnaryFunction block) {
+        return modifier.then(new ModifierElement("graphicsLayer", block));
     }
 }
