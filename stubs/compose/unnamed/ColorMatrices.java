@@ -60,11 +60,6 @@ public final class ColorMatrices {
         };
     }
 
-    /** mutableStateOf(value). */
-    public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
-    }
-
     /** Image(painter, contentDescription, modifier, ...): a node with the painter and description recorded. */
     public static void image(Object painter, Modifier modifier, String contentDescription, Object alignment, float alpha, Composer composer,
             int changed, int defaults) {

@@ -7,5 +7,4 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
-    public static final ComposeSupport EMPTY = new ComposeSupport("Empty", null);
 }

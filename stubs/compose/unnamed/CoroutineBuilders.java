@@ -80,10 +80,6 @@ public final class CoroutineBuilders {
         return sp((float) sp);
     }
 
-    public static long em(double sp) {
-        return sp((float) sp);
-    }
-
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -31,11 +31,6 @@ public final class Formatter {
         return modifier;
     }
 
-    /** Composer.materialize(modifier): composed modifiers are not used here, so the chain is kept. */
-    public static Modifier2 materialize(Composer composer, Modifier modifier) {
-        return (Modifier2) modifier;
-    }
-
     /** A KES amount for the status line: see {@link #format}. */
     public static String formatAmount(double amount) {
         return format(amount);

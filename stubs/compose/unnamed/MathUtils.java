@@ -98,11 +98,6 @@ public final class MathUtils {
         return modifier.then(new ModifierElement("clip", shape));
     }
 
-    /** tween(durationMillis, easing); mask bit 2: easing not given. */
-    public static Object tween(int durationMillis, Object easing, int mask) {
-        return new ModifierElement("tween", durationMillis, easing);
-    }
-
     /** repeatable/infiniteRepeatable(animation, repeatMode, initialStartOffset). */
     public static Object repeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
         return new ModifierElement("infiniteRepeatable", animation, repeatMode);

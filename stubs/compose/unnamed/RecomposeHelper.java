@@ -68,12 +68,6 @@ public final class RecomposeHelper {
         updateCompositeKey(stored, composer, hash, setter);
     }
 
-    /** The composite key hash setter after the caller's inserting/changed check. */
-    public static void updateNode(int value, Composer composer, int applied, ComposeNodeKey setter) {
-        composer.updateRememberedValue(value);
-        composer.apply(applied, setter);
-    }
-
     /** stringResource(id) inside its own replace group. */
     public static String resolveString(Composer composer, int key, int id, Composer current, boolean isNode) {
         composer.startReplaceGroup(key);

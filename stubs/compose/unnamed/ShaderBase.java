@@ -9,6 +9,4 @@ public abstract class ShaderBase extends PaintBrush {
     }
 
     public abstract android.graphics.Shader createShader(long size);
-
-    public abstract Shader createShader(long size);
 }

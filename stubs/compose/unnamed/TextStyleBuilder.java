@@ -52,7 +52,6 @@ public class TextStyleBuilder {
         return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
                 shadow, textAlign, lineHeight, lineHeightStyle, hyphens, mask);
     }
-    public final ShadowStyle shadow;
     public final TabularFontHolder fontFamily;
 
     TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,

@@ -9,11 +9,6 @@ public final class TextStyleFactory {
         return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
     }
 
-    /** TextStyle(color, fontSize, fontWeight). */
-    public static TextStyle create(long fontSize, FontWeight fontWeight, long color) {
-        return new TextStyle(color, fontSize, fontWeight, null, null, 0L, null, 0L, null, null);
-    }
-
     /** TextStyle(fontSize = fontSize) with every other field left at its default. */
     public static TextStyle createWithWeight(boolean defaults, long fontSize) {
         return new TextStyle(Color2.unspecified, fontSize, null, null, null, 0L, null, 0L, null, null);

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Small stateless lambdas chosen by kind: 26 names a matched line, 27 is the round header's (empty) semantics block. */
+/**
+ * Small stateless lambdas chosen by kind: 17 and 18 the empty clearAndSetSemantics blocks of the
+ * balance pill's content and the live badge (their text is announced by the outer description); 19
+ * the menu mark's draw block (the stand-in records draw blocks and never runs them); 26 names a
+ * matched line; 27 is the round header's (empty) semantics block.
+ */
 public final class IndexedLambda implements UnaryFunction {
     public final int kind;
 
@@ -13,12 +18,9 @@ public final class IndexedLambda implements UnaryFunction {
         if (kind == 26) {
             return RangeChecks.formatKey(((BingoLine) arg).id);
         }
-        ((CanvasState) arg).getClass();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
+        if (kind == 27) {
+            ((CanvasState) arg).getClass();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,4 @@ public final class FillElement extends ModifierElement {
     }
     public final String direction;
     public final float fraction;
-
-    FillElement(String direction, float fraction) {
-        super("fill" + direction, fraction);
-        this.direction = direction;
-        this.fraction = fraction;
-    }
-    public FillElement(String kind, float fraction) {
-        super(kind, fraction);
-    }
 }

@@ -39,19 +39,4 @@ public final class a {
         return h(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
-
-    public static Modifier2 f(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier2) modifier.then(new ModifierElement("padding", horizontal, vertical, horizontal, vertical));
-    }
-
-    /** padding$default(start, top, end, bottom): a defaulted side is 0. */
-    public static Modifier2 i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier2) modifier.then(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0F : start,
-                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
-    }
-
-    /** padding(start, top, end, bottom). */
-    public static Modifier2 h(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier2) modifier.then(new ModifierElement("padding", start, top, end, bottom));
-    }
 }

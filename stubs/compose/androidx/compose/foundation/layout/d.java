@@ -41,35 +41,13 @@ public final class d {
         return (Modifier2) modifier.then(element);
     }
 
-    public static Modifier2 a(Modifier modifier, float fraction) {
-        return then(modifier, new FillElement("MaxWidth", fraction));
-    }
-
-    public static Modifier2 c(Modifier modifier, float height) {
-        return then(modifier, new ModifierElement("height", height));
-    }
-
-    public static Modifier2 h(Modifier modifier, float size) {
-        return then(modifier, new ModifierElement("size", size));
-    }
-
     public static Modifier2 k(Modifier modifier, float width) {
         return then(modifier, new ModifierElement("width", width));
-    }
-
-    /** widthIn(min, max) with defaults (mask 2: max unspecified). */
-    public static Modifier2 m(Modifier modifier, float min, float max, int defaults) {
-        return then(modifier, new ModifierElement("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** fillMaxSize() on the empty modifier. */
     public static Modifier f() {
         return c;
-    }
-
-    /** width(width). */
-    public static Modifier k(Modifier modifier, float width) {
-        return modifier.then(new ModifierElement("width", width));
     }
 
     /** widthIn(min, max). */
