@@ -4,4 +4,10 @@ package unnamed;
 public class Color2 {
     /** Color.Unspecified's packed value. */
     public static final long unspecified = 16L;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
 }

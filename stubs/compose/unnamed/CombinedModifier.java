@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.CombinedModifier: outer then inner. */
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements UiModifier {
     final Modifier outer;
     final Modifier inner;
 

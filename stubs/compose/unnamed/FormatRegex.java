@@ -22,7 +22,7 @@ public class FormatRegex {
         int last = 0;
         while (matcher.find()) {
             sb.append(input, last, matcher.start());
-            sb.append((CharSequence) transform.invoke(new MatchResult(matcher.toMatchResult())));
+            sb.append((CharSequence) transform.invoke(new MatchHit(matcher.toMatchResult())));
             last = matcher.end();
         }
         return sb.append(input, last, input.length()).toString();

@@ -12,6 +12,6 @@ public class IntRangeValue implements Iterable<Integer> {
 
     @Override
     public IntRangeIterator iterator() {
-        return new IntRangeIterator(first, last);
+        return new IndexIterator(first, last);
     }
 }

@@ -26,6 +26,6 @@ public final class MatchIterator implements Iterator {
             throw new NoSuchElementException();
         }
         found = null;
-        return new MatchResult(sequence.matcher.toMatchResult());
+        return new MatchHit(sequence.matcher.toMatchResult());
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for kotlin.text.MatchResult.
-public final class MatchResult {
+// Stand-in for kotlin.text.MatchResult (runtime instances are MatchHit).
+public class MatchResult {
     public final MatchGroups groups;
     private final java.util.regex.MatchResult result;
 
@@ -17,9 +16,14 @@ public final class MatchResult {
         return result.group();
     }
 
+    /** The matched range, last index inclusive. */
+    public kotlin.ranges.IntRange range() {
+        return new kotlin.ranges.IntRange(result.start(), result.end() - 1);
+    }
+
     /** Group texts by index; a group that did not take part is "". */
     public List groupValues() {
-        List values = new ArrayList();
+        List values = new GroupList();
         for (int i = 0; i <= result.groupCount(); i++) {
             String value = result.group(i);
             values.add(value != null ? value : "");

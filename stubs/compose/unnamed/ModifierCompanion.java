@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Modifier.Companion, the empty modifier. */
-public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion instance = new ModifierCompanion();
+public class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion instance = new EmptyModifier();
 
     ModifierCompanion() {
     }

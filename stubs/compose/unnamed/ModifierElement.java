@@ -7,7 +7,7 @@ import java.util.List;
  * only record their kind and arguments; click, toggle, text input, semantics and test tag
  * elements are read by ComposeHost.
  */
-public class ModifierElement implements Modifier {
+public class ModifierElement implements UiModifier {
     public final String kind;
     public final Object[] args;
 

@@ -26,6 +26,15 @@ public class RecomposeScopeImpl {
         this.block = block;
     }
 
+    /** Kotlin callers write the block as the property updateScope. */
+    public kotlin.jvm.functions.Function2 getUpdateScope() {
+        return block;
+    }
+
+    public void setUpdateScope(kotlin.jvm.functions.Function2 block) {
+        updateScope(block);
+    }
+
     final kotlin.jvm.functions.Function2 currentBlock() {
         return block != null ? block : d != null ? d : onRestart != null ? onRestart : updateBlock;
     }

@@ -18,4 +18,14 @@ public final class Strings {
     public static boolean equalsSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, key, block);
+    }
 }

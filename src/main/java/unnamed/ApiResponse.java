@@ -38,6 +38,11 @@ public class ApiResponse {
         return status >= 200 && status < 300;
     }
 
+    /** isSuccess under the name the help loaders read. */
+    public final boolean isSuccessful() {
+        return isSuccess();
+    }
+
     /** The machine-readable code of an error body ("auth", "funds", ...), "" when there is none. */
     public final String errorCode() {
         return body.optString("code");

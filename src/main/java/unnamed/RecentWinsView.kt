@@ -48,7 +48,7 @@ object RecentWinsView {
                 composer.updateRememberedValue(loaderEffect)
             }
             val done = UnitValue.INSTANCE
-            Strings.launchEffect(composer, loaderEffect as Callback2, done)
+            Strings.launchEffect(composer, loaderEffect as BinaryFunction, done)
             // Only the results screen reacts to the trigger.
             if (screen != "results") {
                 activeTrigger = null
@@ -60,7 +60,7 @@ object RecentWinsView {
                 triggerEffect = TriggerEffect(activeTrigger, winsState, null, 1)
                 composer.updateRememberedValue(triggerEffect)
             }
-            Strings.launchEffect(composer, triggerEffect as Callback2, activeTrigger)
+            Strings.launchEffect(composer, triggerEffect as BinaryFunction, activeTrigger)
             val loaded = winsState.getValue() as RecentWins?
             val fadeChanged = composer.changedInstance(fade)
             var fadeEffect = composer.rememberedValue()
@@ -68,7 +68,7 @@ object RecentWinsView {
                 fadeEffect = AnimationEffect(fade, winsState, null, 12, false)
                 composer.updateRememberedValue(fadeEffect)
             }
-            Strings.launchEffect(composer, fadeEffect as Callback2, loaded)
+            Strings.launchEffect(composer, fadeEffect as BinaryFunction, loaded)
             var tickValue = composer.rememberedValue()
             if (tickValue === empty) {
                 tickValue = IntState(0)
@@ -80,7 +80,7 @@ object RecentWinsView {
                 tickEffect = TickerEffect(tick, null, 16)
                 composer.updateRememberedValue(tickEffect)
             }
-            Strings.launchEffect(composer, tickEffect as Callback2, done)
+            Strings.launchEffect(composer, tickEffect as BinaryFunction, done)
             val wins = winsState.getValue() as RecentWins?
             if (wins == null || wins.items.isEmpty()) {
                 val scope = composer.endRestartGroup()

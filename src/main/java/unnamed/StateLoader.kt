@@ -28,7 +28,7 @@ internal class StateLoader(
                 val arr = cats.optJSONArray(key) ?: return@mapNotNull null
                 // Non-array values are dropped; index 0 is the email and index 1 the phone list,
                 // empty if absent.
-                Formatter(
+                SupportCategory(
                     cat = key,
                     email = arr.optString(0),
                     phones = arr.optJSONArray(1) ?: JSONArray(),

@@ -1,0 +1,14 @@
+package androidx.compose.ui.draw;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+
+/** Stands in for DrawModifierKt: c = drawWithContent (recorded, the block is not run). */
+public final class a {
+    private a() {
+    }
+
+    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierElement("drawWithContent", block));
+    }
+}

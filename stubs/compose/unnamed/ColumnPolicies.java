@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for ColumnKt.columnMeasurePolicy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy("column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for FontWeight.Companion under the name FontWeights. */
+public final class FontWeights {
+    public static final FontWeight strong = FontWeight.Bold;
+    public static final FontWeight regular = FontWeight.Normal;
+
+    private FontWeights() {
+    }
+}

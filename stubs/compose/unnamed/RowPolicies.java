@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for RowKt.rowMeasurePolicy. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy("row", arrangement, alignment);
+    }
+}

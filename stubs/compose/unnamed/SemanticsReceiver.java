@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for SemanticsPropertyReceiver: what a semantics block sets, read back into the node. */
+public class SemanticsReceiver {
+    public String contentDescription;
+    public Object role;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin.text.StringsKt.isBlank. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
