@@ -91,7 +91,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+            result = (DisposableEffectResult) effect.invoke(new Receiver());
         }
 
         @Override

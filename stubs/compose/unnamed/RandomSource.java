@@ -7,4 +7,8 @@ public class RandomSource {
     public double nextDouble() {
         return Random.Default.nextDouble();
     }
+
+    public int nextInt(int until) {
+        return Random.Default.nextInt(until);
+    }
 }

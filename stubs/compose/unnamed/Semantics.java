@@ -7,7 +7,7 @@ public final class Semantics {
 
     /** Modifier.semantics { block }. */
     public static Modifier describe(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        SemanticsReceiver receiver = new SemanticsReceiver();
+        SemanticsReceiver receiver = new CanvasState();
         block.invoke(receiver);
         return modifier.then(new ModifierElement.Semantics(receiver.contentDescription, receiver.role));
     }

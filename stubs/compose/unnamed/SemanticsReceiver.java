@@ -4,4 +4,6 @@ package unnamed;
 public class SemanticsReceiver {
     public String contentDescription;
     public Object role;
+    public boolean heading;
+    public int liveRegion = -1;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for AndroidPath_androidKt.Path(). */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHolder create() {
+        return new PathHolder();
+    }
+}
