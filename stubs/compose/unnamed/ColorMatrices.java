@@ -38,4 +38,14 @@ public final class ColorMatrices {
     public static CategoryHolder createState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** rememberComposableLambda(key, block): the block itself (no tracking wrapper). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return block;
+    }
 }

@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("column", arrangement, alignment);
+        return new RowMeasure("column", arrangement, alignment);
     }
 }

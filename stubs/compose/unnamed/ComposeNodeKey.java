@@ -4,15 +4,17 @@ package unnamed;
  * Stands in for the Function2 lambdas R8 merged into one class: the ComposeUiNode setters
  * (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) applied to a
  * LayoutNode, the text setter of the text stand-in, and the centre alignment of
- * Arrangement.spacedBy (size, layout direction) -> offset.
+ * Arrangement.spacedBy (size, layout direction) -> offset. The runtime instances are NodeUpdater.
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
-    static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
-    static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
-    static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);
-    static final ComposeNodeKey SET_MODIFIER = new ComposeNodeKey(4);
-    static final ComposeNodeKey SET_TEXT = new ComposeNodeKey(5);
+    public static final NodeUpdater centerAlign = new NodeUpdater(0);
+    public static final NodeUpdater alignment = centerAlign;
+    public static final NodeUpdater spacingAlign = centerAlign;
+    static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(1);
+    static final NodeUpdater SET_LOCALS = new NodeUpdater(2);
+    static final NodeUpdater SET_KEY_HASH = new NodeUpdater(3);
+    static final NodeUpdater SET_MODIFIER = new NodeUpdater(4);
+    static final NodeUpdater SET_TEXT = new NodeUpdater(5);
 
     final int kind;
 

@@ -527,8 +527,8 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return top().locals;
+    public LocalValueMap currentCompositionLocalMap() {
+        return (LocalValueMap) top().locals;
     }
 
     public Object consume(Object local) {

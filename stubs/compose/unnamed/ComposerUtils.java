@@ -17,4 +17,9 @@ public final class ComposerUtils {
     public static Set setOfSingle(Object element) {
         return Collections.singleton(element);
     }
+
+    /** Updater.set. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

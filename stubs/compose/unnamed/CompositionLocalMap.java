@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in effect at a point of
  * the composition (immutable; providing values makes a new map). The runtime instance is a
- * {@link w91}.
+ * {@link LocalValueMap}.
  */
 public class CompositionLocalMap {
-    static final CompositionLocalMap EMPTY = new w91(new IdentityHashMap<>());
+    static final CompositionLocalMap EMPTY = new LocalValueMap(new IdentityHashMap<>());
     final Map<CompositionLocal, Object> values;
 
     CompositionLocalMap(Map<CompositionLocal, Object> values) {
@@ -21,7 +21,7 @@ public class CompositionLocalMap {
         for (ProvidedValue v : provided) {
             map.put(v.local, v.value);
         }
-        return new w91(map);
+        return new LocalValueMap(map);
     }
 
     final Object read(CompositionLocal local) {

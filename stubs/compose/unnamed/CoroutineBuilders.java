@@ -46,4 +46,14 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** TextUnit sp. */
+    public static long sp(int value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content);
+    }
 }

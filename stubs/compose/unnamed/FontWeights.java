@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight strong = FontWeight.Bold;
     public static final FontWeight regular = FontWeight.Normal;
+    public static final FontWeight bold = FontWeight.Bold;
+    public static final FontWeight semiBold = FontWeight.SemiBold;
 
     private FontWeights() {
     }

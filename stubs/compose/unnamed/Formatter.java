@@ -25,4 +25,9 @@ public final class Formatter {
     public static LiveSession scopeHolder() {
         return LiveSession.INSTANCE;
     }
+
+    /** materializeModifier: composed modifiers are not used, so the chain is kept. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

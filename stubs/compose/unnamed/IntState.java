@@ -10,6 +10,11 @@ public class IntState extends SnapshotMutableState {
         return (Integer) getValue();
     }
 
+    /** The value boxed, as a LaunchedEffect key. */
+    public Integer currentValue() {
+        return (Integer) getValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

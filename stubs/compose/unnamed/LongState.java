@@ -15,4 +15,9 @@ public interface LongState {
     default void set(long value) {
         setLongValue(value);
     }
+
+    /** The setter under the name the wallet reset calls. */
+    default void record(long value) {
+        setLongValue(value);
+    }
 }

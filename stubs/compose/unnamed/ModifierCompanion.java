@@ -4,7 +4,8 @@ import java.util.List;
 
 /** Stands in for Modifier.Companion, the empty modifier. */
 public class ModifierCompanion implements UiModifier {
-    public static final ModifierCompanion instance = new EmptyModifier();
+    public static final ModifierCompanion instance = new ModifierBase();
+    public static final ModifierCompanion INSTANCE = instance;
 
     ModifierCompanion() {
     }

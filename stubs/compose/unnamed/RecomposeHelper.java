@@ -38,4 +38,21 @@ public final class RecomposeHelper {
     public static int syntaxKind(int syntax) {
         return syntax - 1;
     }
+
+    /** Updater.set's body for the composite key hash (the caller did the comparison). */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiResources.stringResource(id, reader);
+        composer.end(false);
+        return text;
+    }
 }

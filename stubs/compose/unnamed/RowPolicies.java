@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("row", arrangement, alignment);
+        return new RowMeasure("row", arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.SpanStyle (recorded: colour, size, weight). */
-public final class SpanFormat {
+public class SpanFormat {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -28,4 +28,22 @@ public final class Strings {
     public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, key, block);
     }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** BasicText(text, modifier, style, ...). */
+    public static void text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed,
+            int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
+
+    /** BasicText of an annotated string; the node records its plain text. */
+    public static void annotatedText(StyledText text, Modifier modifier, TextStyleBuilder style, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text.text, modifier);
+    }
 }

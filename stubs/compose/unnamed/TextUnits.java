@@ -14,4 +14,8 @@ public final class TextUnits {
     public static long spOfDouble(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    public static long sp(int value) {
+        return spOfDouble(value);
+    }
 }

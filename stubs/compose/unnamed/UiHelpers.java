@@ -13,4 +13,20 @@ public final class UiHelpers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** wrapContentHeight(). */
+    public static Modifier wrapHeight(Modifier modifier) {
+        return modifier.then(new ModifierElement("wrapContentHeight"));
+    }
+
+    /** BasicText(text, modifier, style, ...). */
+    public static void text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed,
+            int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
 }

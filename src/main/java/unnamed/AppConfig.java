@@ -38,6 +38,11 @@ public final class AppConfig {
         return language;
     }
 
+    /** currentLanguage under the name the help list reads. */
+    public static Language current() {
+        return language;
+    }
+
     /** Switches the app's resources, and so every string lookup, to the language's locale. */
     public static void applyLanguage(Language lang) {
         language = lang;

@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import okhttp3.Response;
+
 /**
  * Runs one of five bodies chosen by stateIndex. The type of argument depends on stateIndex: 0
  * String, 1 ResponseResult, 2 Language, 3 MutableState, any other value BalanceState.
@@ -96,7 +101,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
                   Response response = new RequestCall(client, params).execute();
                   ResponseResult fetched;
                   try {
-                     fetched = new ResponseResult(response.code, response.body.string(), null);
+                     fetched = new ResponseResult(response.code(), response.body().string(), null);
                   } catch (Throwable e) {
                      // Close the response without hiding the original failure
                      Closeables.closeFinally(response, e);
@@ -146,7 +151,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
             { 
                RangeChecks.throwOnFailure(a);
                MutableState state = (MutableState) argument;
-               boolean enabled = SoundManager.settings.enabled;
+               boolean enabled = SoundManager.settings.muted;
                state.setValue(enabled);
                return Unit.INSTANCE;
             }
@@ -170,7 +175,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
                // A missing or changed timestamp clears the cached balance, sync time, refresh job,
                // withdrawals and flags.
                if (ts == null || !ts.equals((Long) WalletRepository.balanceTimestamp.getValue())) {
-                  WalletRepository.balance.setValue(null);
+                  WalletRepository.walletCache.setValue(null);
                   WalletRepository.lastSyncTime.record(0L);
                   Job _tmp_197 = WalletRepository.refreshJob;
                   if (_tmp_197 != null) {

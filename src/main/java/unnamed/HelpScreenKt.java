@@ -57,7 +57,7 @@ public abstract class HelpScreenKt {
             MutableState mutableState = (MutableState) remembered;
             Object loader = composer.rememberedValue();
             if (loader == empty) {
-                loader = new StateLoader(mutableState, null, 1);
+                loader = new StateEffect(mutableState, null, 1);
                 composer.updateRememberedValue(loader);
             }
             // Keyed on Unit, so the loader starts once when this enters composition and is not
@@ -174,7 +174,7 @@ public abstract class HelpScreenKt {
             Integer refreshKey = ComplaintState.refreshCounter.currentValue();
             Object loader = composer.rememberedValue();
             if (loader == empty) {
-                loader = new StateLoader(userState, null, 2);
+                loader = new StateEffect(userState, null, 2);
                 composer.updateRememberedValue(loader);
             }
             RangeChecks.launchedEffect(composer, (BinaryFunction) loader, refreshKey);
@@ -334,7 +334,7 @@ public abstract class HelpScreenKt {
                     builder.append(reply);
                     StyledText replyText = builder.build();
                     Modifier replyBackground = androidx.compose.foundation.a.b(MathUtils.clip(androidx.compose.foundation.layout.d.a(modifier, 1.0F),
-                            CornerDefaults.createShapeWithDefaults(8.0F, 9)), colorTertiary, MathUtils.rectangle);
+                            CornerDefaults.createShapeWithOffset(8.0F, 9)), colorTertiary, MathUtils.rectangle);
                     Object replyDecoration = composer.rememberedValue();
                     if (replyDecoration == empty) {
                         replyDecoration = new BingoActionDispatcher(21);

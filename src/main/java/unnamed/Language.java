@@ -10,9 +10,16 @@ public enum Language {
 
     public final String tag;
     public final String voicePack;
+    /** The suffix of the language's caller voice pack ("caller-" + suffix). */
+    public final String suffix;
 
     Language(String tag, String voicePack) {
         this.tag = tag;
         this.voicePack = voicePack;
+        this.suffix = tag;
+    }
+
+    public java.util.Locale locale() {
+        return java.util.Locale.forLanguageTag(tag);
     }
 }

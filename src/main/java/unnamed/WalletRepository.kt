@@ -7,13 +7,13 @@ object WalletRepository {
     /**
      * All tasks below share this one job on the immediate main dispatcher.
      */
-    val scope = CoroutinesLauncher.create(
+    @JvmField val scope = CoroutinesLauncher.create(
         ContextOps.combine(JobFactory.newJob(), MainDispatcherHolder.dispatcher.immediate)
     )
     val modeState = StateFactory.mutableState(WalletMode.DEPOSIT)
     val depositAmountResult = StateFactory.mutableState<Any?>(null)
-    val walletCache = StateFactory.mutableState<WalletSummary?>(null)
-    val lastSyncTime = LongState(0L)
+    @JvmField val walletCache = StateFactory.mutableState<WalletSummary?>(null)
+    @JvmField val lastSyncTime = LongState(0L)
     val isLoadingFlag = StateFactory.mutableState(false)
     val errorState = StateFactory.mutableState<UiError?>(null)
     val authRequiredState = StateFactory.mutableState(false)
@@ -26,10 +26,12 @@ object WalletRepository {
     val withdrawPrompt = StateFactory.mutableState<WithdrawPrompt?>(null)
     val withdrawResult = StateFactory.mutableState<WithdrawStatus?>(null)
     val withdrawMessage = StateFactory.mutableState<UiError?>(null)
-    val pendingWithdrawals = StateFactory.mutableList<ActivityEntry>()
-    val withdrawTracking = StateFactory.mutableState(false)
-    val refreshing = StateFactory.mutableState(false)
-    val withdrawInFlight = StateFactory.mutableState(false)
+    @JvmField val pendingWithdrawals = StateFactory.mutableList<ActivityEntry>()
+    @JvmField val withdrawTracking = StateFactory.mutableState(false)
+    @JvmField val refreshing = StateFactory.mutableState(false)
+    @JvmField val withdrawInFlight = StateFactory.mutableState(false)
+    /** The account timestamp the wallet state belongs to; a different one resets the wallet. */
+    @JvmField val balanceTimestamp = StateFactory.mutableState<Long?>(null)
     val amountState = StateFactory.mutableState<UiText?>(null)
     val feeState = StateFactory.mutableState<UiText?>(null)
     val depositInFlight = StateFactory.mutableState(false)
@@ -47,10 +49,10 @@ object WalletRepository {
     var pendingJob: LaunchedTask? = null
 
     /** Current background refresh job. */
-    var refreshJob: LaunchedTask? = null
+    @JvmField var refreshJob: LaunchedTask? = null
 
     /** Suppresses UI messages for non-user actions. */
-    var suppressNotifications = false
+    @JvmField var suppressNotifications = false
 
     /** Returns the visible deposit. */
     fun getCurrentDeposit(): DepositRecord? {
@@ -63,7 +65,7 @@ object WalletRepository {
     }
 
     /** Returns the selected wallet mode. */
-    fun getMode(): WalletMode {
+    @JvmStatic fun getMode(): WalletMode {
         return modeState.value
     }
 
@@ -75,7 +77,7 @@ object WalletRepository {
     }
 
     /** Loads activity entries; [reset] starts over instead of continuing after the first loaded entry. */
-    fun refreshWallet(reset: Boolean) {
+    @JvmStatic fun refreshWallet(reset: Boolean) {
         // A continuing load runs only while tracking is on and no load is running; a reset always
         // proceeds and cancels the running load.
         if (!reset && (refreshing.value || !withdrawTracking.value)) return
@@ -238,7 +240,7 @@ object WalletRepository {
     }
 
     /** Updates auth-required state. */
-    fun setAuthRequired(required: Boolean) {
+    @JvmStatic fun setAuthRequired(required: Boolean) {
         authRequiredState.value = required
     }
 
@@ -297,7 +299,7 @@ object WalletRepository {
     }
 
     /** Clears local deposit and withdrawal UI state. */
-    fun reset() {
+    @JvmStatic fun reset() {
         pendingJob?.cancel(null)
         pendingJob = null
         depositState.value = null

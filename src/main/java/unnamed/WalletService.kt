@@ -332,9 +332,9 @@ class WalletService(
         val bottomCenter: Alignment = Alignment(0f, 1f)
         val bottomEnd: Alignment = Alignment(1f, 1f)
         val startBias: VerticalAlignment = VerticalAlignment(-1f)
-        val centerHorizontalBias: VerticalAlignment = VerticalAlignment(0f)
+        @JvmField val centerHorizontalBias: VerticalAlignment = VerticalAlignment(0f)
         val endBias: VerticalAlignment = VerticalAlignment(1f)
-        val topBias: HorizontalAlignment = HorizontalAlignment(-1f)
+        @JvmField val topBias: HorizontalAlignment = HorizontalAlignment(-1f)
         val centerVerticalBias: HorizontalAlignment = HorizontalAlignment(0f)
         val bottomBias: HorizontalAlignment = HorizontalAlignment(1f)
         /**

@@ -18,6 +18,11 @@ public final class a {
         return modifier.then(new ModifierElement("background", brush, shape));
     }
 
+    /** background(color, shape) with its defaults mask. */
+    public static Modifier a(Modifier modifier, long color, Shape shape, int defaults) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
     /** background(color, shape). */
     public static Modifier b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new ModifierElement("background", color, shape));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Composer.Companion.Empty under the name EmptyValue. */
+public class EmptyValue extends Brush {
+    EmptyValue() {
+        super("Empty", null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stands in for CompositionLocalMap under the name LocalValueMap (the runtime instance). */
+public class LocalValueMap extends CompositionContext {
+    LocalValueMap(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
+}
