@@ -17,4 +17,14 @@ public final class Accessibility {
     public static void markHeading(CanvasState receiver) {
         receiver.heading = true;
     }
+
+    /** heading(). */
+    public static void reset(SemanticsReceiver receiver) {
+        receiver.heading = true;
+    }
+
+    /** liveRegion = mode (0 polite, 1 assertive). */
+    public static void resetWith(SemanticsReceiver receiver, int mode) {
+        receiver.liveRegion = mode;
+    }
 }

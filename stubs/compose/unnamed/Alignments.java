@@ -11,4 +11,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(0.0f);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
+    public static final Alignment boxAlignment = new Alignment(-1.0f, -1.0f);
 }

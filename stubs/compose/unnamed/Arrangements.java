@@ -7,4 +7,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final Arrangement rowArrangement = Arrangement.Start;
+    public static final Arrangement columnArrangement = Arrangement.Top;
 }

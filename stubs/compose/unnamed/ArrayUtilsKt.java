@@ -24,4 +24,12 @@ public final class ArrayUtilsKt {
     public static int collectionSizeOrDefault(Iterable items) {
         return size(items);
     }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,4 +8,8 @@ public final class BorderModifiers {
     public static Modifier border(Modifier modifier, float width, long color, Brush shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new BrushFillStyle(color), shape));
     }
+
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderUtils.border(modifier, width, color, shape);
+    }
 }

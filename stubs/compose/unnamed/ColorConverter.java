@@ -98,4 +98,20 @@ public abstract class ColorConverter {
     public static FloatAnimatable mutableFloat(float initialValue) {
         return new FloatAnimatable(initialValue);
     }
+
+    public static long colorOfLong(long argb) {
+        return UiResources.colorFromLong(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return UiResources.colorFromInt(argb);
+    }
+
+    public static String string(int id, Composer composer) {
+        return UiResources.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return UiResources.formattedString(id, args, composer);
+    }
 }

@@ -5,4 +5,8 @@ public class ColorScheme extends CornerShape {
     public ColorScheme(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(new Object[]{topStart, topEnd, bottomEnd, bottomStart});
     }
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
 }

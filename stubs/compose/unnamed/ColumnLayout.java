@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return MeasurePolicy.of("Column", arrangement, alignment);
     }
+
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure("column", arrangement, alignment);
+    }
 }

@@ -17,4 +17,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicyImpl("Column", arrangement, alignment);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure("column", arrangement, alignment);
+    }
 }

@@ -23,4 +23,8 @@ public final class ComposeNodeFields {
     public static final ComposeNodeKey SET_COMPOSITION_CONTEXT = ComposeNodeKey.SET_LOCALS;
     public static final ComposeNodeKey UPDATE_COMPOUND_KEY = ComposeNodeKey.SET_KEY_HASH;
     public static final ComposeNodeKey SET_MODIFIER = ComposeNodeKey.SET_MODIFIER;
+    public static final NodeFactory nodeFactory = nodeConstructor;
+    public static final NodeFactory constructor = nodeConstructor;
+    public static final NodeUpdater setLocalMap = setLocals;
+    public static final NodeUpdater setCompositeKeyHash = setKeyHash;
 }

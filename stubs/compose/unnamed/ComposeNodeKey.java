@@ -53,4 +53,6 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
     }
     /** The alignment spacedBy uses by default (centre in the free space). */
     public static final ComposeNodeKey DEFAULT = centerAlign;
+    public static final NodeUpdater alignment = centerAlign;
+    public static final NodeUpdater spacingAlign = centerAlign;
 }

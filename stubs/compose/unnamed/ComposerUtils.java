@@ -22,4 +22,9 @@ public final class ComposerUtils {
     public static void set(Composer composer, ComposeNodeKey setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

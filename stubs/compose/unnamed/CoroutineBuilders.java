@@ -83,4 +83,9 @@ public final class CoroutineBuilders {
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content);
+    }
 }

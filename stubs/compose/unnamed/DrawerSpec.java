@@ -23,4 +23,10 @@ public class DrawerSpec extends Arrangement {
     public int hashCode() {
         return Float.hashCode(space);
     }
+
+    public DrawerSpec(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
 }

@@ -13,4 +13,9 @@ public final class Duration {
         return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", "
                 + Float.intBitsToFloat((int) (offset & 0xffffffffL)) + ")";
     }
+    public final long rawValue;
+
+    public Duration(long rawValue) {
+        this.rawValue = rawValue;
+    }
 }

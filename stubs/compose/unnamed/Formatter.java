@@ -60,4 +60,9 @@ public final class Formatter {
             this.factory = factory;
         }
     }
+
+    /** materializeModifier: composed modifiers are not used, so the chain is kept. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -9,4 +9,5 @@ public interface LayerTransform {
     void setAlpha(float alpha);
 
     void setRotation(float degrees);
+    public float alpha = 1.0f;
 }

@@ -13,4 +13,8 @@ public final class LayoutPolicies {
     public static MultiCardOverlay rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new MeasurePolicyImpl("Row", arrangement, alignment);
     }
+
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure("row", arrangement, alignment);
+    }
 }

@@ -17,4 +17,12 @@ public final class ListBuilders {
     public static <T> List<T> of(T... items) {
         return Arrays.asList(items);
     }
+
+    public static List listOfItems(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static int sizeHint(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
 }

@@ -25,4 +25,9 @@ public class MatchResult {
         }
         return values;
     }
+
+    /** The matched range, last index inclusive. */
+    public kotlin.ranges.IntRange range() {
+        return new kotlin.ranges.IntRange(result.start(), result.end() - 1);
+    }
 }

@@ -102,4 +102,23 @@ public final class MathUtils {
     public static Object repeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
         return new ModifierElement("infiniteRepeatable", animation, repeatMode);
     }
+
+    /** FlowRow(modifier, horizontal, vertical, ...) { content }: one node holding content's nodes. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(FLOW_ROW_KEY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFields.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNodeFields.setModifier, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static final int FLOW_ROW_KEY = 0x6f1e;
 }

@@ -39,4 +39,12 @@ public class MeasurePolicy implements IntrinsicSizer {
     public int hashCode() {
         return kind.hashCode() * 31 + java.util.Arrays.hashCode(args);
     }
+    public final Object arrangement;
+    public final Object alignment;
+
+    MeasurePolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

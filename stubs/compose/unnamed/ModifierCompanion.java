@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Modifier.Companion, the empty modifier. */
-public class ModifierCompanion implements Modifier2 {
+public class ModifierCompanion implements Modifier2, UiModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = instance;
 

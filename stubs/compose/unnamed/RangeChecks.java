@@ -64,4 +64,9 @@ public final class RangeChecks {
     public static Object painterRes(int id, Composer composer, int changed) {
         return id;
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, key, block);
+    }
 }

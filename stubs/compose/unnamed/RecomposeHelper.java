@@ -85,4 +85,21 @@ public final class RecomposeHelper {
     public static String appendIntAndChar(StringBuilder sb, int value, char end) {
         return appendValue(sb, value, end);
     }
+
+    /** Updater.set's body for the composite key hash (the caller did the comparison). */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiResources.stringResource(id, reader);
+        composer.end(false);
+        return text;
+    }
 }

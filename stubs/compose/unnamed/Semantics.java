@@ -17,4 +17,11 @@ public final class Semantics {
         properties.invoke(receiver);
         return (Modifier2) modifier.then(new ModifierElement.Semantics(receiver.contentDescription, receiver.role));
     }
+
+    /** Modifier.semantics { block }. */
+    public static Modifier describe(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        SemanticsReceiver receiver = new CanvasState();
+        block.invoke(receiver);
+        return modifier.then(new ModifierElement.Semantics(receiver.contentDescription, receiver.role));
+    }
 }

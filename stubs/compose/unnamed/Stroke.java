@@ -16,4 +16,8 @@ public final class Stroke {
         this.join = join;
         this.pathEffect = pathEffect;
     }
+
+    public Stroke(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this.width = width;
+    }
 }

@@ -13,4 +13,10 @@ public final class TextStyleFactory {
     public static TextStyle createWithWeight(boolean defaults, long fontSize) {
         return new TextStyle(Color2.unspecified, fontSize, null, null, null, 0L, null, 0L, null, null);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) with its defaults mask (a set bit leaves the default). */
+    public static TextStyleBuilder createDefault(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return new TextStyleBuilder((defaults & 4) != 0 ? Color2.unspecified : color, fontSize,
+                (defaults & 2) != 0 ? null : fontWeight, 0L, 0L);
+    }
 }

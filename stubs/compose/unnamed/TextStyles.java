@@ -13,4 +13,12 @@ public final class TextStyles {
     public static TextStyleBuilder of$default(long fontSize, FontWeight fontWeight, long color, int mask) {
         return of(fontSize, (mask & 2) != 0 ? null : fontWeight, color);
     }
+
+    public static TextStyleBuilder sized(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return TextStyleFactory.createDefault(fontSize, fontWeight, color, defaults);
+    }
+
+    public static TextStyleBuilder weighted(long fontSize, FontWeight fontWeight, long color) {
+        return TextStyleFactory.create(fontSize, fontWeight, color);
+    }
 }

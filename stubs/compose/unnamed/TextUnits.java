@@ -10,4 +10,17 @@ final class TextUnits {
     static long pack(long type, float value) {
         return type << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+    private static final long SP = 0x100000000L;
+
+    public static long spOf(int value) {
+        return spOfDouble(value);
+    }
+
+    public static long spOfDouble(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return spOfDouble(value);
+    }
 }

@@ -32,4 +32,8 @@ public final class ColorPalette {
     public static final long textHighlight = ColorConverter.argb(0xFF46E38CL);
     /** The balance amount's normal colour. */
     public static final long textBase = ColorConverter.argb(0xFFFFFFFFL);
+    public static final long primaryText = UiResources.colorFromLong(0xFFF4F5FAL);
+    public static final long secondaryText = UiResources.colorFromLong(0xFFB8BCCBL);
+    public static final long mutedText = UiResources.colorFromLong(0xFF8A8FA3L);
+    public static final long success = UiResources.colorFromLong(0xFF3DDC84L);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Graphics-layer blocks driven by an animated value: kind 8 scales the layer (the urgent
  * countdown's beat), kind 9 fades it (the phase dot's pulse). A null value leaves the layer as is.
  */
-public final class LayerLambda implements Function1 {
+public final class LayerLambda implements Function1, Callback1 {
     public final AnimatedFloat value;
     public final int kind;
 

@@ -15,4 +15,5 @@ public final class Pick {
         this.kind = kind;
         this.numbers = numbers;
     }
+    public Object value;
 }

@@ -12,6 +12,8 @@ import unnamed.ClickRole;
 import unnamed.CornerShape;
 import unnamed.MutableHolder;
 import unnamed.OnCompleteCallback;
+import unnamed.ScrollState;
+import unnamed.UiModifier;
 
 /** Stands in for BackgroundKt, ClickableKt and ScrollKt merged by R8 (class a). */
 public final class a {
@@ -79,5 +81,20 @@ public final class a {
     public static Modifier e(Modifier modifier, MutableHolder interactionSource, boolean enabled, String onClickLabel, ClickRole role,
             OnCompleteCallback onClick, int mask) {
         return d(modifier, interactionSource, null, (mask & 4) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    /** background(color, shape) with its defaults mask. */
+    public static Modifier a(Modifier modifier, long color, Shape shape, int defaults) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    /** Modifier.basicMarquee() with its default spec. */
+    public static UiModifier c(Object spec) {
+        return new ModifierElement("marquee", spec);
+    }
+
+    /** The scroll modifier of state. */
+    public static UiModifier l(Modifier modifier, ScrollState state, boolean reverse) {
+        return (UiModifier) modifier.then(new ModifierElement("scroll", state, reverse));
     }
 }

@@ -17,4 +17,13 @@ public final class a {
     public static Modifier2 c(Modifier modifier, Function1 onDraw) {
         return (Modifier2) modifier.then(new ModifierElement("drawWithContent", onDraw));
     }
+
+    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierElement("drawWithContent", block));
+    }
+
+    /** drawBehind(block) (recorded, the block is not run). */
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierElement("drawBehind", block));
+    }
 }

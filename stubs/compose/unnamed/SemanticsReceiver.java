@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for SemanticsPropertyReceiver: what a semantics block sets, read back into the node. */
+public class SemanticsReceiver {
+    public String contentDescription;
+    public Object role;
+    public boolean heading;
+    public int liveRegion = -1;
+}
