@@ -10,6 +10,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasure("column", arrangement, alignment);
+        return MeasurePolicy.of("column", arrangement, alignment);
     }
 }

@@ -19,6 +19,6 @@ public final class ColumnLayouts {
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasure("column", arrangement, alignment);
+        return MeasurePolicy.of("column", arrangement, alignment);
     }
 }

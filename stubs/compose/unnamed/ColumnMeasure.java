@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stands in for MeasurePolicy under the name ColumnMeasure. */
-public class ColumnMeasure extends ColumnPolicy {
-    ColumnMeasure(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
+/** Stands in for MeasurePolicy under the name ColumnMeasure (MeasurePolicyImpl implements it). */
+public interface ColumnMeasure extends ColumnPolicy {
 }

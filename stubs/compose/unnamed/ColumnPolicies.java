@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasure("column", arrangement, alignment);
+        return MeasurePolicy.of("column", arrangement, alignment);
     }
 }

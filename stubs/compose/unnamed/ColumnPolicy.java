@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stands in for a Column MeasurePolicy under the name ColumnPolicy (see MeasurePolicyImpl). */
-public interface ColumnPolicy {
-    ColumnPolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
+/** Stands in for a Column MeasurePolicy under the name ColumnPolicy (MeasurePolicyImpl implements it). */
+public interface ColumnPolicy extends IntrinsicSizer {
 }

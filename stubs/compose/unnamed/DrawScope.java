@@ -22,24 +22,21 @@ public interface DrawScope extends NavigationHandler {
     /** drawRect$default(color, topLeft = 0, size). */
     static void drawRect(DrawScope scope, long color, long size, int defaults) {
     }
-    public long size;
-    public float density = 1.0f;
-
     /** getSize(). */
-    public long c() {
-        return size;
+    default long c() {
+        return getSize();
     }
 
     /** Dp.toPx(). */
-    public float z(float dp) {
-        return dp * density;
+    default float z(float dp) {
+        return toPx(dp);
     }
 
     /** drawLine(color, start, end, strokeWidth, ...) with its defaults mask. */
-    public static void C(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    static void C(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
 
     /** drawPath(path, color, style, ...) with its defaults mask. */
-    public static void v0(DrawScope scope, PathHolder path, long color, Object style, int defaults) {
+    static void v0(DrawScope scope, PathHolder path, long color, Object style, int defaults) {
     }
 }

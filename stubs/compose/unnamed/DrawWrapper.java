@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for ContentDrawScope: the draw scope of a modifier around its content (not drawn). */
-public class DrawWrapper extends DrawScope {
+public abstract class DrawWrapper implements DrawScope {
     public final DrawScope drawScope = this;
 
     /** drawContent(). */

@@ -15,6 +15,6 @@ public final class LayoutPolicies {
     }
 
     public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasure("row", arrangement, alignment);
+        return MeasurePolicy.of("row", arrangement, alignment);
     }
 }

@@ -27,6 +27,6 @@ public final class Layouts {
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new RowMeasure("box", null, alignment);
+        return MeasurePolicy.of("box", null, alignment);
     }
 }

@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasure("row", arrangement, alignment);
+        return MeasurePolicy.of("row", arrangement, alignment);
     }
 }

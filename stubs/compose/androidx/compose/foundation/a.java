@@ -49,8 +49,8 @@ public final class a {
     }
 
     /** verticalScroll(state, enabled); recorded only. */
-    public static Modifier l(Modifier modifier, Tracker state, boolean enabled) {
-        return modifier.then(new ModifierElement("verticalScroll", state, enabled));
+    public static UiModifier l(Modifier modifier, Tracker state, boolean enabled) {
+        return (UiModifier) modifier.then(new ModifierElement("verticalScroll", state, enabled));
     }
 
     public static Modifier2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
