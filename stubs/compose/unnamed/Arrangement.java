@@ -9,16 +9,10 @@ public class Arrangement {
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);
     }
-    public static final Arrangement rowArrangement = new Arrangement("Start");
-    public static final Arrangement columnArrangement = new Arrangement("Top");
-
-    public final String kind;
-
-    Arrangement(String kind) {
-        this.kind = kind;
-    }
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Start = new Arrangement("Start");
+    public static final Arrangement rowArrangement = Start;
+    public static final Arrangement columnArrangement = Top;
 
     public final String name;
 

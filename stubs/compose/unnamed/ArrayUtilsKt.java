@@ -21,10 +21,6 @@ public final class ArrayUtilsKt {
         return Arrays.asList(items);
     }
 
-    public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items.clone());
-    }
-
     public static int collectionSizeOrDefault(Iterable items) {
         return size(items);
     }

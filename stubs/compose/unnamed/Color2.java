@@ -32,11 +32,6 @@ public class Color2 {
     public static final long HIGHLIGHT = 0xffffffffL << 32;
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
-    }
-
-    @Override
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }

@@ -14,14 +14,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.core.view.WindowCompat;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
  * Stands in for merged library statics (kotlinx BuildersKt.launch, androidx WindowCompat, the script
  * interpreter's argument check, TextUnit sp/em, AnimatedVisibility).
@@ -74,17 +66,8 @@ public final class CoroutineBuilders {
         composer.endReplaceGroup();
     }
 
-    // ---- TextUnitKt: a packed sp TextUnit (unit type in the high bits, float bits low) ----
-
+    /** n.sp under a second name (TextUnitKt.getSp(int)). */
     public static long tokenColor(int sp) {
-        return sp((float) sp);
-    }
-
-    public static long em(double sp) {
-        return sp((float) sp);
-    }
-
-    private static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return sp(sp);
     }
 }

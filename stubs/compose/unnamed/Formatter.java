@@ -26,11 +26,6 @@ public final class Formatter {
         return LiveSession.INSTANCE;
     }
 
-    /** Composer.materialize(modifier): the stand-in's modifiers need no composition, so it is kept as is. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
     /** Composer.materialize(modifier): composed modifiers are not used here, so the chain is kept. */
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return (Modifier2) modifier;

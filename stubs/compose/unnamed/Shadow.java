@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Shadow (color, offset packed x/y, blur radius); recorded only. */
-public final class Shadow {
+public class Shadow {
     public static final Object none = new Shadow(ColorConverter.fromLong(0xFF000000L), 0L, 0.0f);
 
     public final long color;

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.Shadow (color, packed offset, blur radius). */
-public final class ShadowStyle {
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
+/** Stands in for androidx.compose.ui.graphics.Shadow under the name ShadowStyle (see {@link Shadow}). */
+public final class ShadowStyle extends Shadow {
     public ShadowStyle(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
+        super(color, offset, blurRadius);
     }
 }

@@ -13,9 +13,10 @@ public class TextStyleBuilder {
     public final Shadow shadow;
     public final int textAlign;
     public final long lineHeight;
+    public final TabularFontHolder fontFamily;
 
     public TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,
-            long letterSpacing, Shadow shadow, int textAlign, long lineHeight) {
+            long letterSpacing, Shadow shadow, int textAlign, long lineHeight, TabularFontHolder fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -24,57 +25,44 @@ public class TextStyleBuilder {
         this.shadow = shadow;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-    }
-
-    /**
-     * TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings,
-     * letterSpacing, background, shadow, textAlign, lineHeight, lineHeightStyle, ..., mask): a mask bit
-     * set keeps the style's own value (bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFeatureSettings,
-     * 6 letterSpacing, 9 shadow, 12 textAlign, 15 lineHeight, as in Compose 1.8's copy).
-     */
-    public static TextStyleBuilder build(TextStyleBuilder style, long color, long fontSize, FontWeight fontWeight,
-            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
-            int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
-        return new TextStyleBuilder(
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 0x20) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
-                (mask & 0x40) != 0 ? style.letterSpacing : letterSpacing,
-                (mask & 0x200) != 0 ? style.shadow : shadow,
-                (mask & 0x1000) != 0 ? style.textAlign : textAlign,
-                (mask & 0x8000) != 0 ? style.lineHeight : lineHeight);
-    }
-
-    public static TextStyleBuilder createTextStyle$default(TextStyleBuilder style, long color, long fontSize,
-            FontWeight fontWeight, Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background,
-            Shadow shadow, int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
-        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
-                shadow, textAlign, lineHeight, lineHeightStyle, hyphens, mask);
-    }
-    public final ShadowStyle shadow;
-    public final TabularFontHolder fontFamily;
-
-    TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,
-            long letterSpacing, ShadowStyle shadow, long lineHeight, TabularFontHolder fontFamily) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.shadow = shadow;
-        this.lineHeight = lineHeight;
         this.fontFamily = fontFamily;
     }
 
-    /** TextStyle.copy$default: a zero or null argument keeps the base value. */
-    public static TextStyleBuilder create(TextStyleBuilder base, long color, long fontSize, Object fontWeight,
-            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, ShadowStyle shadow,
-            int textAlign, long lineHeight, TabularFontHolder fontFamily, int textDirection, int defaults) {
-        return new TextStyleBuilder(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
-                fontWeight != null ? (FontWeight) fontWeight : base.fontWeight,
-                fontFeatureSettings != null ? fontFeatureSettings : base.fontFeatureSettings,
-                letterSpacing != 0L ? letterSpacing : base.letterSpacing, shadow != null ? shadow : base.shadow,
-                lineHeight != 0L ? lineHeight : base.lineHeight, fontFamily != null ? fontFamily : base.fontFamily);
+    /**
+     * TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing,
+     * background, shadow, textAlign, lineHeight, fontFamily, hyphens, mask): a mask bit set keeps the
+     * style's own value. The bits are Compose's copy parameter positions (0 color, 1 fontSize,
+     * 2 fontWeight, 6 fontFeatureSettings, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight,
+     * 20 the font holder), as the callers' masks show.
+     */
+    public static TextStyleBuilder build(TextStyleBuilder style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
+            int textAlign, long lineHeight, TabularFontHolder fontFamily, int hyphens, int mask) {
+        return new TextStyleBuilder(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : (FontWeight) fontWeight,
+                (mask & 0x40) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x2000) != 0 ? style.shadow : shadow,
+                (mask & 0x8000) != 0 ? style.textAlign : textAlign,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
+                (mask & 0x100000) != 0 ? style.fontFamily : fontFamily);
+    }
+
+    /** TextStyle.copy$default under a second name: see {@link #build}. */
+    public static TextStyleBuilder createTextStyle$default(TextStyleBuilder style, long color, long fontSize,
+            Object fontWeight, Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background,
+            Shadow shadow, int textAlign, long lineHeight, TabularFontHolder fontFamily, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
+                shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
+    }
+
+    /** TextStyle.copy$default under a third name: see {@link #build}. */
+    public static TextStyleBuilder create(TextStyleBuilder style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
+            int textAlign, long lineHeight, TabularFontHolder fontFamily, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
+                shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
     }
 }

@@ -6,6 +6,6 @@ public final class TextStyleFactory {
     }
 
     public static TextStyleBuilder create(long fontSize, FontWeight fontWeight, long color) {
-        return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED, null);
     }
 }

@@ -27,13 +27,13 @@ public final class BoardData {
     public final int players;
     public final RoundResult result;
     public final List<RoundParticipant> bets;
-    public final List<DrawnNumber> drawn;
+    public final List<WinnerEntry> drawn;
     public final Object outcome;
 
     public BoardData(String id, long number, List<Integer> numbers, List<Double> multipliers, List<Integer> extras,
             boolean boosted, Map<Integer, MultiplierInfo> scores, double fallback, String phase, long startedAt,
             long lockAt, long drawAt, long resultsAt, long nextRoundAt, String code, int players, RoundResult result,
-            List<RoundParticipant> bets, List<DrawnNumber> drawn, Object outcome) {
+            List<RoundParticipant> bets, List<WinnerEntry> drawn, Object outcome) {
         this.id = id;
         this.number = number;
         this.numbers = numbers;

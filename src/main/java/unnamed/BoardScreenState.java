@@ -20,14 +20,14 @@ public class BoardScreenState {
     public final int maxPicks;
     public final List<Integer> items;
     public final String label;
-    public final RoundTimings timings;
+    public final Timing timings;
     public final BettingRules rules;
     public final int online;
     public final List<Object> feed;
 
     public BoardScreenState(long serverTime, PlayerProfile me, BoardData data, List<Pick> lines, List<Object> history,
             List<Integer> stakePresets, int defaultStake, int minStake, int maxStake, int maxPicks, List<Integer> items,
-            String label, RoundTimings timings, BettingRules rules, int online, List<Object> feed) {
+            String label, Timing timings, BettingRules rules, int online, List<Object> feed) {
         this.serverTime = serverTime;
         this.me = me;
         this.data = data;
@@ -44,6 +44,16 @@ public class BoardScreenState {
         this.rules = rules;
         this.online = online;
         this.feed = feed;
+    }
+
+    /** The line with this id, or null. */
+    public final Pick findPick(String id) {
+        for (Pick pick : lines) {
+            if (pick.id.equals(id)) {
+                return pick;
+            }
+        }
+        return null;
     }
 
     /** The round, as Kotlin callers name it. */

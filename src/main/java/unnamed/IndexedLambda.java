@@ -11,7 +11,7 @@ public final class IndexedLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 26) {
-            return RangeChecks.formatKey(((BingoLine) arg).id);
+            return RangeChecks.formatKey(((Pick) arg).id);
         }
         ((CanvasState) arg).getClass();
         return Unit.INSTANCE;

@@ -19,5 +19,5 @@ data class RoundResult(
     @JvmField val payout: Double,
     @JvmField val totalWin: Double,
     @JvmField val tax: Double,
-    @JvmField val results: List<WinnerEntry>,
+    @JvmField val results: List<LineResult>,
 )

@@ -105,7 +105,7 @@ class RoundSyncManager(
                             } else 4.5
                             val won = pid in c.numbers
                             val payout = if (won) r.stake * mult else 0.0
-                            WinnerEntry(s, mult, won, payout)
+                            LineResult(s, mult, won, payout)
                         }
                         val total = enriched.sumOf { it.payout }
                         // The payout is credited here, and the stake is not deducted.
@@ -147,7 +147,7 @@ class RoundSyncManager(
                     if (r != null) 1 else 0,
                     r,
                     if (r != null) listOf(RoundParticipant("You", true, true, r.picks.size, r.totalStake, if (r.settled && r.totalWin > 0.0) r.totalWin else null, r.settled && r.won)) else emptyList(),
-                    if (pid != null) listOf(DrawnNumber(pid, b.settings.numbers[pid])) else emptyList(),
+                    if (pid != null) listOf(WinnerEntry(pid, b.settings.numbers[pid])) else emptyList(),
                     null,
                 ),
                 GameSession.lines,
@@ -159,7 +159,7 @@ class RoundSyncManager(
                 2,
                 listOf(2),
                 "2",
-                RoundTimings(15000L, 2000L, 2000L, 4000L),
+                Timing(15000L, 2000L, 2000L, 4000L),
                 null,
                 1,
                 emptyList(),

@@ -202,7 +202,7 @@ public abstract class SceneComponents {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StyledTextLambda(text, modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 0);
+         scope.block = new StyledTextLambda(text, (Modifier2) modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 0);
       }
 
    }
@@ -295,7 +295,7 @@ public abstract class SceneComponents {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StyledTextLambda(text, modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 1);
+         scope.block = new StyledTextLambda(text, (Modifier2) modifier, enabled, (OnCompleteCallback) onClick, changed, defaults, 1);
       }
 
    }

@@ -32,7 +32,7 @@ public final class SegmentDrawLambda implements Function1 {
         if (index < activeIndex) {
             return 1.0F;
         }
-        long[] bounds = {roundData.startedAt, roundData.bettingClosesAt, roundData.drawStartsAt, roundData.drawEndsAt,
+        long[] bounds = {roundData.startedAt, roundData.lockAt, roundData.drawAt, roundData.resultsAt,
                 roundData.nextRoundAt};
         long start = bounds[index];
         long end = bounds[index + 1];

@@ -98,7 +98,7 @@ public final class SettingsRow implements TriFunction {
             ComposerUtils.set(composer, setModifier, materialize2);
             BoardData boardData = this.boardData;
             // A null boardData counts as inactive.
-            boolean z = boardData != null && boardData.active;
+            boolean z = boardData != null && boardData.boosted;
             // The header takes weight 1 with fill, so it gets the row width left after the orb,
             // the timer and the spacers.
             TableComponents.drawRoundHeader(

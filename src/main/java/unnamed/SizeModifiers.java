@@ -79,7 +79,7 @@ public final class SizeModifiers {
                 o.optInt("maxLines", 2),
                 ints(readArray(o, "cycle")),
                 o.optString("cycleLabel"),
-                new RoundTimings(timings.optLong("betting"), timings.optLong("locked"), timings.optLong("drawing"),
+                new Timing(timings.optLong("betting"), timings.optLong("locked"), timings.optLong("drawing"),
                         timings.optLong("results")),
                 bettingRules,
                 o.optInt("online"),
@@ -123,11 +123,11 @@ public final class SizeModifiers {
             bets.add(new RoundParticipant(b.optString("name"), b.optBoolean("mine"), b.optBoolean("paid"), b.optInt("lines"),
                     b.optDouble("stake", 0.0), b.isNull("win") ? null : b.optDouble("win"), b.optBoolean("won")));
         }
-        List<DrawnNumber> drawn = new ArrayList<>();
+        List<WinnerEntry> drawn = new ArrayList<>();
         JSONArray drawnArray = readArray(r, "drawn");
         for (int i = 0; i < drawnArray.length(); i++) {
             JSONObject d = drawnArray.getJSONObject(i);
-            drawn.add(new DrawnNumber(d.getInt("cell"), d.getInt("number")));
+            drawn.add(new WinnerEntry(d.getInt("cell"), d.getInt("number")));
         }
         JSONObject ticket = r.optJSONObject("ticket");
         return new BoardData(r.getString("id"), r.optLong("number"), ints(readArray(r, "numbers")),
@@ -138,11 +138,11 @@ public final class SizeModifiers {
     }
 
     static RoundResult parseTicket(JSONObject t) throws JSONException {
-        List<WinnerEntry> results = new ArrayList<>();
+        List<LineResult> results = new ArrayList<>();
         JSONArray resultArray = readArray(t, "results");
         for (int i = 0; i < resultArray.length(); i++) {
             JSONObject e = resultArray.getJSONObject(i);
-            results.add(new WinnerEntry(e.optString("line"), e.optDouble("odds", 0.0), e.optBoolean("won"), e.optDouble("payout", 0.0)));
+            results.add(new LineResult(e.optString("line"), e.optDouble("odds", 0.0), e.optBoolean("won"), e.optDouble("payout", 0.0)));
         }
         List<String> lines = new ArrayList<>();
         JSONArray lineArray = readArray(t, "lines");

@@ -249,10 +249,10 @@ public abstract class TableComponents {
             // The deadline is chosen per phase in the same way as the label above, so the two
             // switches must be kept in step.
             Long deadline = roundData != null ? Long.valueOf(switch (phase) {
-                case "locked" -> roundData.drawStartsAt;
-                case "drawing" -> roundData.drawEndsAt;
+                case "locked" -> roundData.drawAt;
+                case "drawing" -> roundData.resultsAt;
                 case "results" -> roundData.nextRoundAt;
-                default -> roundData.bettingClosesAt;
+                default -> roundData.lockAt;
             }) : null;
             // Time left is clamped at 0, so an overdue deadline counts as 0 rather than going
             // negative. Null means there is no round data.
@@ -455,25 +455,25 @@ public abstract class TableComponents {
         // As in drawTimer, 1170 means all four inputs are unchanged, and only then may the body be
         // skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            BoardData boardData = boardScreenState != null ? boardScreenState.board : null;
+            BoardData boardData = boardScreenState != null ? boardScreenState.data : null;
             // Only the first entry of drawnBalls is shown and tested for a hit. A null board or an
             // empty list leaves the orb without a ball.
-            WinnerEntry winnerEntry = boardData != null ? (WinnerEntry) Collections2.firstOrNull(boardData.drawnBalls) : null;
+            WinnerEntry winnerEntry = boardData != null ? (WinnerEntry) Collections2.firstOrNull(boardData.drawn) : null;
             // whether the latest ball belongs to one of the player's lines
             boolean hit = false;
             // A hit means some line on the player's slip contains this ball's key. Ids that
             // lineById cannot resolve are skipped, and a missing slip or id list counts as no
             // lines.
             if (boardScreenState != null && winnerEntry != null) {
-                TicketSlip slip = boardScreenState.board.slip;
-                List lineIds = slip != null ? slip.lineIds : null;
+                RoundResult slip = boardScreenState.data.result;
+                List lineIds = slip != null ? slip.picks : null;
                 if (lineIds == null) {
                     lineIds = EmptyList.INSTANCE;
                 }
                 Iterator iterator = lineIds.iterator();
                 while (iterator.hasNext()) {
-                    BingoLine line = boardScreenState.lineById((String) iterator.next());
-                    if (line != null && line.ballKeys.contains(winnerEntry.key)) {
+                    Pick line = boardScreenState.findPick((String) iterator.next());
+                    if (line != null && line.numbers.contains(winnerEntry.key)) {
                         hit = true;
                         break;
                     }
@@ -552,7 +552,7 @@ public abstract class TableComponents {
             } else {
                 if (spinning && boardData != null) {
                     // cycle through the letters while the draw is running
-                    long elapsed = nowMs.getLongValue() - boardData.bettingClosesAt;
+                    long elapsed = nowMs.getLongValue() - boardData.lockAt;
                     int step = (int) ((elapsed >= 0L ? elapsed : 0L) / 180L);
                     int length = letters.length();
                     Character character = StringSlices.charOrNull(letters, step % (length < 1 ? 1 : length));
@@ -776,27 +776,27 @@ public abstract class TableComponents {
                 | (composer.changed(compact) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // As in drawRoundHeader, 4793490 means all eight inputs are unchanged with bit 0 clear.
         if (composer.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
-            BoardData boardData = boardScreenState != null ? boardScreenState.board : null;
+            BoardData boardData = boardScreenState != null ? boardScreenState.data : null;
             List noLines = EmptyList.INSTANCE;
             ResultSummary resultSummary;
             if (boardScreenState != null) {
-                BoardData current = boardScreenState.board;
-                TicketSlip slip = current.slip;
+                BoardData current = boardScreenState.data;
+                RoundResult slip = current.result;
                 if (slip != null && slip.settled) {
                     // compare in cents to avoid floating point noise
                     long payoutCents = Math.round(slip.payout * 100.0);
-                    long stakeCents = Math.round(slip.stake * 100.0);
-                    long lineWinCents = Math.round(slip.lineWin * 100.0);
+                    long stakeCents = Math.round(slip.totalStake * 100.0);
+                    long lineWinCents = Math.round(slip.totalWin * 100.0);
                     // Because both amounts are rounded to cents, a payout of 2.5 against a stake
                     // of 2.5 compares 250 with 250 and is not a win. A win needs strictly more
                     // back than was staked.
                     boolean won = payoutCents > stakeCents;
-                    Iterable lineIds = slip.lineIds;
+                    Iterable lineIds = slip.picks;
                     ArrayList lines = new ArrayList<>();
                     // In this branch slip.lineIds is iterated without a null check, so a settled
                     // slip must carry a list. Ids that lineById cannot resolve are dropped.
                     for (String lineId : (Iterable<String>) lineIds) {
-                        BingoLine line = boardScreenState.lineById(lineId);
+                        Pick line = boardScreenState.findPick(lineId);
                         if (line != null) {
                             lines.add(line);
                         }
@@ -810,8 +810,8 @@ public abstract class TableComponents {
                     outer: while (index < count) {
                         Object entry = lines.get(index);
                         index++;
-                        BingoLine line = (BingoLine) entry;
-                        List drawn = current.drawnBalls;
+                        Pick line = (Pick) entry;
+                        List drawn = current.drawn;
                         if (!drawn.isEmpty()) {
                             Iterator iterator = drawn.iterator();
                             WinnerEntry ball;
@@ -820,7 +820,7 @@ public abstract class TableComponents {
                                     continue outer;
                                 }
                                 ball = (WinnerEntry) iterator.next();
-                            } while (!line.ballKeys.contains(ball.key));
+                            } while (!line.numbers.contains(ball.key));
                             matchedLines.add(entry);
                         }
                     }
@@ -891,9 +891,9 @@ public abstract class TableComponents {
                         R.string.table_status_reconnecting, composer, false);
             } else if (boardScreenState != null) {
                 composer.startReplaceableGroup(-144902476);
-                BoardData current = boardScreenState.board;
-                TicketSlip slip = current.slip;
-                List drawn = current.drawnBalls;
+                BoardData current = boardScreenState.data;
+                RoundResult slip = current.result;
+                List drawn = current.drawn;
                 // Any phase other than drawing, betting or locked, including results, builds the
                 // result text.
                 switch (phase) {
@@ -905,7 +905,7 @@ public abstract class TableComponents {
                         composer.startReplaceableGroup(-1527184370);
                         if (slip != null) {
                             composer.startReplaceableGroup(-98062595);
-                            List list = slip.lineIds;
+                            List list = slip.picks;
                             String formatKey;
                             // Exactly one line shows that line's formatted key. Zero or several
                             // lines use the plural count, so an empty list reads as zero lines.
@@ -1050,7 +1050,7 @@ public abstract class TableComponents {
             String shortRound;
             // Only the last five digits are kept; for example, round 1234567 shows "34567".
             // Shorter numbers are unchanged.
-            if (boardData != null && (roundText = Long.valueOf(boardData.roundNumber).toString()) != null) {
+            if (boardData != null && (roundText = Long.valueOf(boardData.number).toString()) != null) {
                 shortRound = StringSlices.takeLast(roundText, 5);
             } else {
                 shortRound = null;
@@ -1224,7 +1224,7 @@ public abstract class TableComponents {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Timing timing;
             if (boardScreenState != null) {
-                timing = boardScreenState.timing;
+                timing = boardScreenState.timings;
             } else {
                 // Without board state, a default timing of 15000, 2000, 2000 and 4000 ms is used.
                 // That totals 23000 ms, which the label reports as formatSeconds(23.0).
@@ -1302,7 +1302,7 @@ public abstract class TableComponents {
             // There are exactly four segments, one per phase in phases order; labels and weights
             // both hold four entries.
             for (int segment = 0; segment < 4; segment++) {
-                BoardData roundData = boardScreenState != null ? boardScreenState.board : null;
+                BoardData roundData = boardScreenState != null ? boardScreenState.data : null;
                 String str = (String) labels.get(segment);
                 float floatValue = ((Number) arrayList.get(segment)).floatValue();
                 if (!(floatValue > 0.0)) {

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** One ticket line's result: the line id, its odds, whether the ball landed on it, and its payout. */
+/** The drawn ball: the board cell it landed on (key) and its number. */
 public final class WinnerEntry {
-    public final String line;
-    public final double odds;
-    public final boolean won;
-    public final double payout;
+    public final int key;
+    public final int number;
 
-    public WinnerEntry(String line, double odds, boolean won, double payout) {
-        this.line = line;
-        this.odds = odds;
-        this.won = won;
-        this.payout = payout;
+    public WinnerEntry(int key, int number) {
+        this.key = key;
+        this.number = number;
     }
 }

@@ -194,6 +194,6 @@ class TableLogicTest {
         assertTrue(ticket.settled && ticket.won)
         assertEquals(500 * 4.5 + 500 * odds, ticket.payout, 1e-9)
         assertEquals(ticket.payout, manager.roundState.value!!.me!!.balance, 1e-9)
-        assertEquals(7, manager.roundState.value!!.round.drawn[0].cell)
+        assertEquals(7, manager.roundState.value!!.round.drawn[0].key)
     }
 }

@@ -7,12 +7,4 @@ public final class FillElement extends ModifierElement {
     public FillElement(String direction, float fraction) {
         super(direction, fraction);
     }
-    public final String direction;
-    public final float fraction;
-
-    FillElement(String direction, float fraction) {
-        super("fill" + direction, fraction);
-        this.direction = direction;
-        this.fraction = fraction;
-    }
 }

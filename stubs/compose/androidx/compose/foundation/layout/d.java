@@ -13,52 +13,32 @@ public final class d {
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier a(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement("fillMaxWidth", fraction));
+    public static Modifier2 a(Modifier modifier, float fraction) {
+        return (Modifier2) modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
     /** height(height). */
-    public static Modifier c(Modifier modifier, float height) {
-        return modifier.then(new ModifierElement("height", height));
+    public static Modifier2 c(Modifier modifier, float height) {
+        return (Modifier2) modifier.then(new ModifierElement("height", height));
     }
 
     /** heightIn$default: mask bit 1 leaves min unspecified, bit 2 max. */
-    public static Modifier e(Modifier modifier, float min, float max, int mask) {
-        return modifier.then(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    public static Modifier2 e(Modifier modifier, float min, float max, int mask) {
+        return (Modifier2) modifier.then(new ModifierElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(size). */
-    public static Modifier h(Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size));
+    public static Modifier2 h(Modifier modifier, float size) {
+        return (Modifier2) modifier.then(new ModifierElement("size", size));
     }
 
     /** widthIn$default: mask bit 1 leaves min unspecified, bit 2 max. */
-    public static Modifier m(Modifier modifier, float min, float max, int mask) {
-        return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    public static Modifier2 m(Modifier modifier, float min, float max, int mask) {
+        return (Modifier2) modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    private static Modifier2 then(Modifier modifier, ModifierElement element) {
-        return (Modifier2) modifier.then(element);
-    }
-
-    public static Modifier2 a(Modifier modifier, float fraction) {
-        return then(modifier, new FillElement("MaxWidth", fraction));
-    }
-
-    public static Modifier2 c(Modifier modifier, float height) {
-        return then(modifier, new ModifierElement("height", height));
-    }
-
-    public static Modifier2 h(Modifier modifier, float size) {
-        return then(modifier, new ModifierElement("size", size));
-    }
-
+    /** width(width). */
     public static Modifier2 k(Modifier modifier, float width) {
-        return then(modifier, new ModifierElement("width", width));
-    }
-
-    /** widthIn(min, max) with defaults (mask 2: max unspecified). */
-    public static Modifier2 m(Modifier modifier, float min, float max, int defaults) {
-        return then(modifier, new ModifierElement("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
+        return (Modifier2) modifier.then(new ModifierElement("width", width));
     }
 }
