@@ -6,7 +6,7 @@ public final class TextStyleFactory {
     }
 
     public static TextStyleBuilder create(long fontSize, FontWeight fontWeight, long color) {
-        return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED);
+        return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED, null);
     }
 
     /** TextStyle(fontSize = fontSize) with every other field left at its default. */

@@ -16,7 +16,7 @@ public final class IndexedLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 26) {
-            return RangeChecks.formatKey(((BingoLine) arg).id);
+            return RangeChecks.formatKey(((Pick) arg).id);
         }
         if (kind == 27) {
             ((CanvasState) arg).getClass();
