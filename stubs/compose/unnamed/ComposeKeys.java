@@ -1,4 +1,5 @@
-// Stands in for a merged static bucket (Compose key helpers and okhttp's String.toMediaType()).
+// Stands in for a merged static bucket (Compose key helpers such as updateChangedFlags, and okhttp's
+// String.toMediaType()).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -25,5 +26,16 @@ public final class ComposeKeys {
         words.setText(text);
         int end = words.following(Math.min(offset, text.length() - 1));
         return end == BreakIterator.DONE ? text.length() : end;
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: what a restart passes on of each parameter's bits. */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x49249248;
+        int highBits = flags & 0x92492490;
+        return flags & 0x24924927 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void warn(String message) {
         Log.w("App", message);
     }
+
+    /** Reports an unexpected state (logged; the caller carries on). */
+    public static void report() {
+        android.util.Log.w("Logger", "unexpected state");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Zero-argument callback chosen by actionId. Some ids return a value (icons, preferences, round
  * sources or managers), and the rest act and return Unit.
@@ -17,17 +19,17 @@ public final class ActionProvider implements OnCompleteCallback {
         Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0:
-                registry = IconPainter.registry;
-                return IconPainter.icon(new IconBuilder(7));
+                registry = VectorHelper.pairs;
+                return VectorHelper.icon(new IconPainter(7));
             case 1:
-                registry = IconPainter.registry;
-                return IconPainter.icon(new IconBuilder(11));
+                registry = VectorHelper.pairs;
+                return VectorHelper.icon(new IconPainter(11));
             case 2:
-                registry = IconPainter.registry;
+                registry = VectorHelper.pairs;
                 // Both paths share one solid fill colour on a 24×24 viewport.
                 VectorBuilder builder = new VectorBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
-                IconPainter.addPath(builder, IconPainter.circle(12.0f, 8.5f, 4.0f), IconPainter.solidBrush(4292527842L), null, 0.0f, 12);
-                IconPainter.addPath(builder, "M4,20.5 c1.2,-4 4.4,-6 8,-6 s6.8,2 8,6 Z", IconPainter.solidBrush(4292527842L), null, 0.0f, 12);
+                VectorHelper.addPath$default(builder, VectorHelper.circle(12.0f, 8.5f, 4.0f), VectorHelper.solidBrush(4292527842L), null, 0.0f, 12);
+                VectorHelper.addPath$default(builder, "M4,20.5 c1.2,-4 4.4,-6 8,-6 s6.8,2 8,6 Z", VectorHelper.solidBrush(4292527842L), null, 0.0f, 12);
                 return builder.build();
             case 3:
                 Navigator.openPage(MenuCallbacksKind.HELP, null, null, null, 14);
@@ -45,7 +47,7 @@ public final class ActionProvider implements OnCompleteCallback {
                 MenuComposables.openScreen(UiState.WALLET);
                 return unit;
             case 8:
-                UpdateChecker.check(true);
+                UpdateChecker.checkForUpdate(true);
                 return unit;
             case 9:
                 // Cancels any running download and clears the job. The status then returns to
@@ -77,14 +79,14 @@ public final class ActionProvider implements OnCompleteCallback {
                 // Mode 0 is Context.MODE_PRIVATE.
                 return AppContext.context().getSharedPreferences("cookies", 0);
             case 16:
-                ProgressRegistry.setActive(false);
+                Navigator.setActive(false);
                 return unit;
             case 17:
                 return AppContext.context().getSharedPreferences("sound", 0);
             case 18:
                 Object monitor = RoundSource.monitor;
                 Object liveManager = RoundSyncManager.live;
-                RoundSyncManager manager = TypographyTokens.defaultManager();
+                RoundSyncManager manager = (RoundSyncManager) RoundSyncManager.live.getValue();
                 // Live rounds pass false, while practice and demo rounds pass true.
                 return new RoundSource(manager, false);
             case 19:
@@ -114,17 +116,17 @@ public final class ActionProvider implements OnCompleteCallback {
                 Navigator.navigate(UiState.MENU);
                 return unit;
             case 26:
-                WalletRepository.refresh();
+                WalletRepository.INSTANCE.loadHistory();
                 return unit;
             case 27:
-                WalletRepository.setPending(false);
+                WalletRepository.INSTANCE.setAuthRequired(false);
                 return unit;
             case 28:
-                WalletRepository.open("menu");
+                WalletRepository.INSTANCE.submitDeposit("menu");
                 return unit;
             // Handles id 29 and every unlisted id.
             default:
-                WalletRepository.openSection("wallet");
+                WalletRepository.INSTANCE.logEvent("wallet");
                 return unit;
         }
     }

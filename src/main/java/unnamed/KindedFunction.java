@@ -91,7 +91,7 @@ public final class KindedFunction implements BinaryFunction {
                 ExecutionContext remaining = context.minusKey(element2.getKey());
                 EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    WalletService walletService = WalletService.typeFour;
+                    WalletService walletService = WalletService.Companion.getTypeFour();
                     // When the remainder holds an entry under WalletService.typeFour, that entry
                     // is taken out and passed first to the outermost CombinedExecutionContext. The
                     // element and the rest go inside it.
@@ -136,27 +136,27 @@ public final class KindedFunction implements BinaryFunction {
             case 14:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuContent(ComposeKeys.changedFlags(1), composer10);
+                MenuComposables.soundSection(ComposeKeys.changedFlags(1), (ComposeContext) composer10);
                 return unit;
             case 15:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuOptions(ComposeKeys.changedFlags(1), composer11);
+                MenuComposables.updateSection(ComposeKeys.changedFlags(1), (ComposeContext) composer11);
                 return unit;
             case 16:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuFooter(ComposeKeys.changedFlags(1), composer12);
+                MenuComposables.languageSection(ComposeKeys.changedFlags(1), (ComposeContext) composer12);
                 return unit;
             case 17:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuHeader(ComposeKeys.changedFlags(1), composer13);
+                MenuComposables.avatarPlaceholder(ComposeKeys.changedFlags(1), (ComposeContext) composer13);
                 return unit;
             case 18:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TableComponents.tableContent(ComposeKeys.changedFlags(1), composer14);
+                TableComponents.drawBoost(ComposeKeys.changedFlags(1), composer14);
                 return unit;
             case 19:
                 // Counts elements: the element is ignored, so folding n elements from 0 gives n.

@@ -61,7 +61,7 @@ public abstract class MenuComposables {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 sized = androidx.compose.foundation.layout.d.h(mid, 46.0F);
-            RoundedShape circle = CornerDefaults.circle;
+            RoundedShape circle = CornerDefaults.largeShape;
             Modifier2 bordered = SizeModifiers.border(androidx.compose.foundation.a.b(MathUtils.clip(sized, circle),
                     ColorConverter.fromLong(3509261110L), MathUtils.rectangle), 1.0F, ColorConverter.fromInt(1507888374),
                     circle);
@@ -126,7 +126,7 @@ public abstract class MenuComposables {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Context is read for the device time format used further down.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            RoundedShape shape = CornerDefaults.rounded(14.0F);
+            RoundedShape shape = CornerDefaults.createShape(14.0F);
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 clipped = MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape);
             Color2[] colors = new Color2[2];
@@ -274,7 +274,7 @@ public abstract class MenuComposables {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 sized = androidx.compose.foundation.layout.d.h(mid, 44.0F);
-            RoundedShape circle = CornerDefaults.circle;
+            RoundedShape circle = CornerDefaults.largeShape;
             Modifier2 clipped = MathUtils.clip(sized, circle);
             ClickableParams role = new ClickableParams(0);
             // The onClick slot equals 32 only when it was reported changed. Only then is the
@@ -515,7 +515,7 @@ public abstract class MenuComposables {
             }
             AnnotatedText annotated = new AnnotatedText(text, spans);
             Modifier2 clipped = MathUtils.clip(androidx.compose.foundation.layout.d.a(EmptyModifier.INSTANCE, 1.0F),
-                    CornerDefaults.rounded(10.0F));
+                    CornerDefaults.createShape(10.0F));
             String label = ColorConverter.string(R.string.menu_call, $composer);
             ClickableParams role = new ClickableParams(0);
             // The call action is rebuilt only when the context instance changes; otherwise the
@@ -547,7 +547,7 @@ public abstract class MenuComposables {
     public static final void languageSection(int $changed, ComposeContext $composer) {
         $composer.startRestartGroup(-1551869930);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            RoundedShape shape = CornerDefaults.rounded(14.0F);
+            RoundedShape shape = CornerDefaults.createShape(14.0F);
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 card = androidx.compose.foundation.layout.a.h(SizeModifiers.border(androidx.compose.foundation.a.b(
                     MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape),
@@ -606,7 +606,7 @@ public abstract class MenuComposables {
         int dirty = ($composer.changed($label) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 clipped = MathUtils.clip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 44.0F,
-                    0.0F, 2), CornerDefaults.rounded(10.0F));
+                    0.0F, 2), CornerDefaults.createShape(10.0F));
             ClickableParams role = new ClickableParams(0);
             Object onClickAction = $composer.rememberedValue();
             // The click wrapper is built once on first composition and reused afterwards.
@@ -724,7 +724,7 @@ public abstract class MenuComposables {
             $composer.endDefaults();
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 rowShape = MathUtils.clip(androidx.compose.foundation.layout.d.e(
-                    androidx.compose.foundation.layout.d.a(mid, 1.0F), 50.0F, 0.0F, 2), CornerDefaults.rounded(14.0F));
+                    androidx.compose.foundation.layout.d.a(mid, 1.0F), 50.0F, 0.0F, 2), CornerDefaults.createShape(14.0F));
             ClickableParams role = new ClickableParams(0);
             // The click action is rebuilt when event changed (0x70000 slot equals 131072) or
             // onClick changed (0x1c00000 slot equals 8388608).
@@ -996,7 +996,7 @@ public abstract class MenuComposables {
         $composer.startRestartGroup(188340339);
         int dirty = ($composer.changed($progress) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape shape = CornerDefaults.pill();
+            RoundedShape shape = CornerDefaults.createLargeShape();
             EmptyModifier mid = EmptyModifier.INSTANCE;
             if ($progress != null) {
                 $composer.startReplaceGroup(1619877861);
@@ -1069,7 +1069,7 @@ public abstract class MenuComposables {
         $composer.startRestartGroup(905521304);
         int dirty = $changed | ($composer.changed($label) ? 32 : 16) | ($composer.changedBoolean($selected) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedShape shape = CornerDefaults.pill();
+            RoundedShape shape = CornerDefaults.createLargeShape();
             long contentColor = ColorConverter.fromLong($selected ? 4281010981L : 4291672022L);
             EmptyModifier mid = EmptyModifier.INSTANCE;
             // The whole chip is toggleable; a tap calls onClick.
@@ -1171,7 +1171,7 @@ public abstract class MenuComposables {
                 $composer.updateRememberedValue(rememberedState);
             }
             StateCell state = (StateCell) rememberedState;
-            RoundedShape shape = CornerDefaults.rounded(14.0F);
+            RoundedShape shape = CornerDefaults.createShape(14.0F);
             EmptyModifier mid = EmptyModifier.INSTANCE;
             Modifier2 card = androidx.compose.foundation.layout.a.h(SizeModifiers.border(androidx.compose.foundation.a.b(
                     MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape),
@@ -1279,7 +1279,7 @@ public abstract class MenuComposables {
                     SpanStyleFactory.styleWithDefaults(TextStyleFactory.sp(15), TextWeight.semiBold, 0L, 4), 0, false,
                     0, 0, null, $composer, dirty & 0xe, 1016);
             Modifier2 track = androidx.compose.foundation.a.b(MathUtils.clip(
-                    androidx.compose.foundation.layout.d.i(mid, 46.0F, 27.0F), CornerDefaults.pill()),
+                    androidx.compose.foundation.layout.d.i(mid, 46.0F, 27.0F), CornerDefaults.createLargeShape()),
                     $checked ? ColorPalette.positive : ColorConverter.fromInt(872415231), MathUtils.rectangle);
             BoxPolicy trackPolicy = BoxLayout.policy(Alignments.centerStart, false);
             int trackKey = $composer.compoundKeyHash;
@@ -1300,7 +1300,7 @@ public abstract class MenuComposables {
             // Thumb, shifted by the animated offset
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.a.d(mid, ((DpValue) thumbOffset.getValue()).value + 3.0F, 3.0F),
-                    21.0F), Color2.light, CornerDefaults.circle), $composer, 0);
+                    21.0F), Color2.light, CornerDefaults.largeShape), $composer, 0);
             $composer.endGroup(true);
             $composer.endGroup(true);
         } else {
@@ -1353,7 +1353,7 @@ public abstract class MenuComposables {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-72284225);
-                        subtitle = ColorConverter.formatString(((Boolean) UpdateChecker.offline.getValue()).booleanValue()
+                        subtitle = ColorConverter.formatString(((Boolean) UpdateChecker.promptFlow.getValue()).booleanValue()
                                 ? R.string.menu_update_check_offline
                                 : R.string.menu_update_check_failed, new Object[]{"1.0.6"}, $composer);
                         $composer.endGroup(false);
@@ -1389,7 +1389,7 @@ public abstract class MenuComposables {
             // compare them.
             settingRow(icon, title, subtitle, canCheck, subtitleColor, null, true, (OnCompleteCallback) onCheck,
                     $composer, 14155776, 32);
-            UpdateInfo info = (UpdateInfo) UpdateChecker.latestInfo.getValue();
+            UpdateInfo info = (UpdateInfo) UpdateChecker.updateInfoFlow.getValue();
             // The banner needs both an info object and one of the statuses AVAILABLE, DOWNLOADING,
             // READY or FAILED.
             if (info != null && (UpdateChecker.status() == UpdateStatus.AVAILABLE
@@ -1416,5 +1416,10 @@ public abstract class MenuComposables {
      */
     public static final String formatMegabytes(long bytes) {
         return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
+    }
+
+    /** Opens a screen from the menu (wallet, history or account) in the menu's place. */
+    public static final void openScreen(Screen screen) {
+        Navigator.navigate(screen);
     }
 }

@@ -36,4 +36,57 @@ public final class Navigator {
     public final boolean currentTicket() {
         return (Boolean) practiceChosen.getValue();
     }
+
+    /** The info page open over everything (a LanguageEntry); null when none is open. */
+    public static final MutableState activeEntry = SnapshotStateKt.mutableStateOf(null);
+    /** What the open page was asked for: a fragment to scroll to, a help category and a reference. */
+    public static final MutableState pageFragment = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState pageCategory = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState pageReference = SnapshotStateKt.mutableStateOf(null);
+    private static final MutableState active = SnapshotStateKt.mutableStateOf(false);
+    /** The host the navigator was last activated for, and whether the account had details then. */
+    private static AppHost activeHost;
+    private static boolean activeWithDetails;
+
+    /** Shows screen over the table (SIGN_IN, MENU, WALLET, HISTORY, ACCOUNT). */
+    public static void navigate(Screen target) {
+        screen.setValue(target);
+    }
+
+    /**
+     * Opens an info page. Bits of defaults mark omitted arguments (2 fragment, 4 category,
+     * 8 reference), which are null.
+     */
+    public static void openPage(LanguageEntry entry, String fragment, String category, String reference,
+            int defaults) {
+        pageFragment.setValue((defaults & 2) != 0 ? null : fragment);
+        pageCategory.setValue((defaults & 4) != 0 ? null : category);
+        pageReference.setValue((defaults & 8) != 0 ? null : reference);
+        activeEntry.setValue(entry);
+    }
+
+    /** The same as openPage, under the name the help links use. */
+    public static void navigate(LanguageEntry entry, String fragment, String category, String reference,
+            int defaults) {
+        openPage(entry, fragment, category, reference, defaults);
+    }
+
+    /** Sets whether the demo table is the one on screen (read by isVisible). */
+    public static void setVisible(boolean visible) {
+        INSTANCE.demoShown.setValue(visible);
+    }
+
+    public static boolean isActive() {
+        return (Boolean) active.getValue();
+    }
+
+    public static void setActive(boolean value) {
+        active.setValue(value);
+    }
+
+    public static void activate(AppHost host, boolean hasDetails) {
+        activeHost = host;
+        activeWithDetails = hasDetails;
+        active.setValue(true);
+    }
 }

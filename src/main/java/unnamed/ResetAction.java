@@ -27,23 +27,23 @@ public final class ResetAction implements ResetHandler {
             case 1:
                 break;
             case 2: {
-                ServiceScope scope = UpdateChecker.scope;
+                kotlinx.coroutines.CoroutineScope scope = UpdateChecker.scope;
                 UpdateChecker.installPending = false;
                 break;
             }
             default: {
                 WalletRepository repository = WalletRepository.INSTANCE;
-                WalletRepository.suppressNotifications = false;
-                DepositSnapshot depositSnapshot = (DepositSnapshot) WalletRepository.getCurrentDeposit();
+                repository.setSuppressNotifications(false);
+                DepositRecord depositSnapshot = repository.getCurrentDeposit();
                 // Deposit state is kept while the deposit is still POLLING.
-                if ((depositSnapshot != null ? depositSnapshot.phase : null) != DepositPhase.POLLING) {
-                    WalletRepository.depositState.setValue(null);
+                if ((depositSnapshot != null ? depositSnapshot.getStatus() : null) != DepositStatus.POLLING) {
+                    repository.getDepositState().setValue(null);
                 }
-                WalletRepository.errorState.setValue(null);
-                WalletRepository.setDepositError(null);
-                WalletRepository.setWithdrawError(null);
-                WalletRepository.feeState.setValue(null);
-                WalletRepository.amountState.setValue(null);
+                repository.getErrorState().setValue(null);
+                repository.setDepositError(null);
+                repository.setWithdrawError(null);
+                repository.getFeeState().setValue(null);
+                repository.getAmountState().setValue(null);
             }
             case 3:
                 return;

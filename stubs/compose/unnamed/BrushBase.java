@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Brush under the name BrushBase (alias chain below Brush). */
+public class BrushBase extends Brush {
+    BrushBase(String kind, Object data) {
+        super(kind, data);
+    }
+}

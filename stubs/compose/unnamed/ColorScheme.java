@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name ColorScheme. */
+public class ColorScheme extends CornerShape {
+    public ColorScheme(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(new Object[]{topStart, topEnd, bottomEnd, bottomStart});
+    }
+}

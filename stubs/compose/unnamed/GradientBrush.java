@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for LinearGradient (colors, stops, start, end, tileMode) under the name GradientBrush; recorded only. */
+public class GradientBrush extends SharedValue {
+    public GradientBrush(List colors, List stops, long start, long end, int tileMode) {
+        super("linearGradient", colors);
+    }
+
+    GradientBrush(String kind, Object data) {
+        super(kind, data);
+    }
+}
