@@ -35,4 +35,6 @@ public class Color2 {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+    /** Color.White. */
+    public static final long light = ColorConverter.fromLong(0xFFFFFFFFL);
 }

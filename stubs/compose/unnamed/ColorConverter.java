@@ -114,4 +114,9 @@ public abstract class ColorConverter {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return UiResources.formattedString(id, args, composer);
     }
+
+    private static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
 }

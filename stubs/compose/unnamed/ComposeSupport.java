@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stands in for Brush.Companion under the name ComposeSupport; the Composer.Empty sentinel is typed
  * by this name too, so it is a Brush subclass (see ComposerEmpty).
  */
-public class ComposeSupport extends Brush {
+public class ComposeSupport extends SharedValue {
     ComposeSupport(String kind, Object data) {
         super(kind, data);
     }

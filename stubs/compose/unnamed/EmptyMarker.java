@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stands in for Composer.Empty's type: the value of a slot nothing was remembered in yet. */
-public class EmptyMarker extends ComposeSupport {
+public class EmptyMarker extends EmptyValue {
     EmptyMarker() {
-        super("Empty", null);
     }
 }

@@ -9,4 +9,17 @@ public class VectorBuilder {
     public void addPath(Object pathData, Brush fill, Brush stroke, float strokeWidth) {
         paths.add(new Object[] {pathData, fill, stroke, strokeWidth});
     }
+    public final float width;
+    public final float height;
+
+    /** ImageVector.Builder(defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blend, autoMirror). */
+    public VectorBuilder(float width, float height, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(width, height, paths);
+    }
 }

@@ -47,4 +47,11 @@ public final class VectorHelper {
             float strokeWidth) {
         builder.addPath(pathData, fill, stroke, strokeWidth);
     }
+
+    /** Builds an icon: block adds its paths to the builder. */
+    public static VectorIcon icon(kotlin.jvm.functions.Function1 block) {
+        VectorBuilder builder = new VectorBuilder(24.0f, 24.0f, 32.0f, 32.0f, 0L, 0, false, 224);
+        block.invoke(builder);
+        return builder.build();
+    }
 }
