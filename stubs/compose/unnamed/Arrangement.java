@@ -16,6 +16,10 @@ public class Arrangement {
 
     public final String name;
 
+    Arrangement(String name) {
+        this.name = name;
+    }
+
     @Override
     public String toString() {
         return name;

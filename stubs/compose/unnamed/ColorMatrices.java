@@ -67,4 +67,9 @@ public final class ColorMatrices {
                 : modifier.then(new ModifierElement.Semantics(contentDescription, null));
         LayoutEmit.leaf(composer, 0x2c21, null, described.then(new ModifierElement("paint", painter)));
     }
+
+    /** collectAsState(flow): the code's flows are snapshot states already, so reading one observes it. */
+    public static State collectAsState(Object flow, Composer composer) {
+        return (State) flow;
+    }
 }

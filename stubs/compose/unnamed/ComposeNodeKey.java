@@ -7,14 +7,14 @@ package unnamed;
  * Arrangement.spacedBy (size, layout direction) -> offset.
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
+    public static final NodeUpdater centerAlign = new NodeUpdater(0);
     /** Alignment.Top of Arrangement.spacedBy: offset 0. */
-    public static final ComposeNodeKey Top = new ComposeNodeKey(6);
-    static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
-    static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
-    static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);
-    static final ComposeNodeKey SET_MODIFIER = new ComposeNodeKey(4);
-    static final ComposeNodeKey SET_TEXT = new ComposeNodeKey(5);
+    public static final NodeUpdater Top = new NodeUpdater(6);
+    static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(1);
+    static final NodeUpdater SET_LOCALS = new NodeUpdater(2);
+    static final NodeUpdater SET_KEY_HASH = new NodeUpdater(3);
+    static final NodeUpdater SET_MODIFIER = new NodeUpdater(4);
+    static final NodeUpdater SET_TEXT = new NodeUpdater(5);
 
     final int kind;
 
@@ -52,7 +52,7 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
         return Unit.INSTANCE;
     }
     /** The alignment spacedBy uses by default (centre in the free space). */
-    public static final ComposeNodeKey DEFAULT = centerAlign;
+    public static final NodeUpdater DEFAULT = centerAlign;
     public static final NodeUpdater alignment = centerAlign;
     public static final NodeUpdater spacingAlign = centerAlign;
 }

@@ -25,8 +25,6 @@ public class DrawerSpec extends Arrangement {
     }
 
     public DrawerSpec(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
+        this(space, rtlMirror, (kotlin.jvm.functions.Function2) alignment);
     }
 }

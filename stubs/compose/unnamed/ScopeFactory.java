@@ -118,15 +118,4 @@ public final class ScopeFactory {
         }
         return (InfiniteTransition) slot;
     }
-
-    /** transition.animateFloat(initial, target, spec, label): the value starts at initial. */
-    public static AnimatedValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec,
-            String label, Composer composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = new AnimatedValue(initialValue, targetValue, spec, label);
-            composer.updateRememberedValue(slot);
-        }
-        return (AnimatedValue) slot;
-    }
 }

@@ -67,10 +67,6 @@ public final class Strings {
     }
 
     /** BasicText(text, modifier, style, ..., autoSize): a text node (only the string and modifier are kept). */
-    public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
-            int minLines, AutoSizeRange autoSize, Composer composer, int changed, int defaults) {
-        BasicTextNode.emit(composer, text, modifier);
-    }
 
     /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
@@ -88,7 +84,7 @@ public final class Strings {
 
     /** BasicText(text, modifier, style, ...). */
     public static void text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed,
+            int maxLines, int minLines, Object onTextLayoutOrAutoSize, Composer composer, int changed,
             int defaults) {
         BasicTextNode.emit(composer, text, modifier);
     }

@@ -1,31 +1,21 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.ui.text.TextStyle: the fields the code sets (text is recorded, not
+ * Stands in for androidx.compose.ui.text.TextStyle, the most derived class of its alias chain
+ * (TextStyleBuilder holds the common fields): the fields the code sets (text is recorded, not
  * laid out). copy's mask follows TextStyle.copy's parameters: a set bit keeps this style's value.
  */
-public final class TextStyle {
-    public final long color;
-    public final long fontSize;
-    public final FontWeight fontWeight;
+public final class TextStyle extends TextStyleBuilder {
     public final FontStyleValue fontStyle;
-    public final String fontFeatureSettings;
-    public final long letterSpacing;
     public final TextShadow shadow;
-    public final long lineHeight;
     public final LineStyle lineStyle;
     public final Brush brush;
 
     TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, String fontFeatureSettings, long letterSpacing,
             TextShadow shadow, long lineHeight, LineStyle lineStyle, Brush brush) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, null, 0, lineHeight, null);
         this.fontStyle = fontStyle;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
         this.shadow = shadow;
-        this.lineHeight = lineHeight;
         this.lineStyle = lineStyle;
         this.brush = brush;
     }

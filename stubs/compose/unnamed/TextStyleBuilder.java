@@ -66,87 +66,11 @@ public class TextStyleBuilder {
                 shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
     }
 
-    public TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,
-            long letterSpacing, Shadow shadow, int textAlign, long lineHeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.shadow = shadow;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
-    }
-
-    /**
-     * TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings,
-     * letterSpacing, background, shadow, textAlign, lineHeight, lineHeightStyle, ..., mask): a mask bit
-     * set keeps the style's own value (bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFeatureSettings,
-     * 6 letterSpacing, 9 shadow, 12 textAlign, 15 lineHeight, as in Compose 1.8's copy).
-     */
-    public static TextStyleBuilder build(TextStyleBuilder style, long color, long fontSize, FontWeight fontWeight,
-            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
-            int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
-        return new TextStyleBuilder(
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 0x20) != 0 ? style.fontFeatureSettings : fontFeatureSettings,
-                (mask & 0x40) != 0 ? style.letterSpacing : letterSpacing,
-                (mask & 0x200) != 0 ? style.shadow : shadow,
-                (mask & 0x1000) != 0 ? style.textAlign : textAlign,
-                (mask & 0x8000) != 0 ? style.lineHeight : lineHeight);
-    }
-
-    public static TextStyleBuilder createTextStyle$default(TextStyleBuilder style, long color, long fontSize,
-            FontWeight fontWeight, Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background,
-            Shadow shadow, int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int mask) {
-        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
-                shadow, textAlign, lineHeight, lineHeightStyle, hyphens, mask);
-    }
-
-    TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings,
-            long letterSpacing, ShadowStyle shadow, long lineHeight, TabularFontHolder fontFamily) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.shadow = shadow;
-        this.lineHeight = lineHeight;
-        this.fontFamily = fontFamily;
-    }
-
-    /** TextStyle.copy$default: a zero or null argument keeps the base value. */
-    public static TextStyleBuilder create(TextStyleBuilder base, long color, long fontSize, Object fontWeight,
-            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, ShadowStyle shadow,
-            int textAlign, long lineHeight, TabularFontHolder fontFamily, int textDirection, int defaults) {
-        return new TextStyleBuilder(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
-                fontWeight != null ? (FontWeight) fontWeight : base.fontWeight,
-                fontFeatureSettings != null ? fontFeatureSettings : base.fontFeatureSettings,
-                letterSpacing != 0L ? letterSpacing : base.letterSpacing, shadow != null ? shadow : base.shadow,
-                lineHeight != 0L ? lineHeight : base.lineHeight, fontFamily != null ? fontFamily : base.fontFamily);
-    }
-
-    public TextStyleBuilder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
-    }
-
-    /**
-     * TextStyle.copy with its defaults mask (a clear bit means the argument is given): colour,
-     * size, weight, letter spacing and line height are kept, the rest is not laid out.
-     */
+    /** copy$default under the name the Kotlin-style callers use (same parameters as build). */
     public static TextStyleBuilder copy(TextStyleBuilder style, long color, long fontSize, FontWeight fontWeight,
-            Object fontStyle, Object fontSynthesis, long letterSpacing, Object baselineShift, Object decoration,
-            int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int defaults) {
-        return new TextStyleBuilder((defaults & 1) == 0 ? color : style.color,
-                (defaults & 2) == 0 ? fontSize : style.fontSize,
-                (defaults & 4) == 0 ? fontWeight : style.fontWeight,
-                (defaults & 0x80) == 0 ? letterSpacing : style.letterSpacing,
-                (defaults & 0x20000) == 0 ? lineHeight : style.lineHeight);
+            Object fontStyle, Object fontFeatureSettings, long letterSpacing, Object background, Object shadow,
+            int textAlign, long lineHeight, Object fontFamily, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, (String) fontFeatureSettings, letterSpacing, background,
+                (Shadow) shadow, textAlign, lineHeight, (TabularFontHolder) fontFamily, hyphens, mask);
     }
 }

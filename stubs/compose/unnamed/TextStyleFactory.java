@@ -5,8 +5,8 @@ public final class TextStyleFactory {
     private TextStyleFactory() {
     }
 
-    public static TextStyleBuilder create(long fontSize, FontWeight fontWeight, long color) {
-        return new TextStyleBuilder(color, fontSize, fontWeight, null, TextUnits.UNSPECIFIED, null, 0, TextUnits.UNSPECIFIED, null);
+    public static TextStyle create(long fontSize, FontWeight fontWeight, long color) {
+        return new TextStyle(color, fontSize, fontWeight, null, null, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null, null);
     }
 
     /** TextStyle(fontSize = fontSize) with every other field left at its default. */
@@ -15,8 +15,8 @@ public final class TextStyleFactory {
     }
 
     /** TextStyle(fontSize, fontWeight, color) with its defaults mask (a set bit leaves the default). */
-    public static TextStyleBuilder createDefault(long fontSize, FontWeight fontWeight, long color, int defaults) {
-        return new TextStyleBuilder((defaults & 4) != 0 ? Color2.unspecified : color, fontSize,
-                (defaults & 2) != 0 ? null : fontWeight, 0L, 0L);
+    public static TextStyle createDefault(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return new TextStyle((defaults & 4) != 0 ? Color2.unspecified : color, fontSize,
+                (defaults & 2) != 0 ? null : fontWeight, null, null, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null, null);
     }
 }

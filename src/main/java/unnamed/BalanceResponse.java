@@ -10,9 +10,4 @@ public class BalanceResponse extends RoundSnapshot {
         super(serverTime, me, data, lines, history, stakePresets, defaultStake, minStake, maxStake, maxPicks, items,
                 label, timings, rules, online, feed);
     }
-    public final BalanceInfo info;
-
-    public BalanceResponse(BalanceInfo info) {
-        this.info = info;
-    }
 }

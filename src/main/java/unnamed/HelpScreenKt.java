@@ -36,18 +36,18 @@ public abstract class HelpScreenKt {
         composer.startRestartGroup(1965305186);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            CreateBetFragment fragment = RoundSyncManager.fragment;
-            State boardState = ColorMatrices.collectAsState(Formatter.store().boardState, composer);
+            RoundSyncManager fragment = (RoundSyncManager) RoundSyncManager.live.getValue();
+            State boardState = ColorMatrices.collectAsState(fragment.getRoundState(), composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.empty;
             // Seeded once, from the board's user, on first composition. Later board state changes
             // do not reset it. It is null when there is no board state or no user.
             if (remembered == empty) {
                 BoardScreenState screenState = (BoardScreenState) boardState.getValue();
-                UserProfile user;
+                PlayerProfile user;
                 UserInfo userInfo;
-                if (screenState != null && (user = screenState.user) != null) {
-                    userInfo = new UserInfo(user.name, user.contact);
+                if (screenState != null && (user = screenState.me) != null) {
+                    userInfo = new UserInfo(user.name, user.phone);
                 } else {
                     userInfo = null;
                 }

@@ -4,12 +4,8 @@ package unnamed;
  * The signed-in player (or the practice/demo guest) as the state snapshot gives it: balance,
  * level, mode ("real" or "practice"), hold, line limits, daily stake cap and break.
  */
-public final class PlayerProfile {
-    public final long id;
-    public final String name;
+public final class PlayerProfile extends BalanceInfo {
     public final String phone;
-    public final double balance;
-    public final double bonus;
     public final String level;
     public final String mode;
     public final boolean onHold;
@@ -19,11 +15,8 @@ public final class PlayerProfile {
 
     public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String mode,
             boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
-        this.id = id;
-        this.name = name;
+        super(id, name, balance, bonus, new LevelInfo(level));
         this.phone = phone;
-        this.balance = balance;
-        this.bonus = bonus;
         this.level = level;
         this.mode = mode;
         this.onHold = onHold;

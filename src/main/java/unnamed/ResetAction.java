@@ -33,17 +33,17 @@ public final class ResetAction implements ResetHandler {
             }
             default: {
                 WalletRepository repository = WalletRepository.INSTANCE;
-                repository.setSuppressNotifications(false);
-                DepositRecord depositSnapshot = repository.getCurrentDeposit();
+                WalletRepository.suppressNotifications = false;
+                DepositRecord depositSnapshot = WalletRepository.getCurrentDeposit();
                 // Deposit state is kept while the deposit is still POLLING.
                 if ((depositSnapshot != null ? depositSnapshot.getStatus() : null) != DepositStatus.POLLING) {
-                    repository.getDepositState().setValue(null);
+                    WalletRepository.depositState.setValue(null);
                 }
-                repository.getErrorState().setValue(null);
-                repository.setDepositError(null);
-                repository.setWithdrawError(null);
-                repository.getFeeState().setValue(null);
-                repository.getAmountState().setValue(null);
+                WalletRepository.errorState.setValue(null);
+                WalletRepository.setDepositError(null);
+                WalletRepository.setWithdrawError(null);
+                WalletRepository.feeState.setValue(null);
+                WalletRepository.amountState.setValue(null);
             }
             case 3:
                 return;

@@ -359,7 +359,7 @@ public abstract class TableUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A null response and a response without info both give a null balanceInfo.
             // hasResponse still separates the two cases further down.
-            BalanceInfo balanceInfo = balanceResponse != null ? balanceResponse.info : null;
+            BalanceInfo balanceInfo = balanceResponse != null ? balanceResponse.me : null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a(modifierCompanion, 1.0F), 44.0F,
                     0.0F, 2);
@@ -638,7 +638,7 @@ public abstract class TableUiKt {
             }
             // The transition always exists. Only live, non-demo mode animates a value on it.
             InfiniteTransition transition = ScopeFactory.rememberInfiniteTransition("live", composer);
-            AnimatedValue beat = null;
+            AnimatedFloat beat = null;
             // The beat swings between 1.0 and 0.72, 675 ms each way, reversing. Separate replace
             // groups keep the animated value's stored state out of the idle branch. In demo or
             // not-live mode beat stays null.

@@ -15,11 +15,11 @@ object WalletRepository {
     @JvmField val walletCache = StateFactory.mutableState<WalletSummary?>(null)
     @JvmField val lastSyncTime = LongState(0L)
     val isLoadingFlag = StateFactory.mutableState(false)
-    val errorState = StateFactory.mutableState<UiError?>(null)
+    @JvmField val errorState = StateFactory.mutableState<UiError?>(null)
     val authRequiredState = StateFactory.mutableState(false)
     val depositAmount = StateFactory.mutableState("")
     val depositLoading = StateFactory.mutableState(false)
-    val depositState = StateFactory.mutableState<DepositRecord?>(null)
+    @JvmField val depositState = StateFactory.mutableState<DepositRecord?>(null)
     val depositMessage = StateFactory.mutableState<UiError?>(null)
     val withdrawAmount = StateFactory.mutableState("")
     val withdrawStatus = StateFactory.mutableState("")
@@ -32,8 +32,8 @@ object WalletRepository {
     @JvmField val withdrawInFlight = StateFactory.mutableState(false)
     /** The account timestamp the wallet state belongs to; a different one resets the wallet. */
     @JvmField val balanceTimestamp = StateFactory.mutableState<Long?>(null)
-    val amountState = StateFactory.mutableState<UiText?>(null)
-    val feeState = StateFactory.mutableState<UiText?>(null)
+    @JvmField val amountState = StateFactory.mutableState<UiText?>(null)
+    @JvmField val feeState = StateFactory.mutableState<UiText?>(null)
     val depositInFlight = StateFactory.mutableState(false)
 
     /** Last wallet fetch request allowed to update visible state. */
@@ -55,6 +55,7 @@ object WalletRepository {
     @JvmField var suppressNotifications = false
 
     /** Returns the visible deposit. */
+    @JvmStatic
     fun getCurrentDeposit(): DepositRecord? {
         return depositState.value
     }
@@ -230,11 +231,13 @@ object WalletRepository {
     }
 
     /** Updates deposit message. */
+    @JvmStatic
     fun setDepositError(error: UiError?) {
         depositMessage.value = error
     }
 
     /** Updates withdraw message. */
+    @JvmStatic
     fun setWithdrawError(error: UiError?) {
         withdrawMessage.value = error
     }
