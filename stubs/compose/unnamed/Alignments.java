@@ -14,4 +14,7 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(0.0f);
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
     public static final Alignment boxAlignment = new Alignment(-1.0f, -1.0f);
+    public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
 }

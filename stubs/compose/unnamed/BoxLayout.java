@@ -78,4 +78,9 @@ public final class BoxLayout {
         composer.end(true);
         composer.end(false);
     }
+
+    /** rememberBoxMeasurePolicy under the name BoxLayout.policy. */
+    public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.semantics.Role (0 Button, 1 Checkbox, 2 Switch, ...). */
-public final class ClickRole {
+public class ClickRole {
     public final int value;
 
     public ClickRole(int value) {

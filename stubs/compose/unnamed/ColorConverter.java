@@ -119,4 +119,9 @@ public abstract class ColorConverter {
         return (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
+
+    /** Animatable(initialValue) under the name animatable. */
+    public static FloatAnimatable animatable(float initialValue) {
+        return mutableFloat(initialValue);
+    }
 }

@@ -121,4 +121,9 @@ public final class MathUtils {
     }
 
     private static final int FLOW_ROW_KEY = 0x6f1e;
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) as the plain spec type. */
+    public static pl0 repeatForever(pl0 animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return repeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 /** Stands in for Modifier.Companion under the name ModifierBase (the runtime empty modifier). */
 public class ModifierBase extends EmptyModifier {
-    public static final ModifierBase INSTANCE = (ModifierBase) ModifierCompanion.instance;
+    public static ModifierBase INSTANCE;
 
+    /** Created once, as ModifierCompanion.instance; publishes itself under every alias name. */
     ModifierBase() {
+        INSTANCE = this;
+        EmptyModifier.instance = this;
+        EmptyModifier.INSTANCE = this;
     }
 }

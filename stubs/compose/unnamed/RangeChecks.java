@@ -69,4 +69,19 @@ public final class RangeChecks {
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, key, block);
     }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+        Effects.disposableEffect(composer, key, effect);
+    }
+
+    /** painterResource(id). */
+    public static Object painter(Integer id, Composer composer, int changed) {
+        return painterRes(id, composer, changed);
+    }
 }

@@ -102,4 +102,9 @@ public final class RecomposeHelper {
         composer.end(false);
         return text;
     }
+
+    /** updateNode under the name updateKey. */
+    public static void updateKey(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        updateNode(hash, composer, value, setter);
+    }
 }

@@ -129,4 +129,8 @@ public final class ScopeFactory {
         }
         return (AnimatedValue) slot;
     }
+    /** context + element (CoroutineContext.plus). */
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
+    }
 }

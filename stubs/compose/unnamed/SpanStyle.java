@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.SpanStyle; only its color is kept (text is not drawn). */
-public final class SpanStyle {
+public class SpanStyle {
     public final long color;
 
     /** SpanStyle$default(color, ...): the other arguments are defaults here. */

@@ -122,4 +122,9 @@ public final class StringSlices {
         }
         return out.append(text).toString();
     }
+
+    /** indexOf(text, part, from, ignoreCase) with the $default mask. */
+    public static int indexOf(String text, String part, int from, int mask) {
+        return indexOfString(text, part, from, mask);
+    }
 }

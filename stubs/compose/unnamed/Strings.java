@@ -99,4 +99,9 @@ public final class Strings {
             kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
         BasicTextNode.emit(composer, text.text, modifier);
     }
+
+    /** isEqualTo under the name keyMatches (the stored composite key against the current one). */
+    public static boolean keyMatches(Object a, int b) {
+        return isEqualTo(a, b);
+    }
 }

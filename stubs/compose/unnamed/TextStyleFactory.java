@@ -19,4 +19,17 @@ public final class TextStyleFactory {
         return new TextStyleBuilder((defaults & 4) != 0 ? Color2.unspecified : color, fontSize,
                 (defaults & 2) != 0 ? null : fontWeight, 0L, 0L);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOf(double value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** Modifier.alpha(alpha): recorded, not drawn. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
+    }
 }

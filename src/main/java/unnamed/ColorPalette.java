@@ -36,4 +36,12 @@ public final class ColorPalette {
     public static final long secondaryText = UiResources.colorFromLong(0xFFB8BCCBL);
     public static final long mutedText = UiResources.colorFromLong(0xFF8A8FA3L);
     public static final long success = UiResources.colorFromLong(0xFF3DDC84L);
+    // The menu's palette: secondary text, stale/failed notes, card borders, links and highlighted
+    // numbers, on/up-to-date states, and the progress fill.
+    public static final long muted = mutedText;
+    public static final long warning = ColorConverter.fromLong(0xFFFFB347L);
+    public static final long outline = lineColor;
+    public static final long highlight = accent;
+    public static final long positive = success;
+    public static final long fill = accent;
 }

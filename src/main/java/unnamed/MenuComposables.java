@@ -15,6 +15,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Composables for the menu sheet and its sections. Each function opens a restart group, folds its
  * parameter changes into a "dirty" bitmask, then runs or skips its body, and finally registers a
@@ -30,8 +34,8 @@ public abstract class MenuComposables {
     public static final GradientBrush backgroundBrush;
 
     static {
-        ParentJob job = ArrangementSpec.createJob();
-        DispatcherRef dispatcher = DispatcherHolder.instance;
+        Job job = ArrangementSpec.createJob();
+        CoroutineDispatcher dispatcher = DispatcherHolder.instance;
         appScope = Coroutines.scopeOf(ScopeFactory.combine(job, DispatcherProvider.instance.context));
         // Three colour stops at fractions 0, 0.55 and 1, listed in ascending order.
         ColorStop[] stops = new ColorStop[3];
@@ -82,7 +86,7 @@ public abstract class MenuComposables {
             }
             ComposerUtils.set($composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
             ComposerUtils.set($composer, ComposeNodeFields.setLocals, localMap);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             // The composite key is written only when inserting or when the stored key differs, not
             // on every pass.
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
@@ -147,9 +151,9 @@ public abstract class MenuComposables {
                 $composer.updateRememberedValue(remembered);
             }
             Modifier2 padded = androidx.compose.foundation.layout.a.f(
-                    Semantics.semantics(bordered, true, (Callback1) remembered), 14.0F, 10.0F);
+                    Semantics.semanticsMerged(bordered, true, (Callback1) remembered), 14.0F, 10.0F);
             // Children are stacked with 4 units between them.
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(4.0F, true, ComposeNodeKey.spacedAlign),
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(4.0F, true, ComposeNodeKey.DEFAULT),
                     Alignments.start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocals();
@@ -166,7 +170,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, columnPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, localMap);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
                 RecomposeHelper.updateKey(compoundKey, $composer, compoundKey, setCompositeKey);
             }
@@ -283,7 +287,7 @@ public abstract class MenuComposables {
             Object onClickAction = $composer.rememberedValue();
             SharedValue empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || onClickAction == empty) {
-                onClickAction = new ClickAction($onClick, 9);
+                onClickAction = new ClickWrapper($onClick, 9);
                 $composer.updateRememberedValue(onClickAction);
             }
             Modifier2 clickable = androidx.compose.foundation.a.f(clipped, false, null, role,
@@ -293,10 +297,10 @@ public abstract class MenuComposables {
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object description = $composer.rememberedValue();
             if (labelChanged != 0 || description == empty) {
-                description = new SwitchLambda($label, 19);
+                description = new TextLambda($label, 19);
                 $composer.updateRememberedValue(description);
             }
-            Modifier2 described = Semantics.semantics(clickable, false, (Callback1) description);
+            Modifier2 described = Semantics.semanticsMerged(clickable, false, (Callback1) description);
             BoxAlignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxLayout.policy(center, false);
             int outerKey = $composer.compoundKeyHash;
@@ -314,7 +318,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, outerPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, outerLocals);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), outerKey)) {
                 RecomposeHelper.updateKey(outerKey, $composer, outerKey, setCompositeKey);
             }
@@ -349,7 +353,7 @@ public abstract class MenuComposables {
             }
             // The glyph's own semantics are cleared so assistive technology announces the label
             // rather than the character.
-            Strings.text("\u2715", Semantics.clearSemantics(mid, (Callback1) hiddenSemantics),
+            Strings.text("\u2715", SemanticsClearing.clearSemantics(mid, (Callback1) hiddenSemantics),
                     SpanStyleFactory.style(TextStyleFactory.sp(15), TextWeight.semiBold, ColorPalette.muted), 0, false,
                     0, 0, null, $composer, 6, 1016);
             $composer.endGroup(true);
@@ -359,7 +363,7 @@ public abstract class MenuComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickHandler($label, $onClick, $changed, 1);
+            scope.block = new CloseButtonRestart($label, $onClick, $changed, 1);
         }
     }
 
@@ -385,7 +389,7 @@ public abstract class MenuComposables {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.a(mid, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             // Ten units between avatar, text column and button, with children centred vertically.
-            RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(new DrawerSpec(10.0F, true, ComposeNodeKey.spacedAlign),
+            RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(new DrawerSpec(10.0F, true, ComposeNodeKey.DEFAULT),
                     verticalAlignment, $composer, 54);
             int rowKey = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
@@ -402,7 +406,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, rowLocals);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), rowKey)) {
                 RecomposeHelper.updateKey(rowKey, $composer, rowKey, setCompositeKey);
             }
@@ -445,7 +449,7 @@ public abstract class MenuComposables {
                 titleSemantics = new IconPainter(19);
                 $composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 titleModifier = Semantics.semantics(mid, false, (Callback1) titleSemantics);
+            Modifier2 titleModifier = Semantics.semanticsMerged(mid, false, (Callback1) titleSemantics);
             long titleSize = TextStyleFactory.sp(17);
             TextWeight semiBold = TextWeight.semiBold;
             // The title's slot is forwarded with dirty & 0xe. Detail and value are shifted down by
@@ -553,7 +557,7 @@ public abstract class MenuComposables {
                     MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape),
                     ColorConverter.fromLong(2568095519L), MathUtils.rectangle), 1.0F, ColorPalette.outline, shape),
                     12.0F, 10.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(8.0F, true, ComposeNodeKey.spacedAlign),
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(8.0F, true, ComposeNodeKey.DEFAULT),
                     Alignments.start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocals();
@@ -568,7 +572,7 @@ public abstract class MenuComposables {
             }
             ComposerUtils.set($composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             ComposerUtils.set($composer, ComposeNodeFields.setLocals, localMap);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
                 RecomposeHelper.updateKey(compoundKey, $composer, compoundKey, setCompositeKey);
             }
@@ -580,7 +584,7 @@ public abstract class MenuComposables {
             }
             // The header is a literal, not a string resource, so it reads the same in every
             // locale.
-            Strings.text("LANGUAGE \u00b7 LUGHA", Semantics.semantics(mid, false, (Callback1) headerSemantics),
+            Strings.text("LANGUAGE \u00b7 LUGHA", Semantics.semanticsMerged(mid, false, (Callback1) headerSemantics),
                     TextStyleBuilder.copy(SpanStyleFactory.style(TextStyleFactory.sp(11), TextWeight.extraBold,
                     ColorPalette.accent), 0L, 0L, null, null, null, TextStyleFactory.sp(2), null, null, 0, 0L, null,
                     0, 16777087), 0, false, 0, 0, null, $composer, 6, 1016);
@@ -611,7 +615,7 @@ public abstract class MenuComposables {
             Object onClickAction = $composer.rememberedValue();
             // The click wrapper is built once on first composition and reused afterwards.
             if (onClickAction == ComposerEmpty.EMPTY) {
-                onClickAction = new ClickAction($onClick, 8);
+                onClickAction = new ClickWrapper($onClick, 8);
                 $composer.updateRememberedValue(onClickAction);
             }
             Modifier2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(clipped, false,
@@ -630,7 +634,7 @@ public abstract class MenuComposables {
             }
             ComposerUtils.set($composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
             ComposerUtils.set($composer, ComposeNodeFields.setLocals, localMap);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
                 RecomposeHelper.updateKey(compoundKey, $composer, compoundKey, setCompositeKey);
             }
@@ -702,7 +706,7 @@ public abstract class MenuComposables {
             $composer.startDefaults();
             // On a forced restart with defaults still valid, the defaults pass is skipped and the
             // incoming values are kept. A defaulted colour still has its slot cleared.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 dirty = ($default & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
@@ -749,7 +753,7 @@ public abstract class MenuComposables {
                     chevronSemantics = new IconPainter(22);
                     $composer.updateRememberedValue(chevronSemantics);
                 }
-                chevron = Semantics.semantics(mid, false, (Callback1) chevronSemantics);
+                chevron = Semantics.semanticsMerged(mid, false, (Callback1) chevronSemantics);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1126845048);
@@ -760,7 +764,7 @@ public abstract class MenuComposables {
             Modifier2 padded = androidx.compose.foundation.layout.a.f(TextStyleFactory.alpha(clickable.then(chevron),
                     $enabled ? 1.0F : 0.6F), 10.0F, 6.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(new DrawerSpec(12.0F, true, ComposeNodeKey.spacedAlign),
+            RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(new DrawerSpec(12.0F, true, ComposeNodeKey.DEFAULT),
                     verticalAlignment, $composer, 54);
             int rowKey = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
@@ -777,7 +781,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, rowLocals);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), rowKey)) {
                 RecomposeHelper.updateKey(rowKey, $composer, rowKey, setCompositeKey);
             }
@@ -834,7 +838,7 @@ public abstract class MenuComposables {
      * sheet content. It also runs the intro, refresh and update-check effects and handles back
      * presses.
      */
-    public static final void menuSheet(SoundManager $soundManager, OnCompleteCallback $onDismiss,
+    public static final void menuSheet(RoundSyncManager $soundManager, OnCompleteCallback $onDismiss,
             ComposeContext $composer, int $changed) {
         $composer.startRestartGroup(-1535304470);
         int dirty = $changed | ($composer.changedInstance($soundManager) ? 4 : 2)
@@ -849,18 +853,18 @@ public abstract class MenuComposables {
                 rememberedScope = RangeChecks.coroutineScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // onDismiss is held in a cell refreshed on every pass. The remembered back action
             // therefore reaches the latest lambda without being rebuilt.
             StateCell onDismissState = ComposeRuntime.rememberUpdated($onDismiss, $composer);
             Navigator navigator = Navigator.INSTANCE;
             boolean navigatorActive = Navigator.isActive();
-            StateCell balanceState = ComposeRuntime.collectState($soundManager.balance, $composer);
-            StateCell refreshingState = ComposeRuntime.collectState($soundManager.refreshing, $composer);
-            StateCell updatedAtState = ComposeRuntime.collectState($soundManager.updatedAt, $composer);
+            StateCell balanceState = ComposeRuntime.collectState($soundManager.getRoundUpdates(), $composer);
+            StateCell refreshingState = ComposeRuntime.collectState($soundManager.getReadyUpdates(), $composer);
+            StateCell updatedAtState = ComposeRuntime.collectState($soundManager.getTimeUpdates(), $composer);
             // Balance may be null; details is then null as well.
             BalanceResponse balance = (BalanceResponse) balanceState.getValue();
-            AccountDetails details = balance != null ? balance.details : null;
+            PlayerProfile details = balance != null ? balance.me : null;
             // These two flags and the closing flag below all start false. They are told apart only
             // by slot order.
             Object firstFlag = $composer.rememberedValue();
@@ -893,11 +897,11 @@ public abstract class MenuComposables {
             // The intro block is keyed on Unit, so it launches once when the sheet enters
             // composition and is not restarted by recomposition.
             if (animatableChanged || introBlock == empty) {
-                introBlock = new AnimationEffect(animatable, null, 3);
+                introBlock = new SheetIntroEffect(animatable, null, 3);
                 $composer.updateRememberedValue(introBlock);
             }
             SuspendFunction introEffect = (SuspendFunction) introBlock;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             RangeChecks.launchedEffect($composer, introEffect, unit);
             // The refresh block is rebuilt when dirty reports the manager changed (slot equals 4)
             // or the instance differs.
@@ -908,7 +912,7 @@ public abstract class MenuComposables {
                 $composer.updateRememberedValue(refreshBlock);
             }
             SuspendFunction refreshEffect = (SuspendFunction) refreshBlock;
-            SoundManagerCompanion companion = SoundManager.COMPANION;
+            RoundSyncManager.Companion companion = RoundSyncManager.Companion;
             // Keyed on the manager: passing a different manager cancels the running refresh and
             // starts a new one.
             RangeChecks.launchedEffect($composer, refreshEffect, $soundManager);
@@ -961,7 +965,7 @@ public abstract class MenuComposables {
      * The started flag is set before launching. A second call, even one made before the coroutine
      * runs, returns early.
      */
-    public static final void animateOnce(UiScope $scope, StateCell $started, EventHandler $animatable,
+    public static final void animateOnce(CoroutineScope $scope, StateCell $started, EventHandler $animatable,
             StateHolder2 $target) {
         // Runs the animation only the first time
         if ((Boolean) $started.getValue()) {
@@ -982,9 +986,9 @@ public abstract class MenuComposables {
         if (active) {
             Navigator.setActive(false);
         }
-        SoundManagerCompanion companion = SoundManager.COMPANION;
-        BalanceResponse value = (BalanceResponse) Formatter.soundManager().balance.getValue();
-        Navigator.activate($host, (value != null ? value.details : null) != null ? true : hasDetails);
+        RoundSyncManager.Companion companion = RoundSyncManager.Companion;
+        BalanceResponse value = (BalanceResponse) ((RoundSyncManager) RoundSyncManager.live.getValue()).getRoundUpdates().getValue();
+        Navigator.activate($host, (value != null ? value.me : null) != null ? true : hasDetails);
     }
 
     /**
@@ -992,7 +996,7 @@ public abstract class MenuComposables {
      * to an endless sweep.
      */
     public static final void progressBar(Float $progress, ComposeContext $composer, int $changed) {
-        SharedValue rectangle = MathUtils.rectangle;
+        SharedValue rectangle = (SharedValue) MathUtils.rectangle;
         $composer.startRestartGroup(188340339);
         int dirty = ($composer.changed($progress) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1007,7 +1011,7 @@ public abstract class MenuComposables {
                 // Semantics report the value on a 0–1 range.
                 float fraction = $progress;
                 Stops range = new Stops(1.0F);
-                Modifier2 described = Semantics.semantics(track, true, new ProgressDrawer(fraction, range));
+                Modifier2 described = Semantics.semanticsMerged(track, true, new ProgressDrawer(fraction, range));
                 BoxPolicy measurePolicy = BoxLayout.policy(Alignments.centerStart, false);
                 int compoundKey = $composer.compoundKeyHash;
                 LocalMap localMap = $composer.currentLocals();
@@ -1022,7 +1026,7 @@ public abstract class MenuComposables {
                 }
                 ComposerUtils.set($composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
                 ComposerUtils.set($composer, ComposeNodeFields.setLocals, localMap);
-                ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+                ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
                 if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
                     RecomposeHelper.updateKey(compoundKey, $composer, compoundKey, setCompositeKey);
                 }
@@ -1038,7 +1042,7 @@ public abstract class MenuComposables {
                 ProgressSweep sweep = ScopeFactory.animateFloat(ScopeFactory.rememberTransition("download", $composer),
                         0.0F, 1.0F, MathUtils.repeatForever(MathUtils.tween(1100, Easings.linear, 2),
                         RestartMode.Restart, 0L, 4), "sweep", $composer, 29112);
-                Modifier2 bar = Semantics.semantics(androidx.compose.foundation.a.b(MathUtils.clip(
+                Modifier2 bar = Semantics.semanticsMerged(androidx.compose.foundation.a.b(MathUtils.clip(
                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a(mid, 1.0F), 8.0F),
                         shape), ColorConverter.fromInt(536870911), rectangle), true, SemanticsDefaults.noOp);
                 // The drawer is rebuilt when a different sweep state object is returned.
@@ -1091,7 +1095,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, boxPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, boxLocals);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), boxKey)) {
                 RecomposeHelper.updateKey(boxKey, $composer, boxKey, setCompositeKey);
             }
@@ -1138,7 +1142,7 @@ public abstract class MenuComposables {
                 $composer.updateRememberedValue(hiddenSemantics);
             }
             // The leading text is excluded from semantics, so only the label is announced.
-            Modifier2 leadingModifier = Semantics.clearSemantics(mid, (Callback1) hiddenSemantics);
+            Modifier2 leadingModifier = SemanticsClearing.clearSemantics(mid, (Callback1) hiddenSemantics);
             long textSize = TextStyleFactory.sp(11);
             TextWeight bold = TextWeight.bold;
             Strings.text($leadingText, leadingModifier, SpanStyleFactory.style(textSize, bold, contentColor), 0, false,
@@ -1191,7 +1195,7 @@ public abstract class MenuComposables {
             }
             ComposerUtils.set($composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             ComposerUtils.set($composer, ComposeNodeFields.setLocals, localMap);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), compoundKey)) {
                 RecomposeHelper.updateKey(compoundKey, $composer, compoundKey, setCompositeKey);
             }
@@ -1202,7 +1206,7 @@ public abstract class MenuComposables {
                 headerSemantics = new IconPainter(20);
                 $composer.updateRememberedValue(headerSemantics);
             }
-            Strings.text(header, Semantics.semantics(mid, false, (Callback1) headerSemantics),
+            Strings.text(header, Semantics.semanticsMerged(mid, false, (Callback1) headerSemantics),
                     TextStyleBuilder.copy(SpanStyleFactory.style(TextStyleFactory.sp(11), TextWeight.extraBold,
                     ColorPalette.accent), 0L, 0L, null, null, null, TextStyleFactory.sp(2), null, null, 0, 0L, null,
                     0, 16777087), 0, false, 0, 0, null, $composer, 0, 1016);
@@ -1218,7 +1222,7 @@ public abstract class MenuComposables {
             }
             switchRow(gameSoundLabel, soundOn, (Callback1) onToggle, $composer, 384);
             MathUtils.wrapRow(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(mid, 1.0F),
-                    0.0F, 2.0F, 0.0F, 0.0F, 13), new DrawerSpec(6.0F, true, ComposeNodeKey.spacedAlign), null, null, 0,
+                    0.0F, 2.0F, 0.0F, 0.0F, 13), new DrawerSpec(6.0F, true, ComposeNodeKey.DEFAULT), null, null, 0,
                     0, ComposeRuntime.composableLambda(-113066656, new SoundOptionsContent(state, 1), $composer),
                     $composer, 1572918, 60);
             $composer.endGroup(true);
@@ -1269,7 +1273,7 @@ public abstract class MenuComposables {
             ComposerUtils.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeKey setLocals = ComposeNodeFields.setLocals;
             ComposerUtils.set($composer, setLocals, rowLocals);
-            ComposeNodeKey setCompositeKey = ComposeNodeFields.setCompositeKey;
+            ComposeNodeKey setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
             if ($composer.inserting || !Strings.keyMatches($composer.rememberedValue(), rowKey)) {
                 RecomposeHelper.updateKey(rowKey, $composer, rowKey, setCompositeKey);
             }

@@ -187,4 +187,9 @@ public final class SizeModifiers {
     public static Modifier border(Modifier modifier, float width, long color, CornerShape shape) {
         return modifier.then(new ModifierElement("border", width, color, shape));
     }
+
+    /** border(width, color, shape) for any shape alias. */
+    public static Modifier2 border(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier2) modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

@@ -26,16 +26,16 @@ public final class a {
     }
 
     /** background(color, shape); recorded only. */
-    public static Modifier b(Modifier modifier, long color, Brush shape) {
-        return modifier.then(new ModifierElement("background", color, shape));
+    public static Modifier2 b(Modifier modifier, long color, Brush shape) {
+        return (Modifier2) modifier.then(new ModifierElement("background", color, shape));
     }
 
     /**
      * clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 makes enabled true, bit 2
      * drops the label. The click is recorded for ComposeHost.tap.
      */
-    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Object role, ClickAction onClick, int mask) {
-        return modifier.then(new ModifierElement.Click((mask & 1) != 0 || enabled, onClick));
+    public static Modifier2 f(Modifier modifier, boolean enabled, String onClickLabel, Object role, ClickAction onClick, int mask) {
+        return (Modifier2) modifier.then(new ModifierElement.Click((mask & 1) != 0 || enabled, onClick));
     }
 
     /** rememberScrollState(). */

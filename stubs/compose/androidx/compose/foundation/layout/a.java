@@ -39,4 +39,8 @@ public final class a {
         return h(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+    /** offset(x, y); recorded only. */
+    public static Modifier2 d(Modifier modifier, float x, float y) {
+        return (Modifier2) modifier.then(new ModifierElement("offset", x, y));
+    }
 }

@@ -55,4 +55,9 @@ public final class d {
     public static Modifier l(Modifier modifier, float min, float max) {
         return modifier.then(new ModifierElement("widthIn", min, max));
     }
+
+    /** size(width, height). */
+    public static Modifier2 i(Modifier modifier, float width, float height) {
+        return (Modifier2) modifier.then(new ModifierElement("size", width, height));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for MeasurePolicy (a Row's) under the name RowPolicy. */
+public interface RowPolicy {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.text.font.FontWeight under the name TextWeight (FontWeight implements it). */
+public interface TextWeight {
+    FontWeight medium = FontWeight.Medium;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight bold = FontWeight.Bold;
+    FontWeight extraBold = FontWeight.ExtraBold;
+}
