@@ -32,4 +32,10 @@ public final class TextStyleFactory {
     public static Modifier2 alpha(Modifier2 modifier, float alpha) {
         return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** CoroutineScope.launch(context, block)$default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

@@ -153,7 +153,7 @@ public abstract class MenuComposables {
             Modifier2 padded = androidx.compose.foundation.layout.a.f(
                     Semantics.semanticsMerged(bordered, true, (Callback1) remembered), 14.0F, 10.0F);
             // Children are stacked with 4 units between them.
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(4.0F, true, ComposeNodeKey.DEFAULT),
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new DrawerSpec(4.0F, true, ComposeNodeKey.DEFAULT),
                     Alignments.start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocals();
@@ -428,7 +428,7 @@ public abstract class MenuComposables {
             }
             // Weight 1 gives the text column all the width left between avatar and close button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
             int columnKey = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
             Modifier2 columnModifier = Formatter.materialize($composer, element);
@@ -557,7 +557,7 @@ public abstract class MenuComposables {
                     MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape),
                     ColorConverter.fromLong(2568095519L), MathUtils.rectangle), 1.0F, ColorPalette.outline, shape),
                     12.0F, 10.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new DrawerSpec(8.0F, true, ComposeNodeKey.DEFAULT),
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new DrawerSpec(8.0F, true, ComposeNodeKey.DEFAULT),
                     Alignments.start, $composer, 6);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocals();
@@ -790,7 +790,7 @@ public abstract class MenuComposables {
             ComposeRuntime.icon($icon, androidx.compose.foundation.layout.d.h(mid, 32.0F), $composer,
                     dirty & 0xe | 0x1b0);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
             int columnKey = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
             Modifier2 columnModifier = Formatter.materialize($composer, element);
@@ -1181,7 +1181,7 @@ public abstract class MenuComposables {
                     MathUtils.clip(androidx.compose.foundation.layout.d.a(mid, 1.0F), shape),
                     ColorConverter.fromLong(2568095519L), MathUtils.rectangle), 1.0F, ColorPalette.outline, shape),
                     12.0F, 10.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSpec.verticalTop, Alignments.start, $composer, 0);
             int compoundKey = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentLocals();
             Modifier2 modifier = Formatter.materialize($composer, card);
