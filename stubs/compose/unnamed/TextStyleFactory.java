@@ -19,4 +19,23 @@ public final class TextStyleFactory {
         return new TextStyle((defaults & 4) != 0 ? Color2.unspecified : color, fontSize,
                 (defaults & 2) != 0 ? null : fontWeight, null, null, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED, null, null);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOf(double value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** Modifier.alpha(alpha): recorded, not drawn. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
+    }
+
+    /** CoroutineScope.launch(context, block)$default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }
