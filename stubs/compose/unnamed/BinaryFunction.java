@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function2 under the name BinaryFunction. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends ProgressCallback {
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** Stands in for kotlin.collections.EmptyList under this name (the same instance as EmptyItems). */
-public final class EmptyList {
-    public static final List INSTANCE = EmptyItems.INSTANCE;
+/** Stands in for kotlin.collections.EmptyList under this name: the empty, immutable list. */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

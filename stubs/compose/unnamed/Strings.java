@@ -28,6 +28,15 @@ public final class Strings {
         return com.landavex.app.ShindaApp.instance.getString(id, args);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlinx.coroutines JobKt.ensureActive(context): throws if the context's job was cancelled. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     public static boolean areEqual(Object a, int b) {
         return Intrinsics.areEqual(a, b);
     }

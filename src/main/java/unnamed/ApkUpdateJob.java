@@ -8,6 +8,12 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One coroutine body class serving six unrelated jobs. label (0 to 5) picks the job, and first,
@@ -304,7 +310,7 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                         RequestCall requestCall = new RequestCall(client, requestParams);
                         // The watcher job is bound to requestCall and is cancelled in finally,
                         // whatever the outcome.
-                        Deferred watcher = CoroutineBuilders.launch(coroutineScope, null, new IndexedSuspendLambda(requestCall, null, 15), 3);
+                        Job watcher = CoroutineBuilders.launch(coroutineScope, null, new IndexedSuspendLambda(requestCall, null, 15), 3);
                         boolean renamed = false;
                         try {
                             try {
@@ -312,15 +318,15 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                                 ProgressCallback progress = (ProgressCallback) second;
                                 UpdateResult failure = null;
                                 try {
-                                    HttpResponse response = requestCall.execute();
+                                    Response response = requestCall.execute();
                                     try {
                                         // A non-successful status fails as SERVER. The body is not
                                         // read, but the response and file are still closed before
                                         // returning.
-                                        if (!response.isSuccessful) {
+                                        if (!response.isSuccessful()) {
                                             failure = new UpdateFailed(server);
                                         } else {
-                                            ResponseBody body = response.body;
+                                            ResponseBody body = response.body();
                                             // OkHttp reports -1 when the length is unknown, and
                                             // that value reaches progress unchanged.
                                             long contentLength = body.contentLength();

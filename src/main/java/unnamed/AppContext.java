@@ -12,4 +12,9 @@ public final class AppContext {
     public static Context context() {
         return ShindaApp.instance;
     }
+
+    /** The same context under the name the update download uses. */
+    public static Context get() {
+        return context();
+    }
 }

@@ -93,4 +93,31 @@ public final class Navigator {
         activeWithDetails = hasDetails;
         active.setValue(true);
     }
+
+    /** A deep link waiting for the table to be ready (a Destination); ApkUpdateJob label 0 opens it. */
+    public static final MutableState pending = SnapshotStateKt.mutableStateOf(null);
+    /** The destinations opened before the current one (a List); a deep link opens onto an empty one. */
+    public static final MutableState history = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+    private static final MutableState expanded = SnapshotStateKt.mutableStateOf(false);
+    private static final MutableState sheetOpen = SnapshotStateKt.mutableStateOf(false);
+
+    public static void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+
+    public static boolean isSheetOpen() {
+        return (Boolean) sheetOpen.getValue();
+    }
+
+    public static void setSheetOpen(boolean value) {
+        sheetOpen.setValue(value);
+    }
+
+    /**
+     * Shows the destination's screen. hasHost tells whether a ScreenHost is attached; the root
+     * content reads Navigator.screen either way, so it changes nothing here.
+     */
+    public static void open(Destination destination, boolean hasHost) {
+        screen.setValue(destination.screen);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A parsed help page: its h1 text (the heading) and its content blocks in order. */
-public final class ParsedHtml {
+public final class ParsedHtml extends StringTable {
     public final String heading;
     public final ArrayList blocks;
 
