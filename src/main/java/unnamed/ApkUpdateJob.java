@@ -216,8 +216,8 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                         BaseCube baseCube = (BaseCube) second;
                         // Starts StartupSequence variants 1 and 2 concurrently in the scope. Only
                         // the second job is returned.
-                        CoroutineBuilders.launch(coroutineScope, null, new StartupSequence(basePlate, baseCube, null, 1), 1);
-                        return CoroutineBuilders.launch(coroutineScope, null, new StartupSequence(basePlate, baseCube, null, 2), 1);
+                        CoroutineBuilders.launch(coroutineScope, null, new PointerLoopJob(basePlate, baseCube, null, 1), 1);
+                        return CoroutineBuilders.launch(coroutineScope, null, new PointerLoopJob(basePlate, baseCube, null, 2), 1);
                     }
                 case 4:
                     {
