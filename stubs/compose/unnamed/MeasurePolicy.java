@@ -13,6 +13,8 @@ public class MeasurePolicy implements IntrinsicSizer {
     MeasurePolicy(String kind, Object[] args) {
         this.kind = kind;
         this.args = args;
+        this.arrangement = args.length > 0 ? args[0] : null;
+        this.alignment = args.length > 1 ? args[1] : null;
     }
 
     static MeasurePolicyImpl of(String kind, Object... args) {
@@ -43,8 +45,6 @@ public class MeasurePolicy implements IntrinsicSizer {
     public final Object alignment;
 
     MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        this(kind, new Object[]{arrangement, alignment});
     }
 }
