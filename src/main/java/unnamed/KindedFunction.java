@@ -33,7 +33,7 @@ public final class KindedFunction implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommonUtils.commonContent(ComposeKeys.changedFlags(7), composer2);
+                ScreenComposables.commonContent(ComposeKeys.changedFlags(7), composer2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class KindedFunction implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer5.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    TextStyleFactory.render(6, composer5);
+                    ScreenComposables.render(6, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class KindedFunction implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer6.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    CommonUtils.commonContent(6, composer6);
+                    ScreenComposables.commonContent(6, composer6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class KindedFunction implements BinaryFunction {
                 BettingComposables.bettingContent(ComposeKeys.changedFlags(1), composer15);
                 return unit;
             case 21:
-                ComposableBlock overlay = ComposerUtils.defaultOverlay;
+                ComposableBlock overlay = ScreenComposables.defaultOverlay;
                 Composer composer16 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer16.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class KindedFunction implements BinaryFunction {
             case 22:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextStyleFactory.render(ComposeKeys.changedFlags(7), composer17);
+                ScreenComposables.render(ComposeKeys.changedFlags(7), composer17);
                 return unit;
             case 23:
                 ContextElement element4 = (ContextElement) obj2;
