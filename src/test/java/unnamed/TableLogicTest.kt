@@ -107,7 +107,7 @@ class TableLogicTest {
         slip.tapCell(7)
         slip.layoutMode.setValue(BoardMode.COLUMN)
         slip.tapCell(7)
-        slip.submit({ throw AssertionError("sign-in asked") }, { throw AssertionError("wallet asked") })
+        slip.submit(callback { throw AssertionError("sign-in asked") }, callback { throw AssertionError("wallet asked") })
         settle(slip)
 
         val ticket = manager.roundState.value!!.round.ticket!!
@@ -155,7 +155,7 @@ class TableLogicTest {
 
         // A placement that gets no answer is left to be checked, not reported as failed.
         slip.setPickCount(10)
-        slip.submit({}, {})
+        slip.submit(callback {}, callback {})
         settle(slip)
         assertEquals("checking", slip.getSubmission()!!.state)
         assertEquals("Checking whether your ticket was accepted…", lastMessage())
@@ -177,7 +177,7 @@ class TableLogicTest {
         slip.tapCell(7)
         slip.layoutMode.setValue(BoardMode.COLUMN)
         slip.tapCell(7)
-        slip.submit({}, {})
+        slip.submit(callback {}, callback {})
         settle(slip)
         // 1000 a line is held to 500: two lines cost all 1000 of the demo credit.
         assertEquals(1000.0, session.callback.totalStake, 0.0)
@@ -196,4 +196,9 @@ class TableLogicTest {
         assertEquals(ticket.payout, manager.roundState.value!!.me!!.balance, 1e-9)
         assertEquals(7, manager.roundState.value!!.round.drawn[0].key)
     }
+}
+
+/** A Kotlin block as the app's zero-argument callback type. */
+private fun callback(block: () -> Any?): OnCompleteCallback = object : OnCompleteCallback {
+    override fun invoke(): Any? = block()
 }
