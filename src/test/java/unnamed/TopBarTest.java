@@ -28,10 +28,20 @@ public class TopBarTest {
         return host;
     }
 
+    private static PlayerProfile player(double balance, String level) {
+        return new PlayerProfile(7L, "Ann", "", balance, 0.0, level, "real", false, null, null, null);
+    }
+
+    /** A state snapshot with only the player set. */
+    private static BalanceResponse snapshot(PlayerProfile me) {
+        java.util.List empty = new java.util.ArrayList();
+        return new BalanceResponse(0L, me, null, empty, empty, empty, 20, 5, 500, 2, empty, "", new Timing(0L, 0L, 0L, 0L),
+                null, 0, empty);
+    }
+
     @Test
     public void topBarShowsThePlayerAndTheBalanceOpensWalletOrSignIn() {
-        BalanceInfo ann = new BalanceInfo(7L, "Ann", 1250.0, 0.0, new LevelInfo("hero"));
-        MutableState response = SnapshotStateKt.mutableStateOf(new BalanceResponse(ann));
+        MutableState response = SnapshotStateKt.mutableStateOf(snapshot(player(1250.0, "hero")));
         ComposeHost host = showTopBar(response, false);
 
         String tree = host.dump();
@@ -43,7 +53,7 @@ public class TopBarTest {
         assertEquals(Screen.WALLET, Navigator.screen.getValue());
 
         // A response without a player is a signed-out table: the pill asks to sign in.
-        response.setValue(new BalanceResponse(null));
+        response.setValue(snapshot(null));
         ShadowLooper.idleMainLooper();
         assertTrue(host.dump().contains("text \"Sign in\""));
         host.tap("Signed out. Sign in to see your balance.");
@@ -54,7 +64,7 @@ public class TopBarTest {
     public void practiceBalanceTapExplainsTheCreditsInsteadOfOpeningTheWallet() {
         Navigator.screen.setValue(null);
         ComposeHost host = showTopBar(SnapshotStateKt.mutableStateOf(
-                new BalanceResponse(new BalanceInfo(7L, "Ann", 300.0, 0.0, null))), true);
+                snapshot(player(300.0, null))), true);
 
         assertTrue(host.dump().contains("text \"PLAY CREDITS\""));
         host.tap("Play credits 300");
