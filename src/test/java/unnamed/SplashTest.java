@@ -42,7 +42,7 @@ public class SplashTest {
         AppContent.ready.setValue(false);
         idle();
         screen = host.dump();
-        assertFalse(screen, screen.contains(play));
+        assertFalse(screen, screen.contains(activity.getString(R.string.splash_practise)));
         assertTrue(screen, screen.contains("text \"100%\""));
         AppContent.ready.setValue(true);
         idle();
