@@ -178,22 +178,37 @@ public class ComposeHost extends FrameLayout {
         return null;
     }
 
-    /** Runs the click of the node with this text, description or tag, or of its nearest clickable ancestor. */
+    /**
+     * Runs the click of the first node with this text, description or tag that is clickable itself or
+     * has a clickable ancestor (a matching plain label elsewhere is passed over).
+     */
     public void tap(String textOrDescriptionOrTestTag) {
-        Node n = find(textOrDescriptionOrTestTag, tree());
-        for (; n != null; n = n.parent) {
-            ModifierElement.Click click = n.element(ModifierElement.Click.class);
-            if (click != null && click.enabled) {
-                click.onClick.invoke();
-                return;
-            }
-            ModifierElement.Toggle toggle = n.element(ModifierElement.Toggle.class);
-            if (toggle != null) {
-                toggle.onValueChange.invoke(!toggle.value);
-                return;
+        List<Node> matches = new ArrayList<>();
+        findAll(textOrDescriptionOrTestTag, tree(), matches);
+        for (Node match : matches) {
+            for (Node n = match; n != null; n = n.parent) {
+                ModifierElement.Click click = n.element(ModifierElement.Click.class);
+                if (click != null && click.enabled) {
+                    click.onClick.invoke();
+                    return;
+                }
+                ModifierElement.Toggle toggle = n.element(ModifierElement.Toggle.class);
+                if (toggle != null) {
+                    toggle.onValueChange.invoke(!toggle.value);
+                    return;
+                }
             }
         }
         throw new IllegalArgumentException("nothing to tap: " + textOrDescriptionOrTestTag);
+    }
+
+    private void findAll(String key, Node from, List<Node> out) {
+        for (Node c : from.children) {
+            if (c.matches(key)) {
+                out.add(c);
+            }
+            findAll(key, c, out);
+        }
     }
 
     /** Gives text to the field whose tag, description or label/hint text (inside or just before it) matches. */
