@@ -27,4 +27,9 @@ public final class ComposerUtils {
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.update under the name the update sheet uses. */
+    public static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

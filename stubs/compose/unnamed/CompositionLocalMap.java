@@ -8,7 +8,7 @@ import java.util.Map;
  * the composition (immutable; providing values makes a new map). The runtime instance is a
  * {@link LocalValueMap}.
  */
-public class CompositionLocalMap implements LocalMap {
+public class CompositionLocalMap implements LocalMap, LocalValues {
     static final CompositionLocalMap EMPTY = new LocalValueMap(new IdentityHashMap<>());
     final Map<CompositionLocal, Object> values;
 

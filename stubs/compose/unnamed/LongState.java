@@ -20,4 +20,9 @@ public interface LongState {
     default void record(long value) {
         setLongValue(value);
     }
+
+    /** getLongValue under its obfuscated name. */
+    default long getLong() {
+        return getLongValue();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.Modifier under the name Modifier2 (every modifier class implements it). */
-public interface Modifier2 extends Modifier {
+/** Stands in for androidx.compose.ui.Modifier under the name Modifier2 (every modifier class implements it; below UiModifier). */
+public interface Modifier2 extends UiModifier {
     @Override
     default Modifier2 then(Modifier other) {
         if (other instanceof ModifierCompanion) {

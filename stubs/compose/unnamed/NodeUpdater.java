@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the ComposeUiNode setter lambdas under the name NodeUpdater, and Updater.set. */
-public class NodeUpdater extends ComposeNodeKey {
+public class NodeUpdater extends ComposeLambda {
     NodeUpdater(int kind) {
         super(kind);
     }

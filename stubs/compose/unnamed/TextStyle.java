@@ -5,7 +5,7 @@ package unnamed;
  * (TextStyleBuilder holds the common fields): the fields the code sets (text is recorded, not
  * laid out). copy's mask follows TextStyle.copy's parameters: a set bit keeps this style's value.
  */
-public final class TextStyle extends TextStyleBuilder {
+public final class TextStyle extends TextStyleSpec {
     public final FontStyleValue fontStyle;
     public final TextShadow shadow;
     public final LineStyle lineStyle;

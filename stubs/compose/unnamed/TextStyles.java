@@ -21,4 +21,14 @@ public final class TextStyles {
     public static TextStyleBuilder weighted(long fontSize, FontWeight fontWeight, long color) {
         return TextStyleFactory.create(fontSize, fontWeight, color);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) under the update sheet's name. */
+    public static TextStyle styled(long fontSize, FontWeight fontWeight, long color) {
+        return TextStyleFactory.create(fontSize, fontWeight, color);
+    }
+
+    /** TextStyle(fontSize = fontSize), every other field at its default. */
+    public static TextStyle bodyStyle(boolean defaults, long fontSize) {
+        return TextStyleFactory.createWithWeight(defaults, fontSize);
+    }
 }

@@ -80,6 +80,11 @@ public final class Navigator {
         INSTANCE.demoShown.setValue(visible);
     }
 
+    /** isActive under the name the round panel reads. */
+    public static boolean isEnabled() {
+        return isActive();
+    }
+
     public static boolean isActive() {
         return (Boolean) active.getValue();
     }

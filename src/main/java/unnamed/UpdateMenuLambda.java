@@ -88,7 +88,7 @@ public final class UpdateMenuLambda implements TriFunction {
                     col2.updateRememberedValue(thirdAction);
                 }
                 OnCompleteCallback onThird = (OnCompleteCallback) thirdAction;
-                SharedState sharedState = RoundSyncManager.sharedState;
+                RoundSyncManager.Companion sharedState = RoundSyncManager.Companion;
                 RoundPanel.Content(roundSyncManager, enabled, hasEntry, onFirst, onSecond, onThird, col2, 8);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class UpdateMenuLambda implements TriFunction {
                 return unit;
             }
             default: {
-                VersionInfo versionInfo = (VersionInfo) first;
+                UpdateInfo versionInfo = (UpdateInfo) first;
                 Context context3 = (Context) second;
                 Composer col4 = (Composer) p1;
                 int changed = (Integer) p2;
@@ -122,7 +122,7 @@ public final class UpdateMenuLambda implements TriFunction {
                             col4, 6);
                     int keyHash = col4.compoundKeyHash;
                     LocalValues localValues = col4.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(col4, columnModifier);
+                    UiModifier materialized = (UiModifier) ModifierMaterializer.materialize(col4, columnModifier);
                     NodeFactory factory = ComposeNodeSetters.factory;
                     // The first composition creates the node; later ones reuse the existing node.
                     col4.startReusableNode();
@@ -153,23 +153,23 @@ public final class UpdateMenuLambda implements TriFunction {
                                     null, null, null, Extensions.sp(2), null, null, 0, 0L, null, 0, 16777087),
                             0, false, 0, 0, null, col4, 0, 1016);
                     String versionLine = ResourceUtils.formattedStringResource(R.string.menu_version,
-                            new Object[]{versionInfo.versionName}, col4);
+                            new Object[]{versionInfo.version}, col4);
                     TextStyleSpec bodyStyle = TextStyles.bodyStyle(true, Extensions.sp(24));
                     long mutedColor = Palette.mutedColor;
                     Strings.Text(versionLine, null, TextStyleSpec.copyStyle(bodyStyle, mutedColor, 0L, null, null, null, 0L,
                             null, null, 0, 0L, null, 0, 16777214), 0, false, 0, 0, null, col4, 0, 1018);
                     LanguageSettings languageSettings = LanguageSettings.INSTANCE;
-                    AppLanguage language = LanguageSettings.current();
-                    String swahiliNotes = versionInfo.swahiliNotes;
+                    Language language = LanguageSettings.current();
+                    String swahiliNotes = versionInfo.notesSw;
                     // Swahili notes are used only when the language is SW and they are not blank.
                     // In every other case the text falls back to versionInfo.notes.
-                    String notes = language != AppLanguage.SW || StringUtils.isBlank(swahiliNotes) ? versionInfo.notes
+                    String notes = language != Language.SW || StringUtils.isBlank(swahiliNotes) ? versionInfo.notes
                             : swahiliNotes;
                     // Blank notes hide the section. The empty -94251646 group keeps the group
                     // structure the same in both branches.
                     if (!StringUtils.isBlank(notes)) {
                         col4.startReplaceGroup(-64025716);
-                        SceneComponents.SectionTitle(0, col4,
+                        SceneComponents.UpperCaseLabel(0, col4,
                                 ResourceUtils.stringResource(R.string.menu_update_whats_new, col4));
                         SceneComponents.Label(notes, 0L, col4, 0, 2);
                     } else {
@@ -192,7 +192,7 @@ public final class UpdateMenuLambda implements TriFunction {
                                 col4.startReplaceGroup(-61855096);
                                 // A MISSING install status adds an error label above the download
                                 // button.
-                                if (UpdateManager.installStatus.getValue() == InstallStatus.MISSING) {
+                                if (UpdateManager.installStatus.getValue() == InstallResult.MISSING) {
                                     col4.startReplaceGroup(-279087967);
                                     SceneComponents.Label(ResourceUtils.stringResource(R.string.menu_update_missing, col4),
                                             Palette.errorColor, col4, 0, 0);
@@ -204,10 +204,10 @@ public final class UpdateMenuLambda implements TriFunction {
                                 UiModifier fillWidth = androidx.compose.foundation.layout.d.a(modifier, 1.0F);
                                 Object onDownload = col4.rememberedValue();
                                 if (onDownload == empty) {
-                                    onDownload = new UpdateAction(11);
+                                    onDownload = new ActionProvider(11);
                                     col4.updateRememberedValue(onDownload);
                                 }
-                                SceneComponents.ActionButton(downloadLabel, fillWidth, false,
+                                SceneComponents.SelectableChip(downloadLabel, fillWidth, false,
                                         (OnCompleteCallback) onDownload, col4, 3120, 4);
                                 col4.endGroup(false);
                             } else {
@@ -252,10 +252,10 @@ public final class UpdateMenuLambda implements TriFunction {
                                     UiModifier fillWidth = androidx.compose.foundation.layout.d.a(modifier, 1.0F);
                                     Object onRetry = col4.rememberedValue();
                                     if (onRetry == empty) {
-                                        onRetry = new UpdateAction(10);
+                                        onRetry = new ActionProvider(10);
                                         col4.updateRememberedValue(onRetry);
                                     }
-                                    SceneComponents.ActionButton(retryLabel, fillWidth, false,
+                                    SceneComponents.SelectableChip(retryLabel, fillWidth, false,
                                             (OnCompleteCallback) onRetry, col4, 3120, 4);
                                 } else {
                                     col4.startReplaceGroup(-94251646);
@@ -280,9 +280,9 @@ public final class UpdateMenuLambda implements TriFunction {
                                 onInstall = new ContextAction(4, context3);
                                 col4.updateRememberedValue(onInstall);
                             }
-                            SceneComponents.ActionButton(installLabel, fillWidth, false, (OnCompleteCallback) onInstall,
+                            SceneComponents.SelectableChip(installLabel, fillWidth, false, (OnCompleteCallback) onInstall,
                                     col4, 48, 4);
-                            InstallStatus status = (InstallStatus) UpdateManager.installStatus.getValue();
+                            InstallResult status = (InstallResult) UpdateManager.installStatus.getValue();
                             // statusIndex 1 shows the permission note and 2 shows the
                             // install-failed message. Anything else, including a null status
                             // mapped to -1, shows the general install note.
@@ -342,10 +342,10 @@ public final class UpdateMenuLambda implements TriFunction {
                         UiModifier fillWidth = androidx.compose.foundation.layout.d.a(modifier, 1.0F);
                         Object onCancel = col4.rememberedValue();
                         if (onCancel == empty) {
-                            onCancel = new UpdateAction(9);
+                            onCancel = new ActionProvider(9);
                             col4.updateRememberedValue(onCancel);
                         }
-                        SceneComponents.OutlinedActionButton(cancelLabel, fillWidth, false, (OnCompleteCallback) onCancel,
+                        SceneComponents.OutlinedChip(cancelLabel, fillWidth, false, (OnCompleteCallback) onCancel,
                                 col4, 3120, 4);
                         col4.endGroup(false);
                     }
