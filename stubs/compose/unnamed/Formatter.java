@@ -65,4 +65,10 @@ public final class Formatter {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } under the name surface. */
+    public static void surface(Modifier modifier, Object contentAlignment, Object content, Composer composer,
+            int changed, int defaults) {
+        BoxLayout.withConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
+    }
 }

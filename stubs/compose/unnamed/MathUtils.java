@@ -126,4 +126,27 @@ public final class MathUtils {
     public static pl0 repeatForever(pl0 animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
         return repeatable(animation, repeatMode, initialStartOffset, defaults);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): one row node
+     * whose content (a Function3 of the scope, composer and changed flags) is composed into it.
+     * Nothing is measured, so nothing wraps.
+     */
+    public static void wrapRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(0x466c6f77);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFields.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNodeFields.setMeasurePolicy,
+                MeasurePolicy.of("FlowRow", horizontalArrangement, verticalArrangement));
+        Updater.set(composer, ComposeNodeFields.setModifier, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

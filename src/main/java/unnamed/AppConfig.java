@@ -15,6 +15,8 @@ public final class AppConfig {
 
     /** The language the app's resources currently use; English until another is applied. */
     private static volatile Language language = Language.EN;
+    /** The locales last applied to the resources; null until a language is applied. */
+    private static volatile LocaleList applied;
 
     private AppConfig() {
     }
@@ -47,11 +49,22 @@ public final class AppConfig {
     public static void applyLanguage(Language lang) {
         language = lang;
         LocaleList locales = LocaleList.forLanguageTags(lang.tag);
+        applied = locales;
         Locale.setDefault(locales.get(0));
         LocaleList.setDefault(locales);
         Resources resources = ShindaApp.instance.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocales(locales);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Stores the choice in the "settings" preferences (read back at start) and applies it. */
+    public static void setLanguage(Language lang) {
+        ShindaApp.instance.getSharedPreferences("settings", 0).edit().putString("language", lang.tag).apply();
+        applyLanguage(lang);
+    }
+
+    public static LocaleList appliedLocales() {
+        return applied;
     }
 }

@@ -10,4 +10,9 @@ public final class AppContextHolder {
     public static ShindaApp context() {
         return ShindaApp.instance;
     }
+
+    /** context under the name the locale switch reads. */
+    public static ShindaApp get() {
+        return ShindaApp.instance;
+    }
 }

@@ -22,7 +22,7 @@ public final class LocaleSwitchTask implements OnCompleteCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.label;
         h52 unit = h52.a;
         Object obj = this.argument;
@@ -57,7 +57,7 @@ public final class LocaleSwitchTask implements OnCompleteCallback {
                 String event = (String) obj;
                 if (!z) {
                     WalletRepository repository = WalletRepository.INSTANCE;
-                    WalletRepository.logEvent(event);
+                    WalletRepository.INSTANCE.logEvent(event);
                 }
                 break;
         }

@@ -949,7 +949,7 @@ public abstract class MenuComposables {
             // The close state, animatable and dismiss cell passed here are the same ones the back
             // action uses. A back press and the close control therefore share one closing flag.
             Formatter.surface(androidx.compose.foundation.layout.d.c, null,
-                    ComposeRuntime.composableLambda(299330624, new MenuSheetContent(animatable, scope, dismissState,
+                    ComposeRuntime.composableLambda(299330624, new MainMenuScreen(animatable, scope, dismissState,
                     title, closing, navigatorActive, closeLabel, details, balanceState, refreshingState, updatedAtState,
                     context, $soundManager, firstState, secondState), $composer), $composer, 3078, 6);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in player (or the practice/demo guest) as the state snapshot gives it: balance,
  * level, mode ("real" or "practice"), hold, line limits, daily stake cap and break.
  */
-public final class PlayerProfile extends BalanceInfo {
+public final class PlayerProfile extends MenuProfile {
     public final String phone;
     public final String level;
     public final String mode;
@@ -15,7 +15,8 @@ public final class PlayerProfile extends BalanceInfo {
 
     public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String mode,
             boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
-        super(id, name, balance, bonus, new LevelInfo(level));
+        // The menu shows the phone number under the name.
+        super(id, name, phone, balance, bonus, new LevelInfo(level));
         this.phone = phone;
         this.level = level;
         this.mode = mode;

@@ -6,6 +6,8 @@ import unnamed.ModifierElement;
 public final class FillElement extends ModifierElement {
     public FillElement(String direction, float fraction) {
         super(direction, fraction);
+        this.direction = direction;
+        this.fraction = fraction;
     }
     public final String direction;
     public final float fraction;
