@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stands in for Offset's value-class statics (packed x high, y low): equality and toString. */
 public final class Duration {
-    private Duration() {
-    }
-
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -127,26 +127,11 @@ public final class MathUtils {
         return repeatable(animation, repeatMode, initialStartOffset, defaults);
     }
 
-    /**
-     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): one row node
-     * whose content (a Function3 of the scope, composer and changed flags) is composed into it.
-     * Nothing is measured, so nothing wraps.
-     */
+    /** flowRow under the name the menu's sound card uses. */
     public static void wrapRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceGroup(0x466c6f77);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeFields.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNodeFields.setMeasurePolicy,
-                MeasurePolicy.of("FlowRow", horizontalArrangement, verticalArrangement));
-        Updater.set(composer, ComposeNodeFields.setModifier, modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        composer.endNode();
-        composer.endReplaceGroup();
+        flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

@@ -13,6 +13,8 @@ public class MeasurePolicy implements IntrinsicSizer {
     MeasurePolicy(String kind, Object[] args) {
         this.kind = kind;
         this.args = args;
+        this.arrangement = args.length > 0 ? args[0] : null;
+        this.alignment = args.length > 1 ? args[1] : null;
     }
 
     static MeasurePolicyImpl of(String kind, Object... args) {
@@ -44,6 +46,7 @@ public class MeasurePolicy implements IntrinsicSizer {
 
     MeasurePolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
+        this.args = new Object[]{arrangement, alignment};
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

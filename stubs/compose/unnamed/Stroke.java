@@ -18,6 +18,6 @@ public final class Stroke {
     }
 
     public Stroke(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
-        this.width = width;
+        this(width, miter, cap, join, (NativePathEffect) pathEffect, defaults);
     }
 }

@@ -6,6 +6,8 @@ import unnamed.ModifierElement;
 public final class LayoutWeightElement extends ModifierElement {
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
     public final float weight;
     public final boolean fill;
