@@ -126,4 +126,12 @@ public final class MathUtils {
     public static pl0 repeatForever(pl0 animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
         return repeatable(animation, repeatMode, initialStartOffset, defaults);
     }
+
+    /** flowRow under the name the menu's sound card uses. */
+    public static void wrapRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }
