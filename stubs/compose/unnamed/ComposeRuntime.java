@@ -41,7 +41,8 @@ public final class ComposeRuntime {
         return new StateCell(value);
     }
 
-    public static Object composableLambda(int key, Object block, Composer composer) {
-        return ColorMatrices.composableLambda(key, block, composer);
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        kotlin.jvm.functions.Function3 lambda = (kotlin.jvm.functions.Function3) ColorMatrices.composableLambda(key, block, composer);
+        return (scope, c, changed) -> lambda.invoke(scope, c, changed);
     }
 }

@@ -1324,7 +1324,7 @@ public abstract class MenuComposables {
         int dirty = ($composer.changed($info) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            SceneComponents.card(androidx.compose.foundation.layout.d.a(EmptyModifier.INSTANCE, 1.0F), 14.0F, 0L,
+            SceneComponents.BorderedBox(androidx.compose.foundation.layout.d.a(EmptyModifier.INSTANCE, 1.0F), 14.0F, 0L,
                     ComposeRuntime.composableLambda(1816273558, new UpdateMenuLambda(3, $info, context), $composer),
                     $composer, 3126, 4);
         } else {
