@@ -6,15 +6,15 @@ public final class Alignments {
     public static final Alignment topCenter = new Alignment(0.0f, -1.0f);
     public static final Alignment topEnd = new Alignment(1.0f, -1.0f);
     public static final Alignment center = new Alignment(0.0f, 0.0f);
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment centerHorizontally = new vh(0.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
 
     private Alignments() {
     }
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(0.0f);
-    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment columnAlignment = new vh(-1.0f);
     public static final Alignment boxAlignment = new Alignment(-1.0f, -1.0f);
     public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
-    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
-    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
+    public static final HorizontalAlignment start = new vh(-1.0f);
+    public static final HorizontalAlignment end = new vh(1.0f);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for ComposeUiNode.Companion's Constructor and Set* members. */
 public final class ComposeNodeFields {
-    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeFactory Constructor = new ns();
     public static final NodeFactory nodeConstructor = Constructor;
     public static final NodeUpdater setMeasurePolicy = ComposeNodeKey.SET_MEASURE_POLICY;
     public static final NodeUpdater setLocals = ComposeNodeKey.SET_LOCALS;

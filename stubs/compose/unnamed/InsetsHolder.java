@@ -36,7 +36,7 @@ public class InsetsHolder {
         if (holder == null) {
             WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
             Insets bars = insets == null ? Insets.NONE : insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            holder = new InsetsHolder(new InsetsValues(bars.left, bars.top, bars.right, bars.bottom));
+            holder = new gl1(new InsetsValues(bars.left, bars.top, bars.right, bars.bottom));
             holders.put(view, holder);
         }
         return holder;

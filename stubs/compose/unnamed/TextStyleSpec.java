@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec (between TextStyleBuilder and TextStyle). */
-public class TextStyleSpec extends TextStyleBuilder {
+public class TextStyleSpec extends r02 {
     TextStyleSpec(long color, long fontSize, FontWeight fontWeight, String fontFeatureSettings, long letterSpacing,
             Shadow shadow, int textAlign, long lineHeight, TabularFontHolder fontFamily) {
         super(color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow, textAlign, lineHeight, fontFamily);

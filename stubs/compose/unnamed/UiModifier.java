@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier under the name UiModifier. */
-public interface UiModifier extends Modifier {
+public interface UiModifier extends pz0 {
 }

@@ -20,6 +20,6 @@ public class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(width, height, paths);
+        return new tk0(width, height, paths);
     }
 }

@@ -11,4 +11,9 @@ public final class cq0 {
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Arrangement.Top. */
+    public static final Arrangement c = Arrangement.Top;
+    /** Arrangement.Start. */
+    public static final Arrangement d_2 = Arrangement.Start;
 }

@@ -13,4 +13,9 @@ public final class fp2 {
     public static Job B(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** sp. */
+    public static long A(int value) {
+        return TextUnits.sp(value);
+    }
 }

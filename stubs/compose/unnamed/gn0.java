@@ -8,4 +8,19 @@ public final class gn0 {
     public static Object t(Object value) {
         return ColorConverter.checkNotNull(value);
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long e(long argb) {
+        return ColorConverter.fromLong(argb);
+    }
+
+    /** stringResource(id). */
+    public static String O(int id, Composer composer) {
+        return ColorConverter.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String P(int id, Object[] args, Composer composer) {
+        return ColorConverter.formatStringResource(id, args, composer);
+    }
 }

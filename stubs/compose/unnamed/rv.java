@@ -15,4 +15,9 @@ public final class rv {
     public static Map q(Map properties) {
         return RecomposeHelper.propertyOf(properties);
     }
+
+    /** The composite-key update (RecomposeHelper.updateKey). */
+    public static void s(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        RecomposeHelper.updateKey(hash, composer, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' Tasks (B = forResult: a task already completed with value).
+// Stands in for a merged static bucket: Play services' Tasks (B = forResult: a task already completed with value) and Updater.set (P).
 package unnamed;
 
 public final class er2 {
@@ -22,5 +22,10 @@ public final class er2 {
                 return value;
             }
         };
+    }
+
+    /** Updater.set (this bucket also holds the Compose node setter call). */
+    public static void P(Composer composer, Object setter, Object value) {
+        ComposerUtils.set(composer, setter, value);
     }
 }

@@ -9,6 +9,8 @@ import com.landavex.app.R;
 
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the side menu: a full-screen scrim, then a scrollable panel with the header, balance card,
  * optional sign-in button, menu items, footer links, contact lines and licence text. The state
@@ -16,7 +18,7 @@ import java.util.WeakHashMap;
  */
 public final class MainMenuScreen implements re0 {
     public final EventHandler navigator;
-    public final dw viewModel;
+    public final CoroutineScope viewModel;
     public final p11 onMenuAction;
     public final String tag;
     public final p11 accentColor;
@@ -33,7 +35,7 @@ public final class MainMenuScreen implements re0 {
 
     public MainMenuScreen(
             EventHandler onNavigate,
-            dw scope,
+            CoroutineScope scope,
             p11 onMenuAction,
             String tag,
             p11 accent,
@@ -102,7 +104,7 @@ public final class MainMenuScreen implements re0 {
             }
             pz0 scrim = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.a(fillMaxSize, (me0) scrimLayer), gn0.e(2651193612L), qp2.e);
-            dw viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             boolean scopeChanged = composer.j(viewModel) | composer.j(navigator);
             p11 onMenuAction = this.onMenuAction;
             boolean pointerChanged = scopeChanged | composer.h(onMenuAction);

@@ -62,8 +62,8 @@ public final class a {
     }
 
     /** background(brush, shape); mask bit 2: shape not given. */
-    public static Modifier a(Modifier modifier, Brush brush, CornerShape shape, int mask) {
-        return modifier.then(new ModifierElement("background", brush, shape));
+    public static Modifier2 a(Modifier modifier, Brush brush, CornerShape shape, int mask) {
+        return (Modifier2) modifier.then(new ModifierElement("background", brush, shape));
     }
 
     /** background(color, shape). */

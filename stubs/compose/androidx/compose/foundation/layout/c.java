@@ -27,4 +27,9 @@ public final class c {
     public Modifier a(Alignment alignment) {
         return new ModifierElement("align", alignment);
     }
+
+    /** maxWidth in dp. */
+    public float c() {
+        return (b >>> 32) / density;
+    }
 }

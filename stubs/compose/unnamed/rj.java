@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for WindowInsetsSides' masks under the name rj (s Vertical, p End). */
+public final class rj {
+    public static final int s = 0x30;
+    public static final int p = 6;
+
+    private rj() {
+    }
+}
