@@ -126,7 +126,7 @@ public final class MainMenuScreen implements re0 {
                 composer.g0(panelLayer);
             }
             pz0 panelBackground = androidx.compose.foundation.a.a(
-                    androidx.compose.ui.graphics.a.a(panel, (me0) panelLayer), MenuComposables.menuBackground, null, 6);
+                    androidx.compose.ui.graphics.a.a(panel, (me0) panelLayer), MenuComposables.backgroundBrush, null, 6);
             Object drawBlock = composer.M();
             // DrawBlock(17) captures nothing, so it is created once and then kept while the slot
             // stays in the composition.
@@ -202,10 +202,10 @@ public final class MainMenuScreen implements re0 {
                 if (actionChanged || headerAction == empty) {
                     // The last MenuItemAction argument selects the action, and each header branch
                     // passes a different value.
-                    headerAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 1);
+                    headerAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 1);
                     composer.g0(headerAction);
                 }
-                MenuComposables.MenuHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
+                MenuComposables.accountHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
                 composer.q(false);
             } else if (sessionState.getValue() == null) {
                 composer.Y(1674024397);
@@ -214,10 +214,10 @@ public final class MainMenuScreen implements re0 {
                 boolean actionChanged = composer.j(viewModel) | composer.j(navigator) | composer.h(onMenuAction);
                 Object headerAction = composer.M();
                 if (actionChanged || headerAction == empty) {
-                    headerAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 2);
+                    headerAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 2);
                     composer.g0(headerAction);
                 }
-                MenuComposables.MenuHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
+                MenuComposables.accountHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
                 composer.q(false);
             } else if (profile != null) {
                 composer.Y(355454913);
@@ -271,10 +271,10 @@ public final class MainMenuScreen implements re0 {
                 boolean actionChanged = composer.j(viewModel) | composer.j(navigator) | composer.h(onMenuAction);
                 Object headerAction = composer.M();
                 if (actionChanged || headerAction == empty) {
-                    headerAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 5);
+                    headerAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 5);
                     composer.g0(headerAction);
                 }
-                MenuComposables.MenuHeader(name, subtitle, levelLabel, levelIcon, levelName, (be0) headerAction, composer, 0);
+                MenuComposables.accountHeader(name, subtitle, levelLabel, levelIcon, levelName, (be0) headerAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(1674029202);
@@ -283,10 +283,10 @@ public final class MainMenuScreen implements re0 {
                 boolean actionChanged = composer.j(viewModel) | composer.j(navigator) | composer.h(onMenuAction);
                 Object headerAction = composer.M();
                 if (actionChanged || headerAction == empty) {
-                    headerAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 4);
+                    headerAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 4);
                     composer.g0(headerAction);
                 }
-                MenuComposables.MenuHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
+                MenuComposables.accountHeader(title, subtitle, null, null, levelName, (be0) headerAction, composer, 3456);
                 composer.q(false);
             }
 
@@ -305,7 +305,7 @@ public final class MainMenuScreen implements re0 {
                 composer.Y(356091343);
                 if (profile != null) {
                     composer.Y(1674055843);
-                    MenuComposables.BalanceCard(gn0.O(R.string.menu_play_credits, composer), profile.balance, 0.0,
+                    MenuComposables.balanceCard(gn0.O(R.string.menu_play_credits, composer), profile.balance, 0.0,
                             countdown, composer, 384);
                 } else {
                     composer.Y(343063500);
@@ -317,7 +317,7 @@ public final class MainMenuScreen implements re0 {
             } else {
                 if (profile != null) {
                     composer.Y(356236671);
-                    MenuComposables.BalanceCard(gn0.O(R.string.menu_balance, composer), profile.balance, profile.bonus,
+                    MenuComposables.balanceCard(gn0.O(R.string.menu_balance, composer), profile.balance, profile.bonus,
                             countdown, composer, 0);
                 } else {
                     composer.Y(343063500);
@@ -371,7 +371,7 @@ public final class MainMenuScreen implements re0 {
                 walletAction = new MenuNavAction(7);
                 composer.g0(walletAction);
             }
-            MenuComposables.MenuItem(walletIcon, walletTitle, walletSub, false, 0L, null, false, (be0) walletAction,
+            MenuComposables.settingRow(walletIcon, walletTitle, walletSub, false, 0L, null, false, (be0) walletAction,
                     composer, 12582912, 120);
             tk0 historyIcon = (tk0) MenuIcons.historyIcon.getValue();
             String historyTitle = gn0.O(R.string.menu_history, composer);
@@ -381,7 +381,7 @@ public final class MainMenuScreen implements re0 {
                 historyAction = new MenuNavAction(12);
                 composer.g0(historyAction);
             }
-            MenuComposables.MenuItem(historyIcon, historyTitle, historySub, false, 0L, null, false, (be0) historyAction,
+            MenuComposables.settingRow(historyIcon, historyTitle, historySub, false, 0L, null, false, (be0) historyAction,
                     composer, 12582912, 120);
             tk0 accountIcon = (tk0) MenuIcons.accountIcon.getValue();
             String accountTitle = gn0.O(R.string.menu_account, composer);
@@ -391,7 +391,7 @@ public final class MainMenuScreen implements re0 {
                 accountAction = new MenuNavAction(13);
                 composer.g0(accountAction);
             }
-            MenuComposables.MenuItem(accountIcon, accountTitle, accountSub, false, 0L, null, false, (be0) accountAction,
+            MenuComposables.settingRow(accountIcon, accountTitle, accountSub, false, 0L, null, false, (be0) accountAction,
                     composer, 12582912, 120);
             tk0 switchIcon = (tk0) MenuIcons.switchModeIcon.getValue();
             // The switch item's texts name the other mode: practice offers real play, and real
@@ -401,10 +401,10 @@ public final class MainMenuScreen implements re0 {
             boolean switchChanged = composer.j(viewModel) | composer.j(navigator) | composer.h(onMenuAction);
             Object switchAction = composer.M();
             if (switchChanged || switchAction == empty) {
-                switchAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 6);
+                switchAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 6);
                 composer.g0(switchAction);
             }
-            MenuComposables.MenuItem(switchIcon, switchTitle, switchSub, false, 0L, "switch", false, (be0) switchAction,
+            MenuComposables.settingRow(switchIcon, switchTitle, switchSub, false, 0L, "switch", false, (be0) switchAction,
                     composer, 196608, 88);
             Context context = this.context;
             if (practice) {
@@ -424,11 +424,11 @@ public final class MainMenuScreen implements re0 {
                         | composer.j(navigator) | composer.h(onMenuAction);
                 Object resetAction = composer.M();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new ResetAction(resetBusy, context, navController, viewModel, accentColor, navigator,
+                    resetAction = new PracticeResetAction(resetBusy, context, navController, viewModel, accentColor, navigator,
                             onMenuAction);
                     composer.g0(resetAction);
                 }
-                MenuComposables.MenuItem(resetIcon, resetTitle, resetSub, resetEnabled, 0L, null, false,
+                MenuComposables.settingRow(resetIcon, resetTitle, resetSub, resetEnabled, 0L, null, false,
                         (be0) resetAction, composer, 0, 112);
             } else {
                 composer.Y(-875536554);
@@ -442,7 +442,7 @@ public final class MainMenuScreen implements re0 {
                 howToPlayAction = new MenuNavAction(14);
                 composer.g0(howToPlayAction);
             }
-            MenuComposables.MenuItem(howToPlayIcon, howToPlayTitle, howToPlaySub, false, 0L, null, false,
+            MenuComposables.settingRow(howToPlayIcon, howToPlayTitle, howToPlaySub, false, 0L, null, false,
                     (be0) howToPlayAction, composer, 12582912, 120);
             tk0 demoIcon = (tk0) MenuIcons.demoIcon.getValue();
             String demoTitle = gn0.O(R.string.menu_demo, composer);
@@ -450,10 +450,10 @@ public final class MainMenuScreen implements re0 {
             boolean demoChanged = composer.j(viewModel) | composer.j(navigator) | composer.h(onMenuAction);
             Object demoAction = composer.M();
             if (demoChanged || demoAction == empty) {
-                demoAction = new MenuItemAction(viewModel, accentColor, navigator, onMenuAction, 0);
+                demoAction = new SwitchableAction(viewModel, accentColor, navigator, onMenuAction, 0);
                 composer.g0(demoAction);
             }
-            MenuComposables.MenuItem(demoIcon, demoTitle, demoSub, false, 0L, null, false, (be0) demoAction, composer,
+            MenuComposables.settingRow(demoIcon, demoTitle, demoSub, false, 0L, null, false, (be0) demoAction, composer,
                     0, 120);
             tk0 helpIcon = (tk0) MenuIcons.helpIcon.getValue();
             String helpTitle = gn0.O(R.string.menu_help, composer);
@@ -462,7 +462,7 @@ public final class MainMenuScreen implements re0 {
                 helpAction = new MenuNavAction(3);
                 composer.g0(helpAction);
             }
-            MenuComposables.MenuItem(helpIcon, helpTitle, null, false, 0L, null, false, (be0) helpAction, composer,
+            MenuComposables.settingRow(helpIcon, helpTitle, null, false, 0L, null, false, (be0) helpAction, composer,
                     12583296, 120);
             // Sign-out appears only in real mode with a profile. While signingOut is true, its
             // title changes and it is passed as disabled.
@@ -481,7 +481,7 @@ public final class MainMenuScreen implements re0 {
                             onMenuAction);
                     composer.g0(signOutAction);
                 }
-                MenuComposables.MenuItem(signOutIcon, signOutTitle, null, signOutEnabled, 0L, null, false,
+                MenuComposables.settingRow(signOutIcon, signOutTitle, null, signOutEnabled, 0L, null, false,
                         (be0) signOutAction, composer, 384, 112);
             } else {
                 composer.Y(-875536554);
@@ -489,10 +489,10 @@ public final class MainMenuScreen implements re0 {
             composer.q(false);
             // Closes the items column node opened before the wallet item.
             composer.q(true);
-            MenuComposables.FooterDivider(0, composer);
-            MenuComposables.FooterSpacer(0, composer);
+            MenuComposables.languageSection(0, composer);
+            MenuComposables.soundSection(0, composer);
             composer.Y(1674140485);
-            MenuComposables.FooterNotice(0, composer);
+            MenuComposables.updateSection(0, composer);
             composer.q(false);
 
             // Footer links
@@ -521,14 +521,14 @@ public final class MainMenuScreen implements re0 {
                 termsAction = new MenuNavAction(4);
                 composer.g0(termsAction);
             }
-            MenuComposables.FooterLink(termsTitle, (be0) termsAction, composer, 48);
+            MenuComposables.smallButton(termsTitle, (be0) termsAction, composer, 48);
             String privacyTitle = gn0.O(R.string.menu_privacy, composer);
             Object privacyAction = composer.M();
             if (privacyAction == empty) {
                 privacyAction = new MenuNavAction(5);
                 composer.g0(privacyAction);
             }
-            MenuComposables.FooterLink(privacyTitle, (be0) privacyAction, composer, 48);
+            MenuComposables.smallButton(privacyTitle, (be0) privacyAction, composer, 48);
             composer.q(true);
 
             // Contact lines
@@ -551,9 +551,9 @@ public final class MainMenuScreen implements re0 {
             er2.P(composer, setModifier, contactMaterialized);
             // Each number string goes both into the label format and as the separate argument, so
             // the two must be changed together.
-            MenuComposables.PhoneLine(gn0.P(R.string.menu_care_line, new Object[]{"+000 000 000 000"}, composer),
+            MenuComposables.callRow(gn0.P(R.string.menu_care_line, new Object[]{"+000 000 000 000"}, composer),
                     "+000 000 000 000", composer, 48);
-            MenuComposables.PhoneLine(
+            MenuComposables.callRow(
                     gn0.P(R.string.menu_gamhelp, new Object[]{"GamHelp Kenya", "+254 726 883 960"}, composer),
                     "+254 726 883 960", composer, 48);
             composer.q(true);

@@ -75,6 +75,11 @@ public final class Navigator {
         openPage(entry, fragment, category, reference, defaults);
     }
 
+    /** Sets whether the practice table is the chosen one (read by currentTicket). */
+    public static void setPractice(boolean practice) {
+        INSTANCE.practiceChosen.setValue(practice);
+    }
+
     /** Sets whether the demo table is the one on screen (read by isVisible). */
     public static void setVisible(boolean visible) {
         INSTANCE.demoShown.setValue(visible);

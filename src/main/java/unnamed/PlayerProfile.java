@@ -15,8 +15,14 @@ public final class PlayerProfile extends MenuProfile {
 
     public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String mode,
             boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
+        this(id, name, phone, balance, bonus, level, null, mode, onHold, limits, maxStake, breakUntil);
+    }
+
+    /** As the snapshot parser builds it: levelName is the level's displayName. */
+    public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String levelName, String mode,
+            boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
         // The menu shows the phone number under the name.
-        super(id, name, phone, balance, bonus, new LevelInfo(level));
+        super(id, name, phone, balance, bonus, new LevelInfo(level, levelName));
         this.phone = phone;
         this.level = level;
         this.mode = mode;

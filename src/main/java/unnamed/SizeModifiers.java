@@ -92,7 +92,8 @@ public final class SizeModifiers {
         JSONObject daily = me.optJSONObject("dailyLimit");
         return new PlayerProfile(me.optLong("id", -1L), me.optString("name"), me.optString("phone"),
                 me.optDouble("balance", 0.0), me.optDouble("bonus", 0.0),
-                level != null ? level.optString("key") : null, readStringOrNull(me, "mode"), me.optBoolean("onHold"),
+                level != null ? level.optString("key") : null, level != null ? level.optString("displayName") : null,
+                readStringOrNull(me, "mode"), me.optBoolean("onHold"),
                 parseLineLimit(limits != null ? limits : new JSONObject()),
                 daily != null && !daily.isNull("maxStake") ? daily.optDouble("maxStake") : null,
                 me.isNull("breakUntil") ? null : me.optLong("breakUntil"));

@@ -4,7 +4,7 @@ package unnamed;
  * One callback class serves several actions. index picks the action, and every case ends by
  * running ActionRunner.j with the same four values.
  */
-public final class SwitchableAction implements OnCompleteCallback {
+public final class SwitchableAction implements be0 {
     public final int index;
     public final dw scope;
     public final p11 state;
@@ -20,7 +20,7 @@ public final class SwitchableAction implements OnCompleteCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.index;
         h52 unit = h52.a;
         p11 mutableState = this.listener;

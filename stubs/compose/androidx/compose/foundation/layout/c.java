@@ -18,6 +18,11 @@ public final class c {
         this.density = density;
     }
 
+    /** maxWidth in dp. */
+    public float c() {
+        return (b >>> 32) / density;
+    }
+
     /** maxHeight in dp. */
     public float b() {
         return (b & 0xffffffffL) / density;

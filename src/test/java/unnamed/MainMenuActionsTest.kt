@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The side menu's item actions (S2 switch, S3 practice reset, A7 sign-out) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainMenuActionsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val closing = StateCell(false)
+    private val sheet = FloatAnimatable(1.0f)
+    private val onDismiss = StateCell<Any?>(OnCompleteCallback { kotlin.Unit })
+
+    private fun toast(): String? = (EventLog.current.value as Pair<*, *>?)?.second as String?
+
+    /** Waits (up to 10 s) until the flag the action holds while busy is false again. */
+    private fun awaitIdle(busy: StateCell<Boolean>) {
+        val end = System.currentTimeMillis() + 10_000
+        while (busy.value && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun switchItemFlipsPracticeAndClosesTheMenu() {
+        val practice = AppToggles.d()
+        SwitchableAction(scope, closing, sheet, onDismiss, 6).invoke()
+        assertEquals(!practice, Navigator.INSTANCE.currentTicket())
+        assertTrue(closing.value)
+    }
+
+    @Test
+    fun practiceResetToastsTheNewBalance() {
+        val busy = StateCell(false)
+        val manager = RoundSyncManager.practice.value as RoundSyncManager
+        PracticeResetAction(busy, context, manager, scope, closing, sheet, onDismiss).invoke()
+        assertTrue(busy.value)
+        awaitIdle(busy)
+        assertTrue(toast()!!.startsWith("Play credits reset. Balance:"))
+    }
+
+    @Test
+    fun signOutForgetsTheSession() = runBlocking {
+        val phone = "07" + (13_000_000 + (System.nanoTime() % 1_000_000).toInt())
+        val (_, sent) = AuthService.kindOne.signUpStart("Test Player", phone, "pass-word", true)
+        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val signingOut = StateCell(false)
+        SignOutAction(signingOut, context, scope, closing, sheet, onDismiss).invoke()
+        awaitIdle(signingOut)
+        assertTrue(context.getSharedPreferences("cookies", 0).all.isEmpty())
+        assertNull((RoundSyncManager.live.value as RoundSyncManager).roundState.value?.me)
+        assertEquals(context.getString(com.landavex.app.R.string.account_signed_out), toast())
+        assertTrue(closing.value)
+    }
+}
