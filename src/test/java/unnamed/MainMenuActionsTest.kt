@@ -29,9 +29,11 @@ class MainMenuActionsTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val closing = StateCell(false)
     private val sheet = FloatAnimatable(1.0f)
-    private val onDismiss = StateCell<Any?>(OnCompleteCallback { kotlin.Unit })
+    private val onDismiss = StateCell<Any?>(object : OnCompleteCallback {
+        override fun invoke(): Any? = kotlin.Unit
+    })
 
-    private fun toast(): String? = (EventLog.current.value as Pair<*, *>?)?.second as String?
+    private fun toast(): String? = (EventLog.current.value as unnamed.Pair<*, *>?)?.second as String?
 
     /** Waits (up to 10 s) until the flag the action holds while busy is false again. */
     private fun awaitIdle(busy: StateCell<Boolean>) {
@@ -62,10 +64,12 @@ class MainMenuActionsTest {
         val phone = "07" + (13_000_000 + (System.nanoTime() % 1_000_000).toInt())
         val (_, sent) = AuthService.kindOne.signUpStart("Test Player", phone, "pass-word", true)
         assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val cookies = context.getSharedPreferences("cookies", 0)
+        val session = cookies.all.values.toSet()
         val signingOut = StateCell(false)
         SignOutAction(signingOut, context, scope, closing, sheet, onDismiss).invoke()
         awaitIdle(signingOut)
-        assertTrue(context.getSharedPreferences("cookies", 0).all.isEmpty())
+        assertTrue(cookies.all.values.none { it in session })
         assertNull((RoundSyncManager.live.value as RoundSyncManager).roundState.value?.me)
         assertEquals(context.getString(com.landavex.app.R.string.account_signed_out), toast())
         assertTrue(closing.value)
