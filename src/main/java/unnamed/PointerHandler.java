@@ -4,21 +4,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * The scrim's pointer-input block: a tap outside the panel closes the menu. It keeps what the
- * block reads (the scope, the accent, the open progress and the menu action); the stand-in
- * delivers no pointer events.
- */
-public final class PointerHandler implements PointerInputEventHandler {
-    public final CoroutineScope viewModel;
-    public final p11 accent;
-    public final EventHandler navigator;
-    public final p11 onMenuAction;
+/** The side menu's scrim tap handler: a tap outside the panel closes the menu (ActionRunner.j). */
+public final class PointerHandler implements PointerInputEventHandler, OnCompleteCallback {
+    public final CoroutineScope scope;
+    public final MutableState closing;
+    public final EventHandler animatable;
+    public final MutableState onDismiss;
 
-    public PointerHandler(CoroutineScope viewModel, p11 accent, EventHandler navigator, p11 onMenuAction) {
-        this.viewModel = viewModel;
-        this.accent = accent;
-        this.navigator = navigator;
-        this.onMenuAction = onMenuAction;
+    public PointerHandler(CoroutineScope scope, MutableState closing, EventHandler animatable, MutableState onDismiss) {
+        this.scope = scope;
+        this.closing = closing;
+        this.animatable = animatable;
+        this.onDismiss = onDismiss;
+    }
+
+    /** The tap. */
+    @Override
+    public Object invoke() {
+        ActionRunner.j(scope, closing, animatable, onDismiss);
+        return kotlin.Unit.INSTANCE;
     }
 }
