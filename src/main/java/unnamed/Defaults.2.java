@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Holders seeded with the DEFAULT color and shape presets.
- */
-public abstract class Defaults {
-    public static final oi0 color = new oi0(ColorPresets.DEFAULT);
-    public static final oi0 shape = new oi0(ShapePresets.DEFAULT);
-}
