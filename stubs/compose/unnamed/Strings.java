@@ -27,4 +27,14 @@ public final class Strings {
     public static String get(int id, Object... args) {
         return com.landavex.app.ShindaApp.instance.getString(id, args);
     }
+
+    /** Result.throwOnFailure: rethrows when a coroutine was resumed with a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure as the raw value a decompiled invokeSuspend takes. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -47,4 +47,14 @@ public class ApiResponse {
     public final String message() {
         return body.optString("error");
     }
+
+    /** message() under the name the auth and account code reads. */
+    public final String errorMessage() {
+        return message();
+    }
+
+    /** The optional detail of an error body ("detail"), "" when there is none. */
+    public final String detail() {
+        return body.optString("detail");
+    }
 }

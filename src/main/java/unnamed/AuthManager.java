@@ -110,6 +110,11 @@ public final class AuthManager {
         }
     }
 
+    /** onCodeSent under the name the Kotlin callers use. */
+    public static void handleSignIn(String phone, String smsStep, CodeResponse codeResponse, boolean voice) {
+        onCodeSent(phone, smsStep, codeResponse, voice);
+    }
+
     public static final void onCodeSent(String str, final String smsStep, CodeResponse codeResponse, boolean z) {
         phoneNumber = str;
         signupStep.setValue(smsStep);

@@ -368,6 +368,9 @@ class AuthService(@JvmField val kind: Int) : tv, tq, bs1, tj, tu, nv1, ez {
 
         @JvmField
         var instance: AuthService? = null
+        /** The instance whose suspend calls the auth lambdas make. */
+        @JvmField
+        val shared = AuthService(0)
         /**
          * There is one shared instance per kind. No instances exist for kinds 15, 20, 22 or 23.
          */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves two lambdas, picked by kind. Kind 0 signs in with login and password. Kind 1
@@ -64,7 +65,7 @@ class LookupContinuation : SuspendLambdaBase, Callback1 {
                     val service = AuthService.shared
                     val password = second as String?
                     this.state = 1
-                    outcome = service.login(login, password, this)
+                    outcome = suspend { service.login(login!!, password!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }

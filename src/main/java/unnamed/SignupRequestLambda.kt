@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SignupRequestLambda(
     @JvmField val countryCode: String,
     @JvmField val sourceTag: String,
@@ -12,7 +14,7 @@ class SignupRequestLambda(
      * shows the error message.
      */
     override suspend fun invoke() {
-        val result = AuthService.instance.signUpStart(countryCode, sourceTag, language, isOptIn)
+        val result = AuthService.shared.signUpStart(countryCode, sourceTag, language, isOptIn)
         val resp = result.first as ApiResponse2
         val authData = result.second as AuthCode?
         if (resp.isSuccess() && authData != null) {
