@@ -5,6 +5,8 @@ import com.landavex.app.R
 import com.landavex.app.ShindaApp
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import unnamed.AuthScreenKt.normalizePhone
+import unnamed.MutableState as StateHolder
 
 class AccountDeleteTask(
     private val confirmCode: String,
@@ -34,7 +36,7 @@ class AccountDeleteTask(
             context.getSharedPreferences("push", Context.MODE_PRIVATE).edit().remove("sentFor")
                 .apply()
             // Forget the deleted account's phone where it is remembered for sign-in.
-            val account = (SessionStore.get().balance.value as BalanceResponse?)?.account
+            val account = (SessionStore.get().roundState.value as BalanceResponse?)?.me
             if (account != null) {
                 val phone = normalizePhone(account.phone)
                 if (phone != null) {

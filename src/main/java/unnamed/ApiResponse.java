@@ -57,4 +57,9 @@ public class ApiResponse {
     public final String detail() {
         return body.optString("detail");
     }
+
+    /** True when the request got no answer at all (status 0). */
+    public final boolean isTransportError() {
+        return status == 0;
+    }
 }

@@ -19,6 +19,8 @@ public final class AuthManager {
     public static AutofillLambda onSignedIn;
     public static final ServiceScope scope;
     public static String phoneNumber = "";
+    /** The new number the user chose to go on with instead of the last one (no second prompt). */
+    public static String pendingPhone;
     public static final CategoryHolder authStep = ColorMatrices.stateOf(AuthMode.SIGN_IN);
     public static final CategoryHolder signupStep = ColorMatrices.stateOf("signup");
     public static final CategoryHolder verificationId = ColorMatrices.stateOf("");

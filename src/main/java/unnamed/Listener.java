@@ -7,4 +7,7 @@ public interface Listener extends MenuCallbacks {
     default void onStart() {}
 
     void onEvent(Event event);
+
+    /** A bring-into-view request from ListenerBroadcaster; nothing is laid out, so nothing moves. */
+    default void deliver(ListenerCall call) {}
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class ListenerBroadcaster {
     @JvmField
-    val queue = ObjectArrayList<Listener>(arrayOfNulls<Listener>(16))
+    val queue = ObjectArrayList(arrayOfNulls<Listener>(16))
 
     /**
      * Hands [size] to every queued listener in turn, suspending on each one.
