@@ -38,4 +38,9 @@ public final class ColorMatrices {
     public static CategoryHolder createState(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableStateOf(value) under the name stateOf. */
+    public static CategoryHolder stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -18,4 +18,9 @@ public final class Coroutines {
     public static ServiceScope createScope(CoroutineContext context) {
         return new ServiceScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    /** CoroutineScope(context) under the name scopeOf. */
+    public static ServiceScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
 }

@@ -11,4 +11,9 @@ public final class JobFactory {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** SupervisorJob(): a child's failure does not cancel the others. */
+    public static kotlinx.coroutines.CompletableJob supervisor() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

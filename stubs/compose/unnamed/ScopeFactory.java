@@ -25,4 +25,9 @@ public final class ScopeFactory {
     public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
         return job.plus(dispatcher);
     }
+
+    /** job + dispatcher: the context of a scope. */
+    public static CoroutineContext create(CoroutineContext job, CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
 }

@@ -49,4 +49,9 @@ public final class AppConfig {
         configuration.setLocales(locales);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /** A string resource formatted with its arguments. */
+    public final String getString(int id, Object... args) {
+        return ShindaApp.instance.getString(id, args);
+    }
 }

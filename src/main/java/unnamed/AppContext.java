@@ -12,4 +12,9 @@ public final class AppContext {
     public static Context context() {
         return ShindaApp.instance;
     }
+
+    /** context() under the name the auth code calls. */
+    public static Context get() {
+        return context();
+    }
 }

@@ -33,7 +33,7 @@ public final class AuthManager {
     public static final CategoryHolder errorDetail = ColorMatrices.stateOf("");
 
     static {
-        JobHandle parentJob = JobFactory.supervisor();
+        kotlinx.coroutines.Job parentJob = JobFactory.supervisor();
         scope = Coroutines.scopeOf(ScopeFactory.create(parentJob, AppDispatchers.INSTANCE.main));
     }
 

@@ -30,7 +30,7 @@ public final class AutofillLambda implements me0 {
                 ru scope = AuthManager.scope;
                 // The callback is stored before the messages are cleared, and the returned
                 // DisposeAction receives the same instance.
-                AuthManager.signInContinuation = resultCallback;
+                AuthManager.onSignedIn = resultCallback;
                 AuthManager.errorMessage.setValue("");
                 AuthManager.errorDetail.setValue("");
                 // A phone is saved only when none exists, and only if both the screen state and

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.MutableIntState (mutableIntStateOf). */
+public class IntCounter extends SnapshotMutableState {
+    public IntCounter(int value) {
+        super(value);
+    }
+
+    public int get() {
+        return (Integer) getValue();
+    }
+
+    public void set(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under this name. */
+public class LongStateHolder extends SnapshotMutableState {
+    public LongStateHolder(long value) {
+        super(value);
+    }
+
+    public long getLongValue() {
+        return (Long) getValue();
+    }
+}
