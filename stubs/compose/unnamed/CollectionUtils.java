@@ -47,6 +47,11 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** listOf(*elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** firstOrNull(): the first element, or null when the list is empty. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

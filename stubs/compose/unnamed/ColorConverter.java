@@ -1,11 +1,127 @@
-// Stands in for Compose's Outline, merged with Play services' Preconditions.checkNotNull.
+// Stands in for Compose's Outline, merged with Play services' Preconditions.checkNotNull, ColorKt.Color
+// and stringResource.
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public abstract class ColorConverter {
+    /** Color(argb): the sRGB packing, ARGB in the high 32 bits. */
+    public static long fromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromInt(int argb) {
+        return fromLong(argb & 0xFFFFFFFFL);
+    }
+
+    public static long colorLong(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long colorInt(int argb) {
+        return fromInt(argb);
+    }
+
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String stringResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    // ---- Color(argb): the packed Color value (ARGB in the high 32 bits, sRGB) ----
+
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    public static long colorOfArgb(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // ---- StringResources_androidKt: resources read through LocalContext ----
+
+    static android.content.res.Resources resources(Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    /** Animatable(initialValue) for a Float: a state the effects move and the draw blocks read. */
+    public static Object animatableOf(float initialValue) {
+        return new SnapshotMutableState(initialValue);
+    }
+
+    /** Color(0xAARRGGBB): the sRGB colour packed in the high 32 bits. */
+    public static long argb(long value) {
+        return (value & 0xffffffffL) << 32;
+    }
+
+    public static long intColor(int value) {
+        return argb(value & 0xffffffffL);
+    }
+
+    /** lerp(start, stop, fraction) per channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = a >>> shift & 0xff;
+            int y = b >>> shift & 0xff;
+            out |= Math.round(x + (y - x) * fraction) << shift;
+        }
+        return argb(out & 0xffffffffL);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
+
+    /** Animatable(initialValue). */
+    public static FloatAnimatable mutableFloat(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
+
+    public static long colorOfLong(long argb) {
+        return UiResources.colorFromLong(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return UiResources.colorFromInt(argb);
+    }
+
+    public static String string(int id, Composer composer) {
+        return UiResources.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return UiResources.formattedString(id, args, composer);
+    }
+
+    private static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** Animatable(initialValue) under the name animatable. */
+    public static FloatAnimatable animatable(float initialValue) {
+        return mutableFloat(initialValue);
     }
 }

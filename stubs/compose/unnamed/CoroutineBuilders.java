@@ -14,17 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.core.view.WindowCompat;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
  * Stands in for merged library statics (kotlinx BuildersKt.launch, androidx WindowCompat, the script
- * interpreter's argument check).
+ * interpreter's argument check, TextUnit sp/em, AnimatedVisibility).
  */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -49,6 +41,43 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return TextUnits.pack(1, value);
+    }
+
+    /** n.em */
+    public static long em(double value) {
+        return TextUnits.pack(2, (float) value);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a Function3 of
+     * scope, composer and changed flags) is composed while visible; enter/exit are not animated.
+     */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 0x4156 : 0x4148);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** n.sp under a second name (TextUnitKt.getSp(int)). */
+    public static long tokenColor(int sp) {
+        return sp(sp);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content);
     }
 
     /** launch with default arguments (mask bit 1: no context), as Kotlin's launch$default. */

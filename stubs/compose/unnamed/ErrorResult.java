@@ -1,6 +1,6 @@
+// Stands in for kotlin.Result.Failure (final there): a caught failure held as a value.
 package unnamed;
 
-/** Stands in for kotlin.Result.Failure under the name ErrorResult (runCatching's failure). */
 public final class ErrorResult {
     public final Throwable exception;
 

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface NavigationHandler {
     float toPx(float dp);
+
+    float getDensity();
+
+    float density();
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stands in for the Kotlin runtime's throw helper (a coroutine resumed in a state it never reached). */
+/**
+ * Stands in for a merged bucket: the state-machine failure of compiled coroutines, and (as an
+ * instance) the default spec Modifier.basicMarquee is given.
+ */
 public final class RuntimeSupport {
-    private RuntimeSupport() {
+    public final int kind;
+
+    public RuntimeSupport(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the name SuspendMarker. */
+/** Stands in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker. */
 public final class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

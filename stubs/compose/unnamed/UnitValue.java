@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Stands in for kotlin.Unit under the name UnitValue (its own singleton, like Unit). */
+/** Stands in for kotlin.Unit under the name UnitValue (Kotlin callers; the real instance). */
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

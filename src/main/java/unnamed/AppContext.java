@@ -13,7 +13,7 @@ public final class AppContext {
         return ShindaApp.instance;
     }
 
-    /** context() under the name the auth code calls. */
+    /** The same context under the name the update download uses. */
     public static Context get() {
         return context();
     }

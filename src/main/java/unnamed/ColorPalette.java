@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The app's colours for the scene pieces (dark navy screens, gold brand accents). */
+public final class ColorPalette {
+    public static final long background = ColorConverter.fromLong(0xFF0B1020L);
+    public static final long chipBorder = ColorConverter.fromLong(0x33FFFFFFL);
+    public static final long labelColor = ColorConverter.fromLong(0xFFFFC857L);
+    public static final long textDefault = ColorConverter.fromLong(0xFFD7DCEBL);
+    public static final long textPrimary = ColorConverter.fromLong(0xFFFFFFFFL);
+    public static final long textSecondary = ColorConverter.fromLong(0x99FFFFFFL);
+    public static final long titleColor = ColorConverter.fromLong(0xFFFFFFFFL);
+    /** The Play button's fill: gold, lighter at the top. */
+    public static final GradientBrush brandGradient = Brush.linearGradient(ArrayUtilsKt.listOf(new Color2[]{
+            new Color2(ColorConverter.fromLong(0xFFFFD873L)), new Color2(ColorConverter.fromLong(0xFFF2A516L))}));
+    public static final Brush surfaceFill = new BrushFillStyle(ColorConverter.fromLong(0xFF151B2EL));
+
+    private ColorPalette() {
+    }
+    /** The locked phase's accent and the countdown's normal colour. */
+    public static final long default_ = ColorConverter.colorOf(0xFFFFD166L);
+    public static final long bettingAccent = ColorConverter.colorOf(0xFF2EE59DL);
+    public static final long drawingAccent = ColorConverter.colorOf(0xFF7C9CFFL);
+    public static final long drawingAccentDark = ColorConverter.colorOf(0xFF4A5FD1L);
+    public static final long resultsAccent = ColorConverter.colorOf(0xFFFFB347L);
+    public static final long cardBackground = ColorConverter.colorOf(0xCC14182BL);
+    public static final long iconColor = ColorConverter.colorOf(0xFFFFFFFFL);
+    public static final long lineColor = ColorConverter.colorOf(0x1FFFFFFFL);
+    public static final long underlineColor = ColorConverter.colorOf(0xFF2EE59DL);
+    /** Gold: the coin, the demo badge and the sound-on glyph. */
+    public static final long accent = ColorConverter.argb(0xFFFFC83DL);
+    /** Green: the live dot and the balance at full glow. */
+    public static final long textHighlight = ColorConverter.argb(0xFF46E38CL);
+    /** The balance amount's normal colour. */
+    public static final long textBase = ColorConverter.argb(0xFFFFFFFFL);
+    public static final long primaryText = UiResources.colorFromLong(0xFFF4F5FAL);
+    public static final long secondaryText = UiResources.colorFromLong(0xFFB8BCCBL);
+    public static final long mutedText = UiResources.colorFromLong(0xFF8A8FA3L);
+    public static final long success = UiResources.colorFromLong(0xFF3DDC84L);
+    // The menu's palette: secondary text, stale/failed notes, card borders, links and highlighted
+    // numbers, on/up-to-date states, and the progress fill.
+    public static final long muted = mutedText;
+    public static final long warning = ColorConverter.fromLong(0xFFFFB347L);
+    public static final long outline = lineColor;
+    public static final long highlight = accent;
+    public static final long positive = success;
+    public static final long fill = accent;
+}
