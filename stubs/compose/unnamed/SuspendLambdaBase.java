@@ -17,5 +17,8 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         return create(completion, value);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** As in the Kotlin runtime: only lambdas that are started through create override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

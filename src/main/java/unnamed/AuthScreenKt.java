@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.state.StateHolder;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

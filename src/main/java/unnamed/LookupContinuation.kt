@@ -39,13 +39,13 @@ class LookupContinuation : SuspendLambdaBase, Callback1 {
         val completion = value as Continuation2?
         return when (kind) {
             // Each invoke runs a fresh instance, so this instance's state is never reused.
-            0 -> LookupContinuation(first as String?, second as String?, completion).invokeSuspend(done)
-            else -> LookupContinuation(second as SessionChannel?, completion).invokeSuspend(done)
+            0 -> LookupContinuation(first as String?, second as String?, completion).invokeSuspend(Result.success(done))
+            else -> LookupContinuation(second as SessionChannel?, completion).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.exceptionOrNull()?.let { Strings.createFailure(it) } ?: result.getOrNull()
         val kind = this.kind
         var value: Any? = null
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
