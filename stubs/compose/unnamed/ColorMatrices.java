@@ -72,4 +72,9 @@ public final class ColorMatrices {
     public static State collectAsState(Object flow, Composer composer) {
         return (State) flow;
     }
+
+    /** mutableStateOf(value) under the name stateOf. */
+    public static CategoryHolder stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

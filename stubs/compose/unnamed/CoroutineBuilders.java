@@ -79,4 +79,9 @@ public final class CoroutineBuilders {
     public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** launch with default arguments (mask bit 1: no context), as Kotlin's launch$default. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

@@ -133,4 +133,9 @@ public final class ScopeFactory {
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
     }
+
+    /** job + dispatcher: the context of a scope. */
+    public static CoroutineContext create(CoroutineContext job, CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
 }

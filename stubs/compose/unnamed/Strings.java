@@ -109,4 +109,9 @@ public final class Strings {
     public static boolean keyMatches(Object a, int b) {
         return isEqualTo(a, b);
     }
+
+    /** Result.failure as the raw value a decompiled invokeSuspend takes. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -67,4 +67,9 @@ public final class AppConfig {
     public static LocaleList appliedLocales() {
         return applied;
     }
+
+    /** A string resource formatted with its arguments. */
+    public final String getString(int id, Object... args) {
+        return ShindaApp.instance.getString(id, args);
+    }
 }

@@ -19,6 +19,8 @@ public final class AuthManager {
     public static AutofillLambda onSignedIn;
     public static final ServiceScope scope;
     public static String phoneNumber = "";
+    /** The new number the user chose to go on with instead of the last one (no second prompt). */
+    public static String pendingPhone;
     public static final CategoryHolder authStep = ColorMatrices.stateOf(AuthMode.SIGN_IN);
     public static final CategoryHolder signupStep = ColorMatrices.stateOf("signup");
     public static final CategoryHolder verificationId = ColorMatrices.stateOf("");
@@ -31,7 +33,7 @@ public final class AuthManager {
     public static final CategoryHolder errorDetail = ColorMatrices.stateOf("");
 
     static {
-        JobHandle parentJob = JobFactory.supervisor();
+        kotlinx.coroutines.Job parentJob = JobFactory.supervisor();
         scope = Coroutines.scopeOf(ScopeFactory.create(parentJob, AppDispatchers.INSTANCE.main));
     }
 
@@ -108,6 +110,11 @@ public final class AuthManager {
         if (autofillLambda != null) {
             autofillLambda.invoke(Boolean.TRUE);
         }
+    }
+
+    /** onCodeSent under the name the Kotlin callers use. */
+    public static void handleSignIn(String phone, String smsStep, CodeResponse codeResponse, boolean voice) {
+        onCodeSent(phone, smsStep, codeResponse, voice);
     }
 
     public static final void onCodeSent(String str, final String smsStep, CodeResponse codeResponse, boolean z) {
