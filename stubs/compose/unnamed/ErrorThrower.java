@@ -10,4 +10,9 @@ public final class ErrorThrower {
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** noMatchingBranch under the name the wallet body calls. */
+    public static void fail() {
+        noMatchingBranch();
+    }
 }

@@ -25,4 +25,9 @@ public interface LongState {
     default long getLong() {
         return getLongValue();
     }
+
+    /** getLongValue under the name the wallet body calls. */
+    default long h() {
+        return getLongValue();
+    }
 }

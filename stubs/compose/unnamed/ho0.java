@@ -9,6 +9,11 @@ public final class ho0 {
         return Strings.keyMatches(stored, hash);
     }
 
+    /** Intrinsics.areEqual under the same name. */
+    public static boolean l(Object a, Object b) {
+        return Strings.areEqual(a, b);
+    }
+
     public static void b(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         Strings.Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);

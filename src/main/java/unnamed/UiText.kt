@@ -15,7 +15,10 @@ class PlainText(val text: String) : UiText(0, listOf())
 enum class Severity { GOOD, BAD }
 
 /** A message with its severity, as the wallet shows it. */
-data class UiError(val text: UiText, val severity: Severity)
+data class UiError(val text: UiText, val severity: Severity) : StatusMessage
+
+/** A message the wallet shows in its status line (UiError). */
+interface StatusMessage
 
 object UiTexts {
     /** The text in the app's language. */

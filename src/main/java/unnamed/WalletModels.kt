@@ -62,7 +62,10 @@ data class PayoutSettings(
     val waiting: Double,
     val unplayed: Double,
     val withdrawable: Double,
-)
+) {
+    /** Whether the instant payout can be chosen; the wallet shows the payout panel only then. */
+    @JvmField val enabled: Boolean = instantOn
+}
 
 /** One of the player's own tickets in the history. */
 data class TicketDto(
@@ -80,3 +83,19 @@ data class TicketDto(
     val net: Double?,
     val drawNumber: Int?,
 )
+
+/**
+ * The wallet as its screen shows it: the summary, its environment ("sandbox" shows the banner), the
+ * payment hold and the payout settings.
+ */
+class WalletData(@JvmField val summary: WalletSummary) : WalletState() {
+    @JvmField val environment: String? = summary.payMode
+    @JvmField val holdActive: Boolean = summary.onHold
+    @JvmField val payoutSettings: PayoutSettings? = summary.payout
+}
+
+/** The balance snapshot the wallet body was opened for; its id is the account it belongs to. */
+class BalanceSnapshot(@JvmField val id: Long?)
+
+/** The tax the wallet shows under its tabs: the amount withheld so far. */
+class TaxInfo(@JvmField val amount: Double)

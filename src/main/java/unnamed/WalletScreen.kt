@@ -1,13 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.landavex.app.R
+import java.util.Locale
 
-/** The wallet's widgets; here the error text they show for a failed request and the content frame. */
+/** The wallet's widgets and its content frame. */
 object WalletScreen {
-    /** The wallet content frame: composes its content. */
+    /** The wallet content frame: its title and close row, then its content. */
     @JvmStatic
     fun content(wallet: WalletState?, selected: Long?, displayed: MutableLongValue?, locale: java.util.Locale?,
         content: BinaryFunction, composer: Composer, changed: Int) {
+        text(composer, R.string.wallet_title)
+        button(composer, ColorConverter.stringResource(R.string.wallet_close, composer), true) {
+            Navigator.screen.setValue(null)
+        }
         content.invoke(composer, changed)
     }
 
@@ -46,4 +52,105 @@ object WalletScreen {
         }
         composer.endRestartGroup()?.updateScope = SwitchLambda(changed, 3, onClick)
     }
+
+    /** The banner of the test (sandbox) environment. */
+    @JvmStatic
+    fun showSandboxBanner(modifier: HorizontalAlignElement, composer: Composer, changed: Int) =
+        BasicTextNode.emit(composer, ColorConverter.stringResource(R.string.wallet_sandbox, composer), modifier)
+
+    /** Balance, bonus, M-Pesa number and today's withdrawal room; only "Loading…" until a wallet is there. */
+    @JvmStatic
+    fun showBalanceCard(wallet: WalletData?, syncedAt: Long, loading: Boolean, locale: Locale, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(0x57610001)
+        if (loading || wallet == null) text(composer, R.string.info_loading)
+        if (wallet != null) {
+            val s = wallet.summary
+            text(composer, R.string.wallet_balance, Formatter.format(s.balance))
+            text(composer, R.string.wallet_bonus, Formatter.format(s.bonus))
+            text(composer, R.string.wallet_number, s.msisdn, s.provider)
+            text(composer, R.string.wallet_withdraw_left, Formatter.format(s.wdLeft), Formatter.format(s.wdLimit))
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** The wallet's status line (the last fetch's error). */
+    @JvmStatic
+    fun showStatusMessage(message: StatusMessage, composer: Composer, changed: Int) =
+        BasicTextNode.emit(composer, UiTexts.toMessage((message as UiError).text), null)
+
+    @JvmStatic
+    fun showCaption(changed: Int, composer: Composer, text: String) = BasicTextNode.emit(composer, text, null)
+
+    /** A tappable row of text. */
+    @JvmStatic
+    fun showActionRow(label: String, modifier: HorizontalAlignElement, busy: Boolean, icon: Any?, onClick: be0,
+        composer: Composer, changed: Int, defaults: Int) =
+        BasicTextNode.emit(composer, label, modifier.then(ModifierElement.Click(!busy, onClick)))
+
+    /** Where winnings go, and the two choices (POST api/wallet/payout-mode through logEvent). */
+    @JvmStatic
+    fun showPayoutPanel(payout: PayoutSettings, tax: Double?, composer: Composer, changed: Int) {
+        text(composer, R.string.wallet_payout_mode, payout.chosen)
+        button(composer, ColorConverter.stringResource(R.string.wallet_payout_wallet, composer), true) { WalletRepository.logEvent("wallet") }
+        button(composer, ColorConverter.stringResource(R.string.wallet_payout_instant, composer), true) { WalletRepository.logEvent("instant") }
+    }
+
+    /** The three tabs; a tap gives its mode to onSelect. */
+    @JvmStatic
+    fun showTabs(mode: WalletMode, onSelect: me0, composer: Composer, changed: Int) {
+        val labels = intArrayOf(R.string.wallet_tab_deposit, R.string.wallet_tab_withdraw, R.string.wallet_tab_activity)
+        for (m in WalletMode.values()) {
+            button(composer, ColorConverter.stringResource(labels[m.ordinal], composer), m != mode) { onSelect.invoke(m) }
+        }
+    }
+
+    /** The amount field, the pay button, the form's message and the tracked deposit's card. */
+    @JvmStatic
+    fun showDepositContent(wallet: WalletData?, selected: Long?, displayed: o81?, locale: Locale, onAction: qe0,
+        composer: Composer, changed: Int) {
+        composer.startReplaceGroup(0x57610002)
+        FormFields.textField(ColorConverter.stringResource(R.string.wallet_amount, composer), WalletRepository.depositAmount.value,
+            { v: Any? -> WalletRepository.depositAmount.value = v as String }, null, null, null, true, false, false, null, null,
+            null, composer, 0, 0, 0)
+        button(composer, ColorConverter.stringResource(R.string.wallet_deposit_send, composer), !WalletRepository.isBusy()) {
+            WalletRepository.submitDeposit("stk")
+        }
+        WalletRepository.depositMessage.value?.let { BasicTextNode.emit(composer, UiTexts.toMessage(it.text), null) }
+        // The card: the prompt while the deposit is tracked, then its outcome.
+        WalletRepository.getCurrentDeposit()?.let { d ->
+            (d.message ?: d.prompt)?.let { BasicTextNode.emit(composer, UiTexts.toMessage(it), null) }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** The amount field and the withdraw button, with the form's message. */
+    @JvmStatic
+    fun showWithdrawPanel(wallet: WalletData?, displayed: o81?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(0x57610003)
+        FormFields.textField(ColorConverter.stringResource(R.string.wallet_amount, composer), WalletRepository.withdrawAmount.value,
+            { v: Any? -> WalletRepository.setWithdrawAmount(v as String) }, null, null, null, true, false, false, null, null,
+            null, composer, 0, 0, 0)
+        button(composer, ColorConverter.stringResource(R.string.wallet_withdraw_send, composer), true) { WalletRepository.submitWithdraw() }
+        WalletRepository.withdrawMessage.value?.let { BasicTextNode.emit(composer, UiTexts.toMessage(it.text), null) }
+        composer.endReplaceGroup()
+    }
+
+    /** The loaded ledger lines: kind, amount and the balance after. */
+    @JvmStatic
+    fun showTransactionHistory(wallet: WalletData?, locale: Locale, onAction: qe0, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(0x57610004)
+        for (e in WalletRepository.pendingWithdrawals) {
+            BasicTextNode.emit(composer, e.kind + " " + Formatter.format(e.amount) + " → " + Formatter.format(e.after), null)
+        }
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun showTaxSection(tax: TaxInfo, composer: Composer, changed: Int) = text(composer, R.string.wallet_tax, Formatter.format(tax.amount))
+
+    private fun text(composer: Composer, id: Int, vararg args: Any?) =
+        BasicTextNode.emit(composer, ColorConverter.formatStringResource(id, arrayOf(*args), composer), null)
+
+    private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Any?) =
+        BasicTextNode.emit(composer, label, ModifierCompanion.instance.then(ModifierElement.Click(enabled, onClick)))
 }

@@ -5,7 +5,7 @@ import unnamed.Modifier;
 import unnamed.ModifierElement;
 
 /** Stands in for BoxScopeInstance (R8 class b; a = INSTANCE). */
-public final class b {
+public final class b implements unnamed.np {
     public static final b a = new b();
 
     private b() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the obfuscated BoxScope (np); BoxScopeInstance (layout.b) implements it. */
+public interface np {
+}
