@@ -151,6 +151,15 @@ public final class GameServer {
         }
     }
 
+    /** Ends the open live round at once (drawn and settled); the next one starts with the current phase lengths. */
+    public void endRound() {
+        synchronized (lock) {
+            tick(System.currentTimeMillis());
+            live.endRound(System.currentTimeMillis());
+            tick(System.currentTimeMillis());
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         GameServer server = new GameServer().start();
         System.out.println(server.baseUrl());

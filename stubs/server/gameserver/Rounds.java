@@ -195,6 +195,14 @@ final class Rounds {
 
     // ---- the round clock ---------------------------------------------------------------------
 
+    /** Cuts the open round short: it draws and settles now, and the next round starts now. */
+    void endRound(long now) {
+        Round r = current;
+        if (r.cell == null) r.cell = drawCell(r);
+        if (!r.settled) settle(r, now);
+        current = newRound(now);
+    }
+
     private Round newRound(long start) {
         long number = nextNumber++;
         Round r = new Round((practice ? "p-" : "r-") + number, number, start, bettingMs, lockedMs, drawingMs, resultsMs);

@@ -9,6 +9,7 @@ public final class AppContent {
     private static final int ROOT_KEY = 0x41707043;
     private static final int ROUTE_KEY = 0x526f7574;
     private static final int SPLASH_KEY = 0x53706c61;
+    private static final int HISTORY_KEY = 0x48697374;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -42,6 +43,12 @@ public final class AppContent {
             splash(composer);
         }
         // The "table" group is filled by the table (Constants2.PredictionScreen for the chosen mode).
+        composer.endReplaceGroup();
+        // The history (H1) over the route, while Navigator.screen is HISTORY.
+        composer.startReplaceGroup(HISTORY_KEY);
+        if (Navigator.screen.getValue() == Screen.HISTORY) {
+            HistoryScreen.content(composer, 0);
+        }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
         composer.endRestartGroup().updateScope(AppContent::content);

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-public final class IconPainter implements Function1 {
+public final class IconPainter implements Callback1 {
     public final int kind;
 
     public IconPainter(final int kind) {
