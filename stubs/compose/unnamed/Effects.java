@@ -50,6 +50,11 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope cancelled when this call leaves the composition. */
+    /** createCompositionCoroutineScope: a new scope for a caller that remembers it in its own slot. */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return new ScopeHolder();
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
@@ -100,8 +105,17 @@ public final class Effects {
         }
     }
 
-    static final class ScopeHolder implements RememberObserver {
+    /**
+     * The scope rememberCoroutineScope hands out, cancelled when its slot leaves the composition.
+     * Inlined callers remember it themselves (see compositionScope).
+     */
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -70,9 +70,9 @@ public final class RangeChecks {
         Effects.launchedEffect(composer, key, block);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope() inlined: the caller remembers the scope in its own slot. */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.compositionScope(composer);
     }
 
     /** DisposableEffect(key) { effect }. */

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * One class carries several lambda bodies, picked by state; create and invoke pass the same state
  * on, so each copy keeps its body.
  */
-public class SpeechPreload extends Continuation2 implements BinaryFunction {
+public class SpeechPreload extends Continuation2 implements BinaryFunction, SuspendFunction {
    public final int state;
 
    public SpeechPreload(int arity, Continuation completion, int state) {
