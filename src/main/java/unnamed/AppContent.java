@@ -19,27 +19,36 @@ public final class AppContent {
     static final OnCompleteCallback onPlay = new AnalyticsClickAction((be0) AppContent::leaveSplash, 4);
     /** Practise: logs "practise" (mode 5) and goes to the table. */
     static final OnCompleteCallback onPractise = new AnalyticsClickAction((be0) AppContent::leaveSplash, 5);
-    static final OnCompleteCallback onDemo = (be0) AppContent::leaveSplash;
+    /** Demo: opens the demo's splash (DemoRoute). */
+    static final OnCompleteCallback onDemo = (be0) AppContent::openDemo;
 
     public static final ComposableContent root = AppContent::content;
 
     private AppContent() {
     }
 
-    // The practice flag (AppToggles) and the demo (S4) are not in the build yet: every choice leaves
-    // the splash for the table route.
+    // The practice flag (AppToggles) is not in the build yet: Play and Practise leave the splash for
+    // the table route.
     private static Object leaveSplash() {
         Navigator.splashDone.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private static Object openDemo() {
+        DemoRoute.open("splash");
         return Unit.INSTANCE;
     }
 
     private static Object content(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.startRestartGroup(ROOT_KEY);
-        String route = (Boolean) Navigator.splashDone.getValue() ? "table" : "splash";
+        String demo = (String) Navigator.demoScreen.getValue();
+        String route = demo != null ? "demo-" + demo : (Boolean) Navigator.splashDone.getValue() ? "table" : "splash";
         composer.startMovableGroup(ROUTE_KEY, route);
         if (route.equals("splash")) {
             splash(composer);
+        } else if (demo != null) {
+            DemoRoute.show(demo);
         }
         // The "table" group is filled by the table (Constants2.PredictionScreen for the chosen mode).
         composer.endReplaceGroup();

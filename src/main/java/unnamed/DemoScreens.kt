@@ -86,6 +86,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.math.max
+import kotlin.Unit
 
 // ----- script data ---------------------------------------------------------
 

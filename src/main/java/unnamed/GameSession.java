@@ -131,4 +131,8 @@ public final class GameSession {
 				)
 		);
 	}
+
+	/** The demo walkthrough's boards, one per round of its script: the three presets in order. */
+	@SuppressWarnings("unchecked")
+	public static final List<RoundPreset> rounds = presets;
 }

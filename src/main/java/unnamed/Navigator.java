@@ -10,6 +10,8 @@ public final class Navigator {
     public static final MutableState overlayOpen = SnapshotStateKt.mutableStateOf(false);
     /** Set once the player leaves the splash (Play, Practise or Demo); the root shows the table then. */
     public static final MutableState splashDone = SnapshotStateKt.mutableStateOf(false);
+    /** The demo's screen while it is open ("splash", "walkthrough" or "end"); null when closed. */
+    public static final MutableState demoScreen = SnapshotStateKt.mutableStateOf(null);
 
     private Navigator() {
     }

@@ -13,6 +13,18 @@ public final class Palette {
     public static final long errorColor = UiResources.colorFromLong(0xFFFF6B6BL);
     public static final long successColor = UiResources.colorFromLong(0xFF4CD98AL);
 
+    // The demo screens' colours (Compose colours and brushes).
+    public static final androidx.compose.ui.graphics.Color gold = new androidx.compose.ui.graphics.Color(0xFFFFC857L);
+    public static final androidx.compose.ui.graphics.Color highlight = new androidx.compose.ui.graphics.Color(0xFFFFE3A3L);
+    public static final androidx.compose.ui.graphics.Color text = new androidx.compose.ui.graphics.Color(0xFFFFFFFFL);
+    public static final androidx.compose.ui.graphics.Color textSoft = new androidx.compose.ui.graphics.Color(0xE6FFFFFFL);
+    public static final androidx.compose.ui.graphics.Color textMuted = new androidx.compose.ui.graphics.Color(0xB3FFFFFFL);
+    public static final androidx.compose.ui.graphics.Color textFaint = new androidx.compose.ui.graphics.Color(0x66FFFFFFL);
+    public static final androidx.compose.ui.graphics.Color border = new androidx.compose.ui.graphics.Color(0x40FFC857L);
+    public static final androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(0xFF0A0312L);
+    public static final androidx.compose.ui.graphics.Brush cardBrush = androidx.compose.ui.graphics.Brush.Companion.verticalGradient(
+            java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(0xFF2A0F3DL), new androidx.compose.ui.graphics.Color(0xFF160822L)));
+
     private Palette() {
     }
 }

@@ -28,6 +28,11 @@ public class SlipController {
     public static final EventTracker MEDIUM_STYLE = new EventTracker(new ValueFactory(19));
     public static final EventTracker LARGE_STYLE = new EventTracker(new ValueFactory(20));
 
+    /** The demo table's slip: over the app's demo rounds, which take bets without an account. */
+    public static SlipController forApp(AppGraph app) {
+        return new SlipController(app.getRounds(), true);
+    }
+
     public SlipController(RoundSyncManager gameDataStore, boolean z) {
         this.store = gameDataStore;
         this.signedIn = z;

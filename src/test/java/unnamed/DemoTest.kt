@@ -1,0 +1,49 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.landavex.app.MainActivity
+import com.landavex.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DemoTest {
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** S4: the splash's Demo opens the demo splash, Start runs the walkthrough, Skip ends at Play/Practise/Again. */
+    @Test
+    fun demoFromTheSplashWalksThroughAndSkipsToTheEnd() {
+        TestServer.server
+        Navigator.splashDone.setValue(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        idle()
+        host.tap(activity.getString(R.string.splash_demo))
+        idle()
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_splash_title)))
+        host.tap(activity.getString(R.string.demo_splash_start))
+        idle(1500)
+        val screen = host.dump()
+        assertTrue(screen, screen.contains(activity.getString(R.string.demo_intro)))
+        host.tap(activity.getString(R.string.demo_skip))
+        idle()
+        val end = host.dump()
+        assertTrue(end, end.contains(activity.getString(R.string.demo_end_title)))
+        for (choice in listOf(R.string.demo_end_play, R.string.demo_end_practise, R.string.demo_end_again)) {
+            assertTrue(end, end.contains(activity.getString(choice)))
+        }
+        assertFalse(end, end.contains(activity.getString(R.string.demo_intro)))
+        // Play leaves the demo for the table.
+        host.tap(activity.getString(R.string.demo_end_play))
+        assertEquals(null, Navigator.demoScreen.value)
+        assertEquals(true, Navigator.splashDone.value)
+    }
+}
