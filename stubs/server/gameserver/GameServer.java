@@ -123,6 +123,11 @@ public final class GameServer {
     }
 
     /** Time from a deposit request to its M-Pesa confirmation (default 2000; 0 credits at once). */
+    /** The demo walkthrough events received so far (id, event, step, at), oldest first. */
+    public java.util.List<JSONObject> demoEvents() {
+        return support.demoEvents();
+    }
+
     public void setDepositDelayMs(long ms) {
         synchronized (lock) {
             wallet.setDepositDelayMs(ms);

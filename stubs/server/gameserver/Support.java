@@ -92,7 +92,11 @@ final class Support {
         return Json.obj("ok", true);
     }
 
-    JSONObject demoEvent(JSONObject body, long now) {
+    synchronized List<JSONObject> demoEvents() {
+        return new ArrayList<>(demoEvents);
+    }
+
+    synchronized JSONObject demoEvent(JSONObject body, long now) {
         String event = Json.str(body, "event");
         if (event.isEmpty()) throw ApiError.field("event", "An event name is required.");
         demoEvents.add(Json.obj("id", Json.str(body, "id"), "event", event, "step", body.optInt("step", 0), "at", now));

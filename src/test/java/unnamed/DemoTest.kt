@@ -22,6 +22,7 @@ class DemoTest {
     @Test
     fun demoFromTheSplashWalksThroughAndSkipsToTheEnd() {
         TestServer.server
+        Navigator.demoScreen.value = null
         Navigator.splashDone.setValue(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
@@ -45,5 +46,33 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_end_play))
         assertEquals(null, Navigator.demoScreen.value)
         assertEquals(true, Navigator.splashDone.value)
+    }
+
+    /** S5: when the walkthrough moves on to its second round it posts a progress event with the steps done. */
+    @Test
+    fun secondRoundSendsProgressToTheServer() {
+        TestServer.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        DemoRoute.open("walkthrough")
+        idle(1000)
+        // Next through the first round's 11 steps.
+        repeat(11) {
+            host.tap(activity.getString(R.string.demo_next))
+            idle(1000)
+        }
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_round2)))
+        var events = TestServer.server.demoEvents()
+        val deadline = System.currentTimeMillis() + 5000
+        while (events.none { it.getString("event") == "progress" } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            events = TestServer.server.demoEvents()
+        }
+        val progress = events.last { it.getString("event") == "progress" }
+        assertEquals(11, progress.getInt("step"))
+        assertEquals(DemoStats.sessionId, progress.getString("id"))
+        host.tap(activity.getString(R.string.demo_skip))
+        idle()
+        host.tap(activity.getString(R.string.demo_end_play))
     }
 }
