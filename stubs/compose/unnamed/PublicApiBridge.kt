@@ -40,24 +40,6 @@ object PublicApiBridge {
     @JvmStatic
     fun text(text: String, modifier: Modifier) = BasicTextNode.emit(composer(), text, modifier)
 
-    /** A restart group: a state read inside it re-runs block (and only it) when the state changes. */
-    @JvmStatic
-    fun restartable(key: Int, block: () -> kotlin.Unit) {
-        val c = composer()
-        c.startRestartGroup(key)
-        block()
-        c.endRestartGroup().updateScope { _, _ -> restartable(key, block) }
-    }
-
-    /** A plain group around a call, so its slots are matched by key rather than by position. */
-    @JvmStatic
-    fun group(key: Int, block: () -> kotlin.Unit) {
-        val c = composer()
-        c.startReplaceGroup(key)
-        block()
-        c.endReplaceGroup()
-    }
-
     @JvmStatic
     fun consume(local: CompositionLocal): Any? = composer().consume(local)
 
