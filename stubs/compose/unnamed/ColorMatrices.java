@@ -77,4 +77,9 @@ public final class ColorMatrices {
     public static CategoryHolder stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** rememberUpdatedState(value) as the mutable state StateHolder. */
+    public static unnamed.state.StateHolder rememberUpdatedState(Object value, Composer composer) {
+        return (unnamed.state.StateHolder) ComposeRuntime.rememberUpdated(value, composer);
+    }
 }

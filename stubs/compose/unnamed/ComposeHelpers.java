@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for a merged static helper bucket under the name ComposeHelpers; here Updater's compound key hash write. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+/**
+ * Stands in for a merged bucket under the name ComposeHelpers: Updater's compound key hash write,
+ * and the root of the Brush/Empty sentinel chain (the code types Composer.Empty as ComposeHelpers).
+ */
+public class ComposeHelpers {
+    ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {

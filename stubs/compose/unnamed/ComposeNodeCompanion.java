@@ -7,4 +7,6 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static final ComposeNodeCompanion constructor = INSTANCE;
 }

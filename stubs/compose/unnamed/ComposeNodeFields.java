@@ -27,4 +27,8 @@ public final class ComposeNodeFields {
     public static final NodeFactory constructor = nodeConstructor;
     public static final NodeUpdater setLocalMap = setLocals;
     public static final NodeUpdater setCompositeKeyHash = setKeyHash;
+    public static final NodeUpdater measurePolicy = setMeasurePolicy;
+    public static final NodeUpdater compositionContext = setLocals;
+    public static final NodeUpdater key = setKeyHash;
+    public static final NodeUpdater modifier = setModifier;
 }

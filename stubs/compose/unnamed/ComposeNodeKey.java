@@ -10,6 +10,8 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
     public static final NodeUpdater centerAlign = new k5(0);
     /** Alignment.Top of Arrangement.spacedBy: offset 0. */
     public static final NodeUpdater Top = new k5(6);
+    /** Alignment.Start of Arrangement.spacedBy: offset 0 (left to right only). */
+    public static final NodeUpdater startAlignment = Top;
     static final NodeUpdater SET_MEASURE_POLICY = new k5(1);
     static final NodeUpdater SET_LOCALS = new k5(2);
     static final NodeUpdater SET_KEY_HASH = new k5(3);

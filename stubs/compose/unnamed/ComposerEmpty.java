@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
 
     private ComposerEmpty() {
     }

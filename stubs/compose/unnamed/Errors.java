@@ -24,4 +24,9 @@ public class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The state machine reached a label it never sets. */
+    public static void unreachable() {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

@@ -13,4 +13,9 @@ public class IntCounter extends SnapshotMutableState {
     public void set(int value) {
         setValue(value);
     }
+
+    /** MutableIntState.getIntValue. */
+    public int getIntValue() {
+        return get();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /** Stands in for Modifier.Companion, the empty modifier. */
 public class ModifierCompanion implements Modifier2, UiModifier {
     // The runtime instance is of the most derived alias, so every cast to an alias name holds.
-    public static final ModifierCompanion instance = new ModifierBase();
+    public static final ModifierCompanion instance = new ModifierRoot();
     public static final ModifierCompanion INSTANCE = instance;
 
     ModifierCompanion() {

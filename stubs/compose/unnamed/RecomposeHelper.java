@@ -107,4 +107,9 @@ public final class RecomposeHelper {
     public static void updateKey(int hash, Composer composer, int value, ComposeNodeKey setter) {
         updateNode(hash, composer, value, setter);
     }
+
+    /** updateCompositeKey under the name updateNodeKey. */
+    public static void updateNodeKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateCompositeKey(stored, composer, hash, setter);
+    }
 }

@@ -23,4 +23,14 @@ public final class TextLayoutUtils {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return CoroutineBuilders.sp(value);
+    }
+
+    /** n.em */
+    public static long em(double value) {
+        return CoroutineBuilders.em(value);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Modifier.Companion under the name ModifierRoot (the runtime instance of the chain). */
+public class ModifierRoot extends ModifierBase {
+    public static ModifierRoot INSTANCE;
+
+    ModifierRoot() {
+        INSTANCE = this;
+    }
+}
