@@ -11,4 +11,14 @@ public class ComposeHelpers {
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         HashUpdater.apply(hash, composer, value, setter);
     }
+
+    /** Brush.linearGradient(colorStops, start, end) with defaults (mask). */
+    public static Brush linearGradient(ValuePair[] stops, long start, long end, int defaults) {
+        return new Brush("linearGradient", stops);
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static Brush horizontalGradient(java.util.List colors) {
+        return new Brush("horizontalGradient", colors);
+    }
 }

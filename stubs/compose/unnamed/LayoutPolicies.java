@@ -17,4 +17,9 @@ public final class LayoutPolicies {
     public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.of("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under its own name. */
+    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new MeasurePolicyImpl("Row", arrangement, alignment);
+    }
 }

@@ -54,6 +54,7 @@ public final class MathUtils {
         return new IntSpan(from, to - 1);
     }
     public static final Brush rectangle = ClipUtils.rectangleShape;
+    public static final Brush rectangleShape = ClipUtils.rectangleShape;
 
     public static Modifier padded(Modifier modifier, Brush shape) {
         return ClipUtils.clip(modifier, shape);
@@ -133,5 +134,16 @@ public final class MathUtils {
             int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
+    }
+
+    /** start until end (kotlin.ranges.RangesKt.until). */
+    public static IntSpan rangeUntil(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults, under its own name. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(pl0 animation, RepeatMode repeatMode, long initialStartOffset,
+            int defaults) {
+        return repeatable(animation, repeatMode, initialStartOffset, defaults);
     }
 }

@@ -112,4 +112,9 @@ public final class RecomposeHelper {
     public static void updateNodeKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
         updateCompositeKey(stored, composer, hash, setter);
     }
+
+    /** groupStringResource under the name groupedStringResource. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupStringResource(composer, key, id, resources, isNode);
+    }
 }

@@ -38,4 +38,14 @@ public final class TextStyleFactory {
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) under the name of. */
+    public static TextStyle of(long fontSize, FontWeight fontWeight, long color) {
+        return create(fontSize, fontWeight, color);
+    }
+
+    /** createDefault under the name ofDefaults. */
+    public static TextStyle ofDefaults(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return createDefault(fontSize, fontWeight, color, defaults);
+    }
 }

@@ -693,7 +693,7 @@ public abstract class AuthScreenKt {
             new ArrayList<>();
             builder.append(message);
             if (start >= 0) {
-                FontWeights weight = FontWeights.bold;
+                FontWeight weight = FontWeights.bold;
                 long color = AuthScreenKt.colorAccent;
                 Decoration decoration = Decoration.underline;
                 SpanConfig spanConfig = new SpanConfig(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
@@ -753,7 +753,7 @@ public abstract class AuthScreenKt {
             String openPageLabel = ColorConverter.stringResource(R.string.auth_open_page, composer);
             Modifier2 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.a(ModifierRoot.INSTANCE, 1.0F), 22.0F,
                     0.0F, 0.0F, 0.0F, 14);
-            RowPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, ComposeNodeKey.startAlignment), WalletService.top, composer, 6);
+            RowPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, ComposeNodeKey.startAlignment), WalletService.startBias, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = Formatter.materialize(composer, modifier);
@@ -1060,7 +1060,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Modifier2 dismissible = PointerInputHelpers.pointerInput(scrim, unit, handler);
             WeakHashMap insetHolders = InsetsHolders.holders;
             // The overlay is padded by the window insets plus 12 on every side, and the card sits
@@ -1179,7 +1179,7 @@ public abstract class AuthScreenKt {
             RoundedShape shape = CornerDefaults.createShape(14.0F);
             Modifier2 modifier = Strings.groupModifier(androidx.compose.foundation.layout.a.e(SizeModifiers.border(androidx.compose.foundation.a.b(MathUtils.clip(androidx.compose.foundation.layout.d.a(ModifierRoot.INSTANCE,
                     1.0F), shape), colorSurfaceVariant, MathUtils.rectangleShape), 1.0F, colorOutline, shape), 4.0F));
-            RowPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeNodeKey.startAlignment), WalletService.top, composer, 6);
+            RowPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeNodeKey.startAlignment), WalletService.startBias, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = Formatter.materialize(composer, modifier);

@@ -8,6 +8,9 @@ public final class ColorPalette {
     public static final long textDefault = ColorConverter.fromLong(0xFFD7DCEBL);
     public static final long textPrimary = ColorConverter.fromLong(0xFFFFFFFFL);
     public static final long textSecondary = ColorConverter.fromLong(0x99FFFFFFL);
+    /** The auth screen's muted notes and body text: the secondary and default text colours. */
+    public static final long textMuted = textSecondary;
+    public static final long textBody = textDefault;
     public static final long titleColor = ColorConverter.fromLong(0xFFFFFFFFL);
     /** The Play button's fill: gold, lighter at the top. */
     public static final GradientBrush brandGradient = Brush.linearGradient(ArrayUtilsKt.listOf(new Color2[]{
