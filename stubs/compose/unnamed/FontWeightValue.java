@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.TextUnitKt: a TextUnit packs its unit (Sp, Em) above a float. */
+/**
+ * Stands in for androidx.compose.ui.unit.TextUnitKt: a TextUnit packs its unit (Sp, Em) above a
+ * float; as an instance, the merged SolidColor brush (the auth field's cursor brush).
+ */
 public final class FontWeightValue {
     static final long SP = 0x100000000L;
     static final long EM = 0x200000000L;
 
+    public final long color;
+
     private FontWeightValue() {
+        this.color = 0L;
+    }
+
+    /** SolidColor(color). */
+    public FontWeightValue(long color) {
+        this.color = color;
     }
 
     public static long packUnit(float value, long unit) {

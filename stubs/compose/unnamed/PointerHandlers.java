@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerHandlers {
     public static final PointerInputEventHandler consume = new PointerInputEventHandler() {
     };
+    /** The same consuming block under the name the auth sheet's card reads. */
+    public static final PointerInputEventHandler defaultHandler = consume;
 
     private PointerHandlers() {
     }

@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.BoxAlignment;
 import unnamed.Modifier;
+import unnamed.Modifier2;
 import unnamed.ModifierElement;
 
 /** Stands in for BoxScopeInstance (R8 class b; a = INSTANCE). */
@@ -14,5 +15,10 @@ public final class b {
     /** Modifier.align(alignment) inside a Box. */
     public Modifier a(BoxAlignment alignment) {
         return new ModifierElement("align", alignment);
+    }
+
+    /** Modifier.matchParentSize() inside a Box. */
+    public Modifier2 b() {
+        return new ModifierElement("matchParentSize");
     }
 }

@@ -60,4 +60,9 @@ public final class d {
     public static Modifier2 i(Modifier modifier, float width, float height) {
         return (Modifier2) modifier.then(new ModifierElement("size", width, height));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static Modifier2 j(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return (Modifier2) modifier.then(new ModifierElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
 }

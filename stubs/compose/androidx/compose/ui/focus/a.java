@@ -1,6 +1,7 @@
 package androidx.compose.ui.focus;
 
 import unnamed.Modifier;
+import unnamed.Modifier2;
 import unnamed.ModifierElement;
 
 /** Stands in for FocusChangedModifierKt: b = onFocusChanged (recorded; focus is not moved here). */
@@ -8,7 +9,7 @@ public final class a {
     private a() {
     }
 
-    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
+    public static Modifier2 b(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return (Modifier2) modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
     }
 }
