@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for kotlinx.coroutines' ContextScope (a CoroutineScope over one context). */
-public class ServiceScope implements CoroutineScope {
+public class ServiceScope implements CoroutineScope, ru {
     private final CoroutineContext context;
 
     public ServiceScope(CoroutineContext context) {
