@@ -1,11 +1,24 @@
 package unnamed;
 
-/** Stands in for a merged static helper bucket under the name ComposeHelpers; here Updater's compound key hash write. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+/**
+ * Stands in for a merged bucket under the name ComposeHelpers: Updater's compound key hash write,
+ * and the root of the Brush/Empty sentinel chain (the code types Composer.Empty as ComposeHelpers).
+ */
+public class ComposeHelpers {
+    ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end) with defaults (mask). */
+    public static Brush linearGradient(ValuePair[] stops, long start, long end, int defaults) {
+        return new Brush("linearGradient", stops);
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static Brush horizontalGradient(java.util.List colors) {
+        return new Brush("horizontalGradient", colors);
     }
 }
