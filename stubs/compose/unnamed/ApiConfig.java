@@ -5,9 +5,12 @@ import okhttp3.HttpUrl;
 
 public class ApiConfig {
     public final HttpUrl httpUrl;
+    /** The whole url as text (HttpUrl's url). */
+    public final String url;
 
     public ApiConfig(HttpUrl httpUrl) {
         this.httpUrl = httpUrl;
+        this.url = httpUrl.toString();
     }
 
     public boolean isHttps() {

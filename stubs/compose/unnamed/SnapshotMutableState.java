@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * A read during composition records the reading restart scope; a write of a different value
  * invalidates those scopes, which recompose on the main looper.
  */
-public class SnapshotMutableState implements MutableState, q81, MutableBoolState, CategoryHolder {
+public class SnapshotMutableState implements MutableState, q81, MutableBoolState, CategoryHolder, StateHolder {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A place where the help page shows one of the app's own panels ("complaint-form", "my-complaints"). */
-public final class ActionBlock {
-    public final String action;
-    public final String id;
-
+/** ImageBlock under the name the HTML parser builds it with. */
+public final class ActionBlock extends ImageBlock {
     public ActionBlock(String action, String id) {
-        this.action = action;
-        this.id = id;
+        super(action, id);
     }
 }

@@ -360,7 +360,7 @@ public final class ComposeStateContent implements TriFunction {
                         ComposeNodeKey modifierKey = ComposeNodeFields.modifierKey;
                         ComposerUtils.set(composer, modifierKey, materialized);
                         composer.startReplaceableGroup(-1689608737);
-                        ArrayList items = feedState.items;
+                        ArrayList items = feedState.blocks;
                         int size = items.size();
                         int index = 0;
                         int position = 0;

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A contact list: pairs of (label text, value text runs). */
-public final class ContactList {
-    public final String id;
-    public final ArrayList contacts;
-
+/** GroupListBlock under the name the HTML parser builds it with. */
+public final class ContactList extends GroupListBlock {
     public ContactList(String id, ArrayList contacts) {
-        this.id = id;
-        this.contacts = contacts;
+        super(id, contacts);
     }
 }

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ContentRenderer {
 
     public static final long lightColor = ColorConverter.colorOf(4290881994L);
@@ -103,8 +105,8 @@ public abstract class ContentRenderer {
                 composer.beginReplaceGroup(569266424);
                 UiModifier columnModifier = androidx.compose.foundation.layout.d.a(modifier, 1.0F);
                 StepsBlock stepsBlock = (StepsBlock) block;
-                StepStyle style = stepsBlock.style;
-                StepStyle steps = StepStyle.STEPS;
+                ListKind style = stepsBlock.style;
+                ListKind steps = ListKind.STEPS;
                 // The STEPS style spaces rows by 12 and the other styles by 8. Its step text is
                 // also pushed down by 3 in the text modifier below.
                 float spacing = style == steps ? 12.0F : 8.0F;
@@ -615,7 +617,7 @@ public abstract class ContentRenderer {
                 scopeSlot = RangeChecks.rememberScope(composer);
                 composer.storeSlot(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean entryChanged = composer.hasChangedInt(entry.ordinal());
             Object languageSlot = composer.nextSlot();
             // The language override starts as null and is reset on every entry change. Null means
@@ -690,7 +692,7 @@ public abstract class ContentRenderer {
                     | composer.hasChangedInt(entry.ordinal()) | composer.hasChangedInt(language.ordinal()) | composer.hasChanged(languageState);
             Object clickSlot = composer.nextSlot();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new LinkClickHandler(context, entry, language, itemPositions, topInset, density, scrollState, scope, contentState, languageState);
+                clickSlot = new UrlIntentHandler(context, entry, language, itemPositions, topInset, density, scrollState, scope, contentState, languageState);
                 composer.storeSlot(clickSlot);
             }
             // The click handler is kept in an updated state and read through a forwarding function
@@ -743,7 +745,7 @@ public abstract class ContentRenderer {
      * Returns false when content is not loaded, nothing matches, or the matching block has no
      * attached layout node.
      */
-    public static final boolean scrollToMatch(HashMap itemPositions, int topInset, NavigationHandler density, Tracker scrollState, TaskScope scope, StateHolder contentState, String query, boolean animated) {
+    public static final boolean scrollToMatch(HashMap itemPositions, int topInset, NavigationHandler density, Tracker scrollState, CoroutineScope scope, p11 contentState, String query, boolean animated) {
         LocalizedContent content = (LocalizedContent) contentState.getValue();
         if (content != null) {
             query.getClass();
@@ -1002,10 +1004,10 @@ public abstract class ContentRenderer {
                         longestText = null;
                     } else {
                         CellItem cell = (CellItem) cellIterator.next();
-                        longestText = HtmlToText.plainText(cell.words).length();
+                        longestText = HtmlToText.toText(cell.words).length();
                         while (cellIterator.hasNext()) {
                             CellItem nextCell = (CellItem) cellIterator.next();
-                            Integer textLength = HtmlToText.plainText(nextCell.words).length();
+                            Integer textLength = HtmlToText.toText(nextCell.words).length();
                             if (longestText.compareTo(textLength) < 0) {
                                 longestText = textLength;
                             }
@@ -1017,7 +1019,7 @@ public abstract class ContentRenderer {
                     CellItem header = (CellItem) ListUtils.getOrNull(column, headers);
                     int longestWord;
                     if (header != null) {
-                        Iterator wordIterator = StringSlices.split(HtmlToText.plainText(header.words), new char[]{' '}).iterator();
+                        Iterator wordIterator = StringSlices.split(HtmlToText.toText(header.words), new char[]{' '}).iterator();
                         Integer longest;
                         if (!wordIterator.hasNext()) {
                             longest = null;
@@ -1228,7 +1230,7 @@ public abstract class ContentRenderer {
      * match the API client's host or the two fixed hosts. Internal links never get a host suffix.
      */
     public static final boolean isInternalLink(Uri uri) {
-        return uri.getScheme() == null && uri.getHost() == null || TextMatch.matches(uri.getHost(), ApiClient.shared.host)
+        return uri.getScheme() == null && uri.getHost() == null || TextMatch.matches(uri.getHost(), ApiClient.BASE_URL.httpUrl.host())
                 || TextMatch.matches(uri.getHost(), "partygame.example")
                 || TextMatch.matches(uri.getHost(), "www.partygame.example");
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** A definition list: pairs of (term text runs, definition text runs). */
-public final class DefinitionList {
-    public final String id;
-    public final List entries;
-
+/** PairListBlock under the name the HTML parser builds it with. */
+public final class DefinitionList extends PairListBlock {
     public DefinitionList(String id, List entries) {
-        this.id = id;
-        this.entries = entries;
+        super(id, (ArrayList) entries);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How list items are marked: numbered steps, numbers, or bullets. */
+/** How list items are marked (the renderer switches on this order): bullets, numbers, or numbered steps. */
 public enum ListKind {
-    STEPS, NUMBERS, BULLETS
+    BULLETS, NUMBERS, STEPS
 }

@@ -2,15 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A paragraph block: its text runs (TextState), its kind and its element id. */
-public final class Paragraph {
-    public final ArrayList lines;
-    public final ParagraphKind kind;
-    public final String id;
-
+/** TitleBlock under the name the HTML parser builds it with. */
+public final class Paragraph extends TitleBlock {
     public Paragraph(ArrayList lines, ParagraphKind kind, String id) {
-        this.lines = lines;
-        this.kind = kind;
-        this.id = id;
+        super(id, kind, lines);
     }
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A parsed help page: its h1 text (the heading) and its content blocks in order. */
-public final class ParsedHtml {
-    public final String heading;
-    public final ArrayList blocks;
-
+/** LocalizedContent under the name the HTML parser builds it with. */
+public final class ParsedHtml extends FeedState {
     public ParsedHtml(String heading, ArrayList blocks) {
-        this.heading = heading;
-        this.blocks = blocks;
+        super(heading, blocks);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** A table block: header cells (empty if the first row is not all th), body rows, element id. */
-public final class Table {
-    public final List header;
-    public final List rows;
-    public final String id;
-
+/** GridBlock under the name the HTML parser builds it with. */
+public final class Table extends GridBlock {
     public Table(List header, List rows, String id) {
-        this.header = header;
-        this.rows = rows;
-        this.id = id;
+        super(id, header, (ArrayList) rows);
     }
 }

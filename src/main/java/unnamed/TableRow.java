@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** One table row: its element id and its cells. */
-public final class TableRow {
-    public final String id;
-    public final ArrayList cells;
-
+/** GridRow under the name the HTML parser builds it with. */
+public final class TableRow extends GridRow {
     public TableRow(String id, ArrayList cells) {
-        this.id = id;
-        this.cells = cells;
+        super(id, cells);
     }
 }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UrlIntentHandler implements me0 {
     public final Context context;
     public final LanguageEntry currentLocale;
@@ -17,11 +19,11 @@ public final class UrlIntentHandler implements me0 {
     public final int requestCode;
     public final NavigationHandler navigation;
     public final Tracker tracker;
-    public final dw scope;
+    public final CoroutineScope scope;
     public final p11 pageState;
     public final p11 languageState;
 
-    public UrlIntentHandler(Context context, LanguageEntry currentLocale, Language currentLanguage, HashMap extras, int requestCode, NavigationHandler navigation, Tracker tracker, dw scope, p11 pageState, p11 languageState) {
+    public UrlIntentHandler(Context context, LanguageEntry currentLocale, Language currentLanguage, HashMap extras, int requestCode, NavigationHandler navigation, Tracker tracker, CoroutineScope scope, p11 pageState, p11 languageState) {
         this.context = context;
         this.currentLocale = currentLocale;
         this.currentLanguage = currentLanguage;
@@ -63,7 +65,7 @@ public final class UrlIntentHandler implements me0 {
         int requestCode = UrlIntentHandler.this.requestCode;
         NavigationHandler navigation = UrlIntentHandler.this.navigation;
         Tracker tracker = UrlIntentHandler.this.tracker;
-        dw scope = UrlIntentHandler.this.scope;
+        CoroutineScope scope = UrlIntentHandler.this.scope;
         p11 pageState = UrlIntentHandler.this.pageState;
 
         if (isAnchor) {
@@ -144,7 +146,7 @@ public final class UrlIntentHandler implements me0 {
                         break;
                     }
                     entry = iterator.next();
-                    if (((LanguageEntry) entry).code.equals(code)) {
+                    if (((MenuCallbacksKind) entry).code.equals(code)) {
                         break;
                     }
                 }

@@ -20,24 +20,24 @@ public class HtmlToTextTest {
         assertEquals(3, page.blocks.size());
 
         Heading heading = (Heading) page.blocks.get(0);
-        assertEquals(2, heading.level);
+        assertEquals(2, heading.kind);
         assertEquals("dep", heading.id);
-        assertEquals("Deposits", HtmlToText.toText(heading.lines));
+        assertEquals("Deposits", HtmlToText.toText(heading.items));
 
         // The second <li> closes the first one; the bold run keeps its own style.
         ListBlock list = (ListBlock) page.blocks.get(1);
-        assertEquals(ListKind.BULLETS, list.kind);
-        assertEquals(2, list.items.size());
-        ArrayList first = (ArrayList) list.items.get(0);
+        assertEquals(ListKind.BULLETS, list.style);
+        assertEquals(2, list.steps.size());
+        ArrayList first = (ArrayList) list.steps.get(0);
         assertEquals(new TextState("Open ", false, false, false, false, null), first.get(0));
         assertEquals(new TextState("Wallet", true, false, false, false, null), first.get(1));
-        assertEquals("Pay & wait", HtmlToText.toText((ArrayList) list.items.get(1)));
+        assertEquals("Pay & wait", HtmlToText.toText((ArrayList) list.steps.get(1)));
 
         Paragraph note = (Paragraph) page.blocks.get(2);
-        assertEquals(ParagraphKind.NOTE, note.kind);
-        TextState link = (TextState) note.lines.get(1);
+        assertEquals(ParagraphKind.NOTE, note.level);
+        TextState link = (TextState) note.items.get(1);
         assertEquals("terms", link.text);
-        assertEquals("/terms", link.href);
-        assertEquals("See terms \u00a9 2024 &bogus;", HtmlToText.toText(note.lines));
+        assertEquals("/terms", link.url);
+        assertEquals("See terms \u00a9 2024 &bogus;", HtmlToText.toText(note.items));
     }
 }
