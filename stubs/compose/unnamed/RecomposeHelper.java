@@ -43,4 +43,68 @@ public final class RecomposeHelper {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */
+    public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        Updater.updateKeyHash(value, composer, setter);
+    }
+
+    /** Updater.set for SetCompositeKeyHash, reached when the stored hash differs: stores and applies it. */
+    public static void updateCompositeKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        composer.updateRememberedValue(stored);
+        composer.apply(hash, setter);
+    }
+
+    /** stringResource(id) inside its own replaceable group (the branch's group key). */
+    public static String groupStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ColorConverter.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** updateCompositeKey under the name reconcileKey. */
+    public static void reconcileKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateCompositeKey(stored, composer, hash, setter);
+    }
+
+    /** stringResource(id) inside its own replace group. */
+    public static String resolveString(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ColorConverter.stringResource(id, current);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String appendValue(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    /** Updater.set's body for the composite key hash (the caller did the comparison). */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        HashUpdater.apply(hash, composer, value, setter);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiResources.stringResource(id, reader);
+        composer.end(false);
+        return text;
+    }
+
+    /** updateNode under the name updateKey. */
+    public static void updateKey(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        updateNode(hash, composer, value, setter);
+    }
 }

@@ -11,7 +11,17 @@ public final class SizeValue implements NavigationHandler {
     }
 
     @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float density() {
+        return density;
     }
 }

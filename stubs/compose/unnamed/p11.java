@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under the obfuscated name p11.
 package unnamed;
 
+/** Stands in for androidx.compose.runtime.MutableState under the name p11 (implemented by SnapshotMutableState). */
 public interface p11 extends MutableState {
 }

@@ -29,7 +29,7 @@ class ContentLoadTask(
 
     private suspend fun load() {
         failed.setValue(false)
-        val path = (entry as MenuCallbacksKind).code + if (language == Language.SW) "?lang=sw" else ""
+        val path = entry.code + if (language == Language.SW) "?lang=sw" else ""
         @Suppress("UNCHECKED_CAST")
         val fetch = ContinuationTask(path, null, 0) as suspend CoroutineScope.() -> Any?
         val result = withContext(Dispatchers.IO, fetch) as ResponseResult

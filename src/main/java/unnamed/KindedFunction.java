@@ -33,7 +33,7 @@ public final class KindedFunction implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommonUtils.commonContent(ComposeKeys.changedFlags(7), composer2);
+                ScreenComposables.commonContent(ComposeKeys.changedFlags(7), composer2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class KindedFunction implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer5.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    TextStyleFactory.render(6, composer5);
+                    ScreenComposables.render(6, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class KindedFunction implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer6.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    CommonUtils.commonContent(6, composer6);
+                    ScreenComposables.commonContent(6, composer6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class KindedFunction implements BinaryFunction {
                 ExecutionContext remaining = context.minusKey(element2.getKey());
                 EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    WalletService walletService = WalletService.typeFour;
+                    WalletService walletService = WalletService.Companion.getTypeFour();
                     // When the remainder holds an entry under WalletService.typeFour, that entry
                     // is taken out and passed first to the outermost CombinedExecutionContext. The
                     // element and the rest go inside it.
@@ -136,27 +136,27 @@ public final class KindedFunction implements BinaryFunction {
             case 14:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuContent(ComposeKeys.changedFlags(1), composer10);
+                MenuComposables.soundSection(ComposeKeys.changedFlags(1), (ComposeContext) composer10);
                 return unit;
             case 15:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuOptions(ComposeKeys.changedFlags(1), composer11);
+                MenuComposables.updateSection(ComposeKeys.changedFlags(1), (ComposeContext) composer11);
                 return unit;
             case 16:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuFooter(ComposeKeys.changedFlags(1), composer12);
+                MenuComposables.languageSection(ComposeKeys.changedFlags(1), (ComposeContext) composer12);
                 return unit;
             case 17:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuComposables.menuHeader(ComposeKeys.changedFlags(1), composer13);
+                MenuComposables.avatarPlaceholder(ComposeKeys.changedFlags(1), (ComposeContext) composer13);
                 return unit;
             case 18:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TableComponents.tableContent(ComposeKeys.changedFlags(1), composer14);
+                TableComponents.drawBoost(ComposeKeys.changedFlags(1), composer14);
                 return unit;
             case 19:
                 // Counts elements: the element is ignored, so folding n elements from 0 gives n.
@@ -169,7 +169,7 @@ public final class KindedFunction implements BinaryFunction {
                 BettingComposables.bettingContent(ComposeKeys.changedFlags(1), composer15);
                 return unit;
             case 21:
-                ComposableBlock overlay = ComposerUtils.defaultOverlay;
+                ComposableBlock overlay = ScreenComposables.defaultOverlay;
                 Composer composer16 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer16.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class KindedFunction implements BinaryFunction {
             case 22:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextStyleFactory.render(ComposeKeys.changedFlags(7), composer17);
+                ScreenComposables.render(ComposeKeys.changedFlags(7), composer17);
                 return unit;
             case 23:
                 ContextElement element4 = (ContextElement) obj2;

@@ -4,17 +4,22 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * MenuCallbacksKind under the name the info page code uses: an enum cannot be subclassed, so the
- * enum implements this interface and its constants are repeated here.
+ * The info pages that open over the app (also named MenuCallbacksKind in the code); code is the
+ * page's path on the server.
  */
-public interface LanguageEntry {
-    MenuCallbacksKind HOW_TO_PLAY = MenuCallbacksKind.HOW_TO_PLAY;
-    MenuCallbacksKind TERMS = MenuCallbacksKind.TERMS;
-    MenuCallbacksKind PRIVACY = MenuCallbacksKind.PRIVACY;
-    MenuCallbacksKind HELP = MenuCallbacksKind.HELP;
-    /** Every page, in declaration order (EnumEntries). */
-    List<MenuCallbacksKind> all = Arrays.asList(MenuCallbacksKind.values());
-    LanguageRegistry registry = LanguageRegistry.INSTANCE;
+public enum LanguageEntry {
+    HOW_TO_PLAY("how-to-play"),
+    TERMS("terms"),
+    PRIVACY("privacy"),
+    HELP("help");
 
-    int ordinal();
+    public final String code;
+
+    /** Every page, in declaration order (EnumEntries), and the page registry (the companion). */
+    public static final List<LanguageEntry> all = Arrays.asList(values());
+    public static final LanguageRegistry registry = LanguageRegistry.INSTANCE;
+
+    LanguageEntry(String code) {
+        this.code = code;
+    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** The info pages: each one's code is its path on the server and its link name. */
-public enum MenuCallbacksKind implements LanguageEntry {
-    HOW_TO_PLAY("how-to-play"),
-    TERMS("terms"),
-    PRIVACY("privacy"),
-    HELP("help");
+/** The info page enum under the name MenuCallbacksKind: its values are the LanguageEntry values. */
+public final class MenuCallbacksKind {
+    public static final LanguageEntry HOW_TO_PLAY = LanguageEntry.HOW_TO_PLAY;
+    public static final LanguageEntry TERMS = LanguageEntry.TERMS;
+    public static final LanguageEntry PRIVACY = LanguageEntry.PRIVACY;
+    public static final LanguageEntry HELP = LanguageEntry.HELP;
 
-    public final String code;
-
-    MenuCallbacksKind(String code) {
-        this.code = code;
+    private MenuCallbacksKind() {
     }
 }

@@ -8,6 +8,8 @@ public final class Navigator {
     public static final MutableState detail = SnapshotStateKt.mutableStateOf(null);
     public static final MutableState tableVisible = SnapshotStateKt.mutableStateOf(false);
     public static final MutableState overlayOpen = SnapshotStateKt.mutableStateOf(false);
+    /** Set once the player leaves the splash (Play, Practise or Demo); the root shows the table then. */
+    public static final MutableState splashDone = SnapshotStateKt.mutableStateOf(false);
 
     private Navigator() {
     }
@@ -35,5 +37,97 @@ public final class Navigator {
 
     public final boolean currentTicket() {
         return (Boolean) practiceChosen.getValue();
+    }
+    /** The sound settings (a SoundState) last saved from the top bar; the top bar re-reads them when it changes. */
+    public static final MutableState state = SnapshotStateKt.mutableStateOf(null);
+
+    /** The info page open over everything (a LanguageEntry); null when none is open. */
+    public static final MutableState activeEntry = SnapshotStateKt.mutableStateOf(null);
+    /** What the open page was asked for: a fragment to scroll to, a help category and a reference. */
+    public static final MutableState pageFragment = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState pageCategory = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState pageReference = SnapshotStateKt.mutableStateOf(null);
+    private static final MutableState active = SnapshotStateKt.mutableStateOf(false);
+    /** The host the navigator was last activated for, and whether the account had details then. */
+    private static AppHost activeHost;
+    private static boolean activeWithDetails;
+
+    /** Shows screen over the table (SIGN_IN, MENU, WALLET, HISTORY, ACCOUNT). */
+    public static void navigate(Screen target) {
+        screen.setValue(target);
+    }
+
+    /**
+     * Opens an info page. Bits of defaults mark omitted arguments (2 fragment, 4 category,
+     * 8 reference), which are null.
+     */
+    public static void openPage(LanguageEntry entry, String fragment, String category, String reference,
+            int defaults) {
+        pageFragment.setValue((defaults & 2) != 0 ? null : fragment);
+        pageCategory.setValue((defaults & 4) != 0 ? null : category);
+        pageReference.setValue((defaults & 8) != 0 ? null : reference);
+        activeEntry.setValue(entry);
+    }
+
+    /** The same as openPage, under the name the help links use. */
+    public static void navigate(LanguageEntry entry, String fragment, String category, String reference,
+            int defaults) {
+        openPage(entry, fragment, category, reference, defaults);
+    }
+
+    /** Sets whether the practice table is the chosen one (read by currentTicket). */
+    public static void setPractice(boolean practice) {
+        INSTANCE.practiceChosen.setValue(practice);
+    }
+
+    /** Sets whether the demo table is the one on screen (read by isVisible). */
+    public static void setVisible(boolean visible) {
+        INSTANCE.demoShown.setValue(visible);
+    }
+
+    /** isActive under the name the round panel reads. */
+    public static boolean isEnabled() {
+        return isActive();
+    }
+
+    public static boolean isActive() {
+        return (Boolean) active.getValue();
+    }
+
+    public static void setActive(boolean value) {
+        active.setValue(value);
+    }
+
+    public static void activate(AppHost host, boolean hasDetails) {
+        activeHost = host;
+        activeWithDetails = hasDetails;
+        active.setValue(true);
+    }
+
+    /** A deep link waiting for the table to be ready (a Destination); ApkUpdateJob label 0 opens it. */
+    public static final MutableState pending = SnapshotStateKt.mutableStateOf(null);
+    /** The destinations opened before the current one (a List); a deep link opens onto an empty one. */
+    public static final MutableState history = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+    private static final MutableState expanded = SnapshotStateKt.mutableStateOf(false);
+    private static final MutableState sheetOpen = SnapshotStateKt.mutableStateOf(false);
+
+    public static void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+
+    public static boolean isSheetOpen() {
+        return (Boolean) sheetOpen.getValue();
+    }
+
+    public static void setSheetOpen(boolean value) {
+        sheetOpen.setValue(value);
+    }
+
+    /**
+     * Shows the destination's screen. hasHost tells whether a ScreenHost is attached; the root
+     * content reads Navigator.screen either way, so it changes nothing here.
+     */
+    public static void open(Destination destination, boolean hasHost) {
+        screen.setValue(destination.screen);
     }
 }

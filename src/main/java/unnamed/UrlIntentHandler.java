@@ -146,7 +146,7 @@ public final class UrlIntentHandler implements me0 {
                         break;
                     }
                     entry = iterator.next();
-                    if (((MenuCallbacksKind) entry).code.equals(code)) {
+                    if (((LanguageEntry) entry).code.equals(code)) {
                         break;
                     }
                 }
