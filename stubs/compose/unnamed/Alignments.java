@@ -15,6 +15,8 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = new vh(-1.0f);
     public static final Alignment boxAlignment = new Alignment(-1.0f, -1.0f);
     public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
-    public static final HorizontalAlignment start = new vh(-1.0f);
+    public static final vh start = new vh(-1.0f);
     public static final HorizontalAlignment end = new vh(1.0f);
+    public static final VerticalAlign top = new VerticalAlign(-1.0f);
+    public static final Alignments instance = new Alignments();
 }

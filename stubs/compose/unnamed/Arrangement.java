@@ -9,8 +9,9 @@ public class Arrangement {
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);
     }
-    public static final Arrangement Top = new Arrangement("Top");
-    public static final Arrangement Start = new Arrangement("Start");
+    public static final RowArrangement Top = new RowArrangement("Top");
+    public static final RowArrangement Start = new RowArrangement("Start");
+    public static final RowArrangement Center = new RowArrangement("Center");
     public static final Arrangement rowArrangement = Start;
     public static final Arrangement columnArrangement = Top;
 

@@ -9,4 +9,7 @@ public final class Arrangements {
     }
     public static final Arrangement rowArrangement = Arrangement.Start;
     public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final RowArrangement start = Arrangement.Start;
+    public static final RowArrangement top = Arrangement.Top;
+    public static final RowArrangement center = Arrangement.Center;
 }

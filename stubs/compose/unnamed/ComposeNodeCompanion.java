@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion CONSTRUCTOR = INSTANCE;
+    public static final ComposeNodeCompanion factory = INSTANCE;
 
     private ComposeNodeCompanion() {
     }

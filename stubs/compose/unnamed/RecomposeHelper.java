@@ -63,6 +63,11 @@ public final class RecomposeHelper {
         return text;
     }
 
+    /** updateCompositeKey under the name setIndex. */
+    public static void setIndex(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateCompositeKey(stored, composer, hash, setter);
+    }
+
     /** updateCompositeKey under the name reconcileKey. */
     public static void reconcileKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
         updateCompositeKey(stored, composer, hash, setter);

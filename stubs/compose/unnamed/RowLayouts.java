@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy row(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name measurePolicy. */
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return row(arrangement, alignment, composer, changed);
+    }
 }

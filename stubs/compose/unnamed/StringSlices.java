@@ -127,4 +127,26 @@ public final class StringSlices {
     public static int indexOf(String text, String part, int from, int mask) {
         return indexOfString(text, part, from, mask);
     }
+
+    public static String substringAfterLast(String text, char delimiter) {
+        return text.substring(text.lastIndexOf(delimiter) + 1);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** split(delimiters...) with the default mask: every piece, empty ones included. */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        java.util.ArrayList<String> pieces = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (new String(delimiters).indexOf(text.charAt(i)) >= 0) {
+                pieces.add(text.substring(start, i));
+                start = i + 1;
+            }
+        }
+        pieces.add(text.substring(start));
+        return pieces;
+    }
 }

@@ -73,4 +73,15 @@ public class TextStyleBuilder {
         return build(style, color, fontSize, fontWeight, fontStyle, (String) fontFeatureSettings, letterSpacing, background,
                 (Shadow) shadow, textAlign, lineHeight, (TabularFontHolder) fontFamily, hyphens, mask);
     }
+
+    /** The span part of the style under the name spanStyle: its fontSize is the style's. */
+    public final TextStyleBuilder spanStyle = this;
+
+    /** TextStyle.copy$default under the name derive: see {@link #build}. */
+    public static TextStyleBuilder derive(TextStyleBuilder style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
+            int textAlign, long lineHeight, TabularFontHolder fontFamily, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
+                shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
+    }
 }

@@ -38,4 +38,14 @@ public final class TextStyleFactory {
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** createDefault under the name ofMasked. */
+    public static TextStyle ofMasked(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return createDefault(fontSize, fontWeight, color, defaults);
+    }
+
+    /** create under the name of (the weight as the TextWeight the caller holds). */
+    public static TextStyle of(long fontSize, TextWeight fontWeight, long color) {
+        return create(fontSize, (FontWeight) fontWeight, color);
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison, b = Text(...). */
+/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison and areEqual, b = Text(...). */
 public final class ho0 {
     private ho0() {
     }
 
     public static boolean l(Object stored, int hash) {
         return Strings.keyMatches(stored, hash);
+    }
+
+    /** Intrinsics.areEqual under the name l. */
+    public static boolean l(Object a, Object b) {
+        return Strings.areEqual(a, b);
     }
 
     public static void b(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap, int maxLines,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App-wide navigation state, read by the root content. */
-public final class Navigator {
+public class Navigator {
     /** The screen shown over the table; null shows the table itself. */
     public static final MutableState screen = SnapshotStateKt.mutableStateOf(null);
     public static final MutableState tableMode = SnapshotStateKt.mutableStateOf(TableMode.INITIAL);
@@ -11,7 +11,7 @@ public final class Navigator {
     /** Set once the player leaves the splash (Play, Practise or Demo); the root shows the table then. */
     public static final MutableState splashDone = SnapshotStateKt.mutableStateOf(false);
 
-    private Navigator() {
+    Navigator() {
     }
 
     public static void setDetail(Object value) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Navigator under its obfuscated name: a is the instance, e opens an info page (openPage). */
+public final class v42 extends Navigator {
+    public static final v42 a = new v42();
+
+    private v42() {
+    }
+
+    public static void e(LanguageEntry entry, String fragment, String category, String reference, int defaults) {
+        openPage(entry, fragment, category, reference, defaults);
+    }
+}

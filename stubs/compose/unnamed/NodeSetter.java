@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the ComposeUiNode setter / alignment lambdas under the name NodeSetter (see ComposeNodeKey). */
+public class NodeSetter extends NodeUpdater {
+    /** Alignment.Top, the vertical alignment of Arrangement.spacedBy in a column. */
+    public static final NodeSetter verticalAlignment = (NodeSetter) ComposeNodeKey.Top;
+
+    NodeSetter(int kind) {
+        super(kind);
+    }
+}
