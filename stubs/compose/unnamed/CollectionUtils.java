@@ -51,4 +51,13 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10): the size of a range. */
+    public static int collectionSizeOrDefault(IntRangeValue range) {
+        return Math.max(0, range.last - range.first + 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -51,8 +51,8 @@ public final class ColorMatrices {
     }
 
     /** rememberComposableLambda(key, block): the block itself, composed inside a group keyed by key. */
-    public static Object composableLambda(int key, Object block, Composer composer) {
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return (ContentSlot) (scope, c, changed) -> {
             ((Composer) c).startReplaceGroup(key);
             ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
             ((Composer) c).endReplaceGroup();
@@ -71,5 +71,15 @@ public final class ColorMatrices {
     /** collectAsState(flow): the code's flows are snapshot states already, so reading one observes it. */
     public static State collectAsState(Object flow, Composer composer) {
         return (State) flow;
+    }
+
+    /** mutableStateOf(value) as the StateHolder the info page keeps. */
+    public static StateHolder stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState(value) under the name rememberUpdated (see ComposeRuntime). */
+    public static StateHolder rememberUpdated(Object value, Composer composer) {
+        return ComposeRuntime.rememberUpdated(value, composer);
     }
 }

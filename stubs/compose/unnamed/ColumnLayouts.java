@@ -21,4 +21,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.of("column", arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name measurePolicy. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

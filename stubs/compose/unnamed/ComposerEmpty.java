@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Composer.Companion.Empty: the value of a slot nothing was remembered in yet. */
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = new SingletonValue();
     public static final EmptyMarker empty = EMPTY;
 
     private ComposerEmpty() {

@@ -6,4 +6,11 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    /** LocalDensity under the name density. */
+    public static final CompositionLocal density = LocalDensity;
+
+    /** WindowInsetsHolder.current(composer) (see ComposeWindows). */
+    public static ComposeWindows current(Composer composer) {
+        return ComposeWindows.current(composer);
+    }
 }

@@ -79,4 +79,20 @@ public final class CoroutineBuilders {
     public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** TextUnitKt.checkArithmetic: arithmetic on an unspecified TextUnit is an error. */
+    public static void checkUnit(long packed) {
+        if (packed == TextUnits.UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long spOfDouble(double value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** TextUnitKt.pack(unit, value) under the name packUnit. */
+    public static long packUnit(float value, long unit) {
+        return FontWeightValue.packUnit(value, unit);
+    }
 }

@@ -22,4 +22,14 @@ public final class DrawBackgroundKt {
         properties.invoke(receiver);
         return new ModifierElement.Semantics(receiver.contentDescription, receiver.role);
     }
+
+    /** drawBehind(onDraw) without the flag. */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return drawBehind(modifier, false, onDraw);
+    }
+
+    /** semantics(mergeDescendants, properties) under the name onDrawWith. */
+    public static Modifier onDrawWith(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return Semantics.semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

@@ -24,4 +24,9 @@ public class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noWhenBranchMatched under the name noWhenBranch. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

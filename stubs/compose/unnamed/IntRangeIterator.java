@@ -6,6 +6,8 @@ import java.util.NoSuchElementException;
 // Stands in for kotlin.ranges.IntProgressionIterator (step 1); hasNext is its field.
 public class IntRangeIterator implements Iterator<Integer> {
     public boolean hasNext;
+    /** hasNext under the name hasMore (kept equal to it). */
+    public boolean hasMore;
     private final int last;
     private int next;
 
@@ -13,6 +15,7 @@ public class IntRangeIterator implements Iterator<Integer> {
         this.last = last;
         this.next = first;
         this.hasNext = first <= last;
+        this.hasMore = hasNext;
     }
 
     public int nextInt() {
@@ -22,6 +25,7 @@ public class IntRangeIterator implements Iterator<Integer> {
         int value = next;
         if (value == last) {
             hasNext = false;
+            hasMore = false;
         } else {
             next++;
         }

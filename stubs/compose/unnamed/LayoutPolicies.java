@@ -17,4 +17,10 @@ public final class LayoutPolicies {
     public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.of("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under its own name (see rowPolicy). */
+    public static MeasurePolicyImpl rowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

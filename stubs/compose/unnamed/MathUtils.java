@@ -54,6 +54,14 @@ public final class MathUtils {
         return new IntSpan(from, to - 1);
     }
     public static final Brush rectangle = ClipUtils.rectangleShape;
+    /** The renderer of the pages' app panels (ImageBlock). */
+    public static final ImageRenderer imageRenderer = new ImageRenderer();
+    public static final Shape rectangleShape = (Shape) ClipUtils.rectangleShape;
+
+    /** from until to (to excluded). */
+    public static IntRangeValue until(int from, int to) {
+        return ComposeUtils.rangeUntil(from, to);
+    }
 
     public static Modifier padded(Modifier modifier, Brush shape) {
         return ClipUtils.clip(modifier, shape);

@@ -7,4 +7,9 @@ public interface NavigationHandler {
     float getDensity();
 
     float density();
+
+    /** toPx under the name toPixels. */
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
 }

@@ -7,6 +7,8 @@ public final class PointerHandlers {
     public static final PointerInputEventHandler consume = new PointerInputEventHandler() {
     };
 
+    public static final PointerInputEventHandler Default = consume;
+
     private PointerHandlers() {
     }
 }

@@ -84,4 +84,27 @@ public final class RangeChecks {
     public static Object painter(Integer id, Composer composer, int changed) {
         return painterRes(id, composer, changed);
     }
+
+    /** rememberCoroutineScope() under the name rememberScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } under the name effect2. */
+    public static void effect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void effect3(Object key1, Object key2, Object key3, BinaryFunction block, Composer composer) {
+        Effects.launchedEffect(composer, java.util.Arrays.asList(key1, key2, key3), block);
+    }
+
+    /** MathKt.roundToInt(float). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

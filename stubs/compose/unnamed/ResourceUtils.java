@@ -12,4 +12,9 @@ public final class ResourceUtils {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return ColorConverter.formatString(id, args, composer);
     }
+
+    /** Color(argb) under the name color. */
+    public static long color(long argb) {
+        return ColorConverter.colorOf(argb);
+    }
 }

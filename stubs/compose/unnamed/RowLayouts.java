@@ -10,7 +10,7 @@ public final class RowLayouts {
     }
 
     /** rowMeasurePolicy under the name measurePolicy. */
-    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return row(arrangement, alignment, composer, changed);
+    public static MeasurePolicyImpl measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (MeasurePolicyImpl) row(arrangement, alignment, composer, changed);
     }
 }

@@ -24,4 +24,14 @@ public final class Semantics {
         block.invoke(receiver);
         return modifier.then(new ModifierElement.Semantics(receiver.contentDescription, receiver.role));
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name withSemantics. */
+    public static Modifier2 withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semanticsMerged(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.semantics(properties) with mergeDescendants left at its default. */
+    public static Modifier2 withDefaultSemantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, properties);
+    }
 }

@@ -109,4 +109,10 @@ public final class Strings {
     public static boolean keyMatches(Object a, int b) {
         return isEqualTo(a, b);
     }
+
+    /** BasicText(text, ...) under the name basicText. */
+    public static void basicText(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
+    }
 }

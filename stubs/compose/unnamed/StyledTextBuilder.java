@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stands in for AnnotatedString.Builder: append text, push and pop span styles. */
+/** Stands in for AnnotatedString.Builder: append text, push and pop span styles, add link annotations. */
 public class StyledTextBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> spans = new ArrayList<>();
-    private final ArrayList<Object[]> open = new ArrayList<>();
+    public final StringBuilder text = new StringBuilder();
+    /** The style stack: open ranges, innermost last (pop closes them). */
+    public final ArrayList ranges = new ArrayList();
+    /** The annotations (links) added so far. */
+    public final ArrayList rangeIndexes = new ArrayList();
+    private final ArrayList<StyledRange> spanStyles = new ArrayList<>();
 
     public StyledTextBuilder() {
     }
@@ -17,23 +20,28 @@ public class StyledTextBuilder {
 
     /** Starts a style at the current end; returns the index pop takes. */
     public int pushStyle(SpanFormat style) {
-        Object[] span = {text.length(), -1, style};
-        spans.add(span);
-        open.add(span);
-        return open.size() - 1;
+        StyledRange range = new AnnotationRange(style, text.length(), 0, 12);
+        ranges.add(range);
+        spanStyles.add(range);
+        return ranges.size() - 1;
     }
 
-    /** Ends the styles pushed at index and after it. */
+    /** Ends the ranges pushed at index and after it. */
     public void pop(int index) {
-        while (open.size() > index) {
-            open.remove(open.size() - 1)[1] = text.length();
+        while (ranges.size() > index) {
+            ((StyledRange) ranges.remove(ranges.size() - 1)).end = text.length();
         }
     }
 
+    /** The text with its styles and then its annotations, each as {start, end, item}. */
     public StyledText build() {
-        for (Object[] span : open) {
-            span[1] = text.length();
+        ArrayList<Object[]> spans = new ArrayList<>();
+        for (StyledRange range : spanStyles) {
+            spans.add(range.resolve(text.length()));
         }
-        return new StyledText(text.toString(), new ArrayList<>(spans));
+        for (Object range : rangeIndexes) {
+            spans.add(((StyledRange) range).resolve(text.length()));
+        }
+        return new StyledText(text.toString(), spans);
     }
 }

@@ -48,4 +48,19 @@ public final class TextStyleFactory {
     public static TextStyle of(long fontSize, TextWeight fontWeight, long color) {
         return create(fontSize, (FontWeight) fontWeight, color);
     }
+
+    /** createWithWeight under the name boldSpan. */
+    public static TextStyle boldSpan(boolean defaults, long fontSize) {
+        return createWithWeight(defaults, fontSize);
+    }
+
+    /** TextStyle(fontSize, fontWeight, fontFamily): the family is not laid out here, so it is not kept. */
+    public static TextStyle styled(long fontSize, FontWeight fontWeight, FontFamilyRef fontFamily) {
+        return create(fontSize, fontWeight, Color2.unspecified);
+    }
+
+    /** createDefault under the name span. */
+    public static TextStyle span(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return createDefault(fontSize, fontWeight, color, defaults);
+    }
 }

@@ -23,4 +23,14 @@ final class TextUnits {
     public static long sp(int value) {
         return spOfDouble(value);
     }
+    public static final long unspecified = UNSPECIFIED;
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

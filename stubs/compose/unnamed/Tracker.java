@@ -13,6 +13,10 @@ public class Tracker {
         public int read() {
             return (Integer) state.getValue();
         }
+
+        void set(int value) {
+            state.setValue(value);
+        }
     }
 
     /** The scroll position in px, and its greatest value. */
@@ -21,5 +25,10 @@ public class Tracker {
 
     public Tracker(int initial) {
         this.position = new IntValue(initial);
+    }
+
+    /** scrollTo / animateScrollTo (no animation here): the position, kept within 0..maxPosition. */
+    public void scrollTo(int value) {
+        position.set(Math.max(0, Math.min(value, maxPosition.read())));
     }
 }

@@ -44,4 +44,14 @@ public final class ColorPalette {
     public static final long highlight = accent;
     public static final long positive = success;
     public static final long fill = accent;
+    // The info pages: body text, headings and step numbers, small print, links, the button text
+    // on the primary fill, the highlighted panel and the table card's border.
+    public static final long body = primaryText;
+    public static final long primary = accent;
+    public static final long secondary = secondaryText;
+    public static final long link = textHighlight;
+    public static final long onPrimary = background;
+    public static final long panel = cardBackground;
+    public static final long panelBorder = chipBorder;
+    public static final long cardBorder = lineColor;
 }

@@ -126,7 +126,7 @@ public final class ComposeStateContent implements TriFunction {
                         rememberedValue3 = new EventLambda(eventHandler, 6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier sheetShaped = androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(sheet, (Function1) rememberedValue3), DockSheetComponents.sheetBorder, DockSheetComponents.sheetShape, 4);
+                    Modifier sheetShaped = androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(sheet, (Function1) rememberedValue3), ColorPalette.surfaceFill, CornerDefaults.createShape(20.0f), 4);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == ComposerEmpty.EMPTY) {
                         rememberedValue4 = new SlotLambda(16);
@@ -207,7 +207,7 @@ public final class ComposeStateContent implements TriFunction {
                         rememberedValue8 = new ClickLambda(this.state, 14);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    DockSheetComponents.headerAction(actionLabel, (ClickAction) rememberedValue8, composer, 0);
+                    AppButtons.PrimaryButton(actionLabel, ModifierCompanion.INSTANCE, true, (ClickAction) rememberedValue8, composer, 0, 4);
                     // Closes the header row. The content column that follows becomes a sibling,
                     // not a child.
                     composer.endNode(true);
@@ -405,7 +405,7 @@ public final class ComposeStateContent implements TriFunction {
                                 RecomposeHelper.setIndex(itemKeyHash, composer, itemKeyHash, itemBlockKey);
                             }
                             ComposerUtils.set(composer, ComposeNodeFields.modifierKey, itemMaterialized);
-                            ContentRenderer.renderContent(feedItem, onItem, composer, 432);
+                            ContentRenderer.renderContent(feedItem, (UnaryFunction) onItem, (UiComposer) composer, 432);
                             composer.endNode(true);
                             index = nextIndex;
                         }
@@ -445,7 +445,7 @@ public final class ComposeStateContent implements TriFunction {
                             rememberedValue9 = new RetryLambda(retryCounter, 1);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        SceneComponents.button(retryLabel, buttonWidth, false, (ClickAction) rememberedValue9, composer, 48, 4);
+                        AppButtons.PrimaryButton(retryLabel, buttonWidth, false, (ClickAction) rememberedValue9, composer, 48, 4);
                         // Closes the column and then the failed-branch group.
                         composer.endNode(true);
                         composer.endNode(false);

@@ -72,7 +72,7 @@ public abstract class ContentRenderer {
                     semanticsBlock = new BingoActionDispatcher(29);
                     composer.storeSlot(semanticsBlock);
                 }
-                renderLinkedText(items, onLinkClick, textStyle, Semantics.withSemantics(padded, false, (UnaryFunction) semanticsBlock), composer, 48, 0);
+                renderLinkedText(items, onLinkClick, textStyle, Semantics.withSemantics(padded, false, (Function1) semanticsBlock), composer, 48, 0);
                 composer.end(false);
             } else if (block instanceof TitleBlock) {
                 composer.beginReplaceGroup(569254587);
@@ -431,7 +431,7 @@ public abstract class ContentRenderer {
                             semanticsBlock = new IconPainter(0);
                             composer.storeSlot(semanticsBlock);
                         }
-                        renderLinkedText(items, onLinkClick, headingStyle, Semantics.withDefaultSemantics(modifier, (UnaryFunction) semanticsBlock), composer, 48, 0);
+                        renderLinkedText(items, onLinkClick, headingStyle, Semantics.withDefaultSemantics(modifier, (Function1) semanticsBlock), composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.beginReplaceGroup(-2115537246);
@@ -727,8 +727,8 @@ public abstract class ContentRenderer {
             } else {
                 titleRes = R.string.menu_how_to_play;
             }
-            ActionSheet.show(ColorConverter.string(titleRes, composer), onDismiss, scrollState,
-                    ColorMatrices.composableLambda(209661135, new InfoMenuBody(contentState, itemPositions, onLinkClick, loadingState, counter), composer),
+            SceneComponents.ActionSheet(ColorConverter.string(titleRes, composer), onDismiss, scrollState,
+                    ColorMatrices.composableLambda(209661135, new ComposeStateContent(contentState, itemPositions, onLinkClick, loadingState, counter), composer),
                     composer, dismissFlags | 0xc00, 0);
         } else {
             composer.skipRemaining();
@@ -1068,7 +1068,7 @@ public abstract class ContentRenderer {
             RoundedShape shape = CornerDefaults.rounded(12.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier clipped = MathUtils.clip(androidx.compose.foundation.layout.d.a(modifier, 1.0F), shape);
-            SingletonValue rectangle = MathUtils.rectangleShape;
+            Shape rectangle = MathUtils.rectangleShape;
             UiModifier cardModifier = SizeModifiers.border(androidx.compose.foundation.a.b(clipped, ContentRenderer.borderColor, rectangle), 1.0F, ColorPalette.cardBorder, shape);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = composer.compoundHash;

@@ -14,4 +14,9 @@ public abstract class EventLog {
     public static void log(String sound, int flags) {
         SoundEffects.play(sound, flags);
     }
+
+    /** postMessage under the name show (the toast host shows it). */
+    public static void show(String str) {
+        postMessage(str);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsValues {
+public class InsetsValues {
     public final int bottom;
 
     public final int left;

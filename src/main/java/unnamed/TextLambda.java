@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A semantics block (kind 8): sets the node's content description to text. */
+/** A semantics block (kinds 8 and 29, the info sheet's pane): sets the node's content description to text. */
 public final class TextLambda implements Callback1 {
     public final String text;
     public final int kind;

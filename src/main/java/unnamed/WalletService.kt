@@ -323,6 +323,7 @@ class WalletService(
         }
 
         @JvmField val topStart: Alignment = Alignment(-1f, -1f)
+        @JvmField val boxAlignment: Alignment = topStart
         @JvmField val topCenter: Alignment = Alignment(0f, -1f)
         @JvmField val topEnd: Alignment = Alignment(1f, -1f)
         @JvmField val centerStart: Alignment = Alignment(-1f, 0f)
