@@ -50,14 +50,38 @@ public final class ColorMatrices {
         Images.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    /** rememberComposableLambda(key, block): the block itself, composed inside a group keyed by key. */
+    /**
+     * rememberComposableLambda(key, block): the block composed inside a group keyed by key, callable
+     * as the content it is (with a scope, Function3, or without, Function2).
+     */
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
-        return (ContentSlot) (scope, c, changed) -> {
+        return new KeyedLambda(key, block);
+    }
+
+    static final class KeyedLambda implements ContentSlot, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int key;
+        private final Object block;
+
+        KeyedLambda(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
             ((Composer) c).startReplaceGroup(key);
             ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
             ((Composer) c).endReplaceGroup();
             return Unit.INSTANCE;
-        };
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            ((Composer) c).startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }
     }
 
     /** Image(painter, contentDescription, modifier, ...): a node with the painter and description recorded. */

@@ -180,7 +180,7 @@ public class ComposeHost extends FrameLayout {
 
     /**
      * Runs the click of the first node with this text, description or tag that is clickable itself or
-     * has a clickable ancestor (a matching plain label elsewhere is passed over).
+     * has a clickable ancestor (a matching plain label elsewhere is passed over), else the link with this text.
      */
     public void tap(String textOrDescriptionOrTestTag) {
         List<Node> matches = new ArrayList<>();
@@ -199,7 +199,32 @@ public class ComposeHost extends FrameLayout {
                 }
             }
         }
+        Node linked = findLink(textOrDescriptionOrTestTag, tree());
+        if (linked != null) {
+            for (ModifierElement e : linked.node.elements()) {
+                if (e instanceof ModifierElement.Link && ((ModifierElement.Link) e).text.equals(textOrDescriptionOrTestTag)) {
+                    ((ModifierElement.Link) e).onClick.invoke();
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing to tap: " + textOrDescriptionOrTestTag);
+    }
+
+    /** The first node holding a link with this text. */
+    private Node findLink(String text, Node from) {
+        for (Node c : from.children) {
+            for (ModifierElement e : c.node.elements()) {
+                if (e instanceof ModifierElement.Link && ((ModifierElement.Link) e).text.equals(text)) {
+                    return c;
+                }
+            }
+            Node inner = findLink(text, c);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private void findAll(String key, Node from, List<Node> out) {

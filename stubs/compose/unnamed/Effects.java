@@ -100,6 +100,32 @@ public final class Effects {
         }
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope itself, for code that remembers it in its own slot;
+     * cancelled when that slot leaves the composition.
+     */
+    public static CoroutineScope compositionScope() {
+        return new RememberedScope();
+    }
+
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = effectContext().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
 

@@ -38,6 +38,18 @@ public class ModifierElement implements Modifier2, UiModifier {
         }
     }
 
+    /** A link inside a text (LinkAnnotation.Url): its text and what a tap on it runs. */
+    public static final class Link extends ModifierElement {
+        public final String text;
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        public Link(String text, kotlin.jvm.functions.Function0 onClick) {
+            super("link", text);
+            this.text = text;
+            this.onClick = onClick;
+        }
+    }
+
     /** toggleable: onValueChange is a Function1 taking the new Boolean. */
     public static final class Toggle extends ModifierElement {
         public final boolean value;

@@ -85,9 +85,9 @@ public final class RangeChecks {
         return painterRes(id, composer, changed);
     }
 
-    /** rememberCoroutineScope() under the name rememberScope. */
+    /** rememberCoroutineScope's scope, for a caller that keeps it in its own slot (see Effects.compositionScope). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.compositionScope();
     }
 
     /** LaunchedEffect(key1, key2) { block } under the name effect2. */

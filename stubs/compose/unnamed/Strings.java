@@ -102,7 +102,19 @@ public final class Strings {
     public static void annotatedText(StyledText text, Modifier modifier, TextStyleBuilder style, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
-        BasicTextNode.emit(composer, text.text, modifier);
+        // Each link range becomes a Link element, so a tap on the link's text reaches its listener.
+        Modifier withLinks = modifier == null ? ModifierCompanion.instance : modifier;
+        for (Object[] span : text.spans) {
+            if (span[2] instanceof UrlLink) {
+                LinkClickAction action = (LinkClickAction) ((UrlLink) span[2]).linkInteractionListener;
+                String linkText = text.text.substring((Integer) span[0], (Integer) span[1]);
+                withLinks = withLinks.then(new ModifierElement.Link(linkText, () -> {
+                    action.onClick(span[2]);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        BasicTextNode.emit(composer, text.text, withLinks);
     }
 
     /** isEqualTo under the name keyMatches (the stored composite key against the current one). */

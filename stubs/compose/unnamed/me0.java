@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the obfuscated Function1 (me0, method h). */
-public interface me0 extends Function1 {
+public interface me0 extends UnaryFunction {
     Object h(Object p);
 
     @Override

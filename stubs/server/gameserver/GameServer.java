@@ -49,6 +49,7 @@ public final class GameServer {
     private ExecutorService workers;
     private ScheduledExecutorService ticker;
     private String baseUrl;
+    private int port;
 
     public GameServer() {
         this(Long.getLong("gameserver.seed", System.nanoTime()));
@@ -68,12 +69,12 @@ public final class GameServer {
 
     // ---- lifecycle and knobs -----------------------------------------------------------------
 
-    /** Binds 127.0.0.1 on a free port and starts the round clock. */
+    /** Binds 127.0.0.1 on a free port (after a stop, the port it had) and starts the round clock. */
     public GameServer start() {
         synchronized (lock) {
             if (http != null) return this;
             try {
-                http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -81,7 +82,8 @@ public final class GameServer {
             http.setExecutor(workers);
             http.createContext("/", this::handle);
             http.start();
-            baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+            port = http.getAddress().getPort();
+            baseUrl = "http://127.0.0.1:" + port + "/";
             tick(System.currentTimeMillis());
             ticker = Executors.newSingleThreadScheduledExecutor(daemon("gameserver-clock"));
             ticker.scheduleAtFixedRate(() -> {

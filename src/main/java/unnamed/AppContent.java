@@ -3,12 +3,14 @@ package unnamed;
 /**
  * The app's root content, which MainActivity installs in its ComposeHost. It shows the splash until
  * the player picks Play, Practise or Demo (Navigator.splashDone), then the table; each route is a
- * group keyed by its name. The toast banner (EventLog.current) sits over both.
+ * group keyed by its name. An info page opened from the menu (Navigator.activeEntry) is shown over
+ * the route in a group keyed by the page. The toast banner (EventLog.current) sits over all.
  */
 public final class AppContent {
     private static final int ROOT_KEY = 0x41707043;
     private static final int ROUTE_KEY = 0x526f7574;
     private static final int SPLASH_KEY = 0x53706c61;
+    private static final int PAGE_KEY = 0x50616765;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -20,6 +22,8 @@ public final class AppContent {
     /** Practise: logs "practise" (mode 5) and goes to the table. */
     static final OnCompleteCallback onPractise = new AnalyticsClickAction((be0) AppContent::leaveSplash, 5);
     static final OnCompleteCallback onDemo = (be0) AppContent::leaveSplash;
+    /** Closing an info page (its back/close action) clears the open page. */
+    static final OnCompleteCallback onClosePage = (be0) AppContent::closePage;
 
     public static final ComposableContent root = AppContent::content;
 
@@ -43,9 +47,31 @@ public final class AppContent {
         }
         // The "table" group is filled by the table (Constants2.PredictionScreen for the chosen mode).
         composer.endReplaceGroup();
+        LanguageEntry page = (LanguageEntry) Navigator.activeEntry.getValue();
+        composer.startMovableGroup(PAGE_KEY, page);
+        if (page != null) {
+            infoPage(page, composer);
+        }
+        composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
         composer.endRestartGroup().updateScope(AppContent::content);
         return Unit.INSTANCE;
+    }
+
+    private static Object closePage() {
+        Navigator.activeEntry.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /** The open info page, with the block it was opened at (remembered while the fragment stays). */
+    private static void infoPage(LanguageEntry page, Composer composer) {
+        String fragment = (String) Navigator.pageFragment.getValue();
+        Object block = composer.rememberedValue();
+        if (block == Composer.EMPTY || !java.util.Objects.equals(((InfoMenuBlock) block).highlight, fragment)) {
+            block = new InfoMenuBlock(page, fragment);
+            composer.updateRememberedValue(block);
+        }
+        ContentRenderer.renderInfoMenu((InfoMenuBlock) block, onClosePage, (UiComposer) composer, 0);
     }
 
     /** The splash: builds SplashContent's states and callbacks and shows it over the whole screen. */

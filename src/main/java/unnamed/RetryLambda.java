@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click lambdas over an IntCounter; kind 1 is the info page's retry (bumps the load counter). */
-public final class RetryLambda implements ClickAction {
+public final class RetryLambda implements OnCompleteCallback {
     private final IntCounter counter;
     private final int kind;
 

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.landavex.app.MainActivity;
+import com.landavex.app.R;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Info pages opened from the menu's page actions (G1), their contact links (G6) and a failed load with retry. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoPagesTest {
+    @BeforeClass
+    public static void startServer() {
+        TestServer.INSTANCE.getServer();
+    }
+
+    private ComposeHost host;
+
+    /** Starts the app, runs the menu action (3 Help, 14 How to play) and waits for text on screen. */
+    private String open(int menuAction, String expected) {
+        Navigator.activeEntry.setValue(null);
+        LanguageRegistry.contents.clear();
+        AppConfig.setLanguage(Language.EN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        new ActionProvider(menuAction).invoke();
+        return await(expected);
+    }
+
+    /** Runs the main looper (and lets the page fetch finish) until the screen shows text, up to 10 s. */
+    private String await(String text) {
+        String screen = host.dump();
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = host.dump();
+        }
+        return screen;
+    }
+
+    /** The text shown right after the label text (a contact list's value next to its label). */
+    private static String after(String screen, String label) {
+        return screen.replaceAll("(?s).*text \"" + label + "\"\ntext \"([^\"]+)\".*", "$1");
+    }
+
+    /** G1: the help page comes from the server as HTML and shows its headings, list items and links as text. */
+    @Test
+    public void helpPageShowsHeadingsListsAndLinks() {
+        String screen = open(3, "Contact us");
+        assertTrue(screen, screen.contains("text \"Help\"\ntext \"Contact us\""));
+        // The contact list: each item's label, then its link's text.
+        assertTrue(screen, after(screen, "Phone").startsWith("+254"));
+        assertTrue(screen, after(screen, "Feedback").contains("@"));
+        assertTrue(screen, screen.contains("text \"How to play · Terms · Privacy · Help · Kiswahili\""));
+    }
+
+    /** G6: a tel: link starts the dialer with the number, a mailto: link a send-to intent. */
+    @Test
+    public void contactLinksStartDialAndMailIntents() {
+        String screen = open(3, "Contact us");
+        String phone = after(screen, "Phone");
+        host.tap(phone);
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + phone, dial.getData().toString());
+
+        String mail = after(screen, "Feedback");
+        host.tap(mail);
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, send.getAction());
+        assertEquals("mailto:" + mail, send.getData().toString());
+    }
+
+    /** With the server unreachable the page shows its failure and a retry; retry loads it again. */
+    @Test
+    public void failedLoadOffersRetry() {
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.info_failed);
+        String retry = RuntimeEnvironment.getApplication().getString(R.string.info_retry);
+        TestServer.INSTANCE.getServer().stop();
+        try {
+            String screen = open(14, failed);
+            assertTrue(screen, screen.contains(retry));
+        } finally {
+            TestServer.INSTANCE.getServer().start();
+        }
+        host.tap(retry);
+        String screen = await("The round");
+        assertTrue(screen, screen.contains("text \"The round\""));
+    }
+}
