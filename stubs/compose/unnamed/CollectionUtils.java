@@ -56,4 +56,13 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10): the size of a range. */
+    public static int collectionSizeOrDefault(IntRangeValue range) {
+        return Math.max(0, range.last - range.first + 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -42,7 +42,6 @@ public final class ComposeRuntime {
     }
 
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
-        kotlin.jvm.functions.Function3 lambda = (kotlin.jvm.functions.Function3) ColorMatrices.composableLambda(key, block, composer);
-        return (scope, c, changed) -> lambda.invoke(scope, c, changed);
+        return ColorMatrices.composableLambda(key, block, composer);
     }
 }

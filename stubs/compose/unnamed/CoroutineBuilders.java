@@ -94,4 +94,20 @@ public final class CoroutineBuilders {
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, key, block);
     }
+
+    /** TextUnitKt.checkArithmetic: arithmetic on an unspecified TextUnit is an error. */
+    public static void checkUnit(long packed) {
+        if (packed == TextUnits.UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long spOfDouble(double value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** TextUnitKt.pack(unit, value) under the name packUnit. */
+    public static long packUnit(float value, long unit) {
+        return FontWeightValue.packUnit(value, unit);
+    }
 }

@@ -50,11 +50,6 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope cancelled when this call leaves the composition. */
-    /** createCompositionCoroutineScope: a new scope for a caller that remembers it in its own slot. */
-    public static CoroutineScope compositionScope(Composer composer) {
-        return new ScopeHolder();
-    }
-
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
@@ -106,16 +101,33 @@ public final class Effects {
     }
 
     /**
-     * The scope rememberCoroutineScope hands out, cancelled when its slot leaves the composition.
-     * Inlined callers remember it themselves (see compositionScope).
+     * createCompositionCoroutineScope: the scope itself, for code that remembers it in its own slot;
+     * cancelled when that slot leaves the composition.
      */
-    static final class ScopeHolder implements RememberObserver, CoroutineScope {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
+    public static CoroutineScope compositionScope() {
+        return new RememberedScope();
+    }
+
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = effectContext().plus(JobKt.Job(null));
 
         @Override
         public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
+            return context;
         }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
 
         @Override
         public void onRemembered() {

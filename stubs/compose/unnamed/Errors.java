@@ -29,4 +29,9 @@ public class Errors {
     public static void unreachable() {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** noWhenBranchMatched under the name noWhenBranch. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -18,4 +18,12 @@ public class IntCounter extends SnapshotMutableState {
     public int getIntValue() {
         return get();
     }
+
+    public Integer current() {
+        return (Integer) getValue();
+    }
+
+    public void increment() {
+        setValue(current() + 1);
+    }
 }

@@ -22,4 +22,10 @@ public final class LayoutPolicies {
     public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new MeasurePolicyImpl("Row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under its own name (see rowPolicy). */
+    public static MeasurePolicyImpl rowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

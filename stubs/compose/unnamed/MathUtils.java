@@ -54,7 +54,7 @@ public final class MathUtils {
         return new IntSpan(from, to - 1);
     }
     public static final Brush rectangle = ClipUtils.rectangleShape;
-    public static final Brush rectangleShape = ClipUtils.rectangleShape;
+    public static final Shape rectangleShape = (Shape) ClipUtils.rectangleShape;
 
     public static Modifier padded(Modifier modifier, Brush shape) {
         return ClipUtils.clip(modifier, shape);
@@ -145,5 +145,12 @@ public final class MathUtils {
     public static InfiniteRepeatableSpec infiniteRepeatable(pl0 animation, RepeatMode repeatMode, long initialStartOffset,
             int defaults) {
         return repeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+    /** The renderer of the pages' app panels (ImageBlock). */
+    public static final ImageRenderer imageRenderer = new ImageRenderer();
+
+    /** from until to (to excluded). */
+    public static IntRangeValue until(int from, int to) {
+        return ComposeUtils.rangeUntil(from, to);
     }
 }

@@ -72,7 +72,7 @@ public final class RangeChecks {
 
     /** rememberCoroutineScope() inlined: the caller remembers the scope in its own slot. */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
-        return Effects.compositionScope(composer);
+        return Effects.compositionScope();
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -83,5 +83,28 @@ public final class RangeChecks {
     /** painterResource(id). */
     public static Object painter(Integer id, Composer composer, int changed) {
         return painterRes(id, composer, changed);
+    }
+
+    /** rememberCoroutineScope's scope, for a caller that keeps it in its own slot (see Effects.compositionScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.compositionScope();
+    }
+
+    /** LaunchedEffect(key1, key2) { block } under the name effect2. */
+    public static void effect2(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void effect3(Object key1, Object key2, Object key3, BinaryFunction block, Composer composer) {
+        Effects.launchedEffect(composer, java.util.Arrays.asList(key1, key2, key3), block);
+    }
+
+    /** MathKt.roundToInt(float). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.state.StateHolder;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App-wide navigation state, read by the root content. */
-public final class Navigator {
+public class Navigator {
     /** The screen shown over the table; null shows the table itself. */
     public static final MutableState screen = SnapshotStateKt.mutableStateOf(null);
     public static final MutableState tableMode = SnapshotStateKt.mutableStateOf(TableMode.INITIAL);
@@ -13,7 +13,7 @@ public final class Navigator {
     /** The demo's screen while it is open ("splash", "walkthrough" or "end"); null when closed. */
     public static final MutableState demoScreen = SnapshotStateKt.mutableStateOf(null);
 
-    private Navigator() {
+    Navigator() {
     }
 
     public static void setDetail(Object value) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A parsed info page as the page loader names it; every one is a ParsedHtml. */
-public abstract class StringTable {
+import java.util.ArrayList;
+
+/** LocalizedContent as the page loader names it; every one is a ParsedHtml. */
+public abstract class StringTable extends FeedState {
+    protected StringTable(String heading, ArrayList blocks) {
+        super(heading, blocks);
+    }
 }
