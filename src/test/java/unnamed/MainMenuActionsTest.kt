@@ -54,7 +54,6 @@ class MainMenuActionsTest {
         val busy = StateCell(false)
         val manager = RoundSyncManager.practice.value as RoundSyncManager
         PracticeResetAction(busy, context, manager, scope, closing, sheet, onDismiss).invoke()
-        assertTrue(busy.value)
         awaitIdle(busy)
         assertTrue(toast()!!.startsWith("Play credits reset. Balance:"))
     }

@@ -77,6 +77,8 @@ class ServicesTest {
     fun failuresCarryTheirStatusAndCode() = runBlocking {
         signUp()
         TestServer.server.setPhaseDurations(600_000, 2_000, 2_000, 4_000)
+        // A round left open by another test may hold tickets: start a fresh one in its betting phase.
+        TestServer.server.endRound()
         val round = BingoApi.fetchRaw("api/state").body.getJSONObject("round")
         val bet = JSONObject().put("roundId", round.getString("id")).put("lineIds", JSONArray().put("AUTO")).put("bet", 10)
         val noFunds = BingoApi.postJson("api/entries", bet)
