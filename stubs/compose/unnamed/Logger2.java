@@ -7,6 +7,10 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

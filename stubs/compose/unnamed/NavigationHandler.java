@@ -2,9 +2,15 @@
 package unnamed;
 
 public interface NavigationHandler {
-    float toPx(float dp);
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
     float getDensity();
 
-    float density();
+    float getFontScale();
+
+    default float density() {
+        return getDensity();
+    }
 }

@@ -44,6 +44,11 @@ public final class RecomposeHelper {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The same hashCode step under the name TypefaceRequest calls. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
     /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */
     public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
         Updater.updateKeyHash(value, composer, setter);

@@ -16,12 +16,7 @@ public final class SizeValue implements NavigationHandler {
     }
 
     @Override
-    public float toPx(float dp) {
-        return dp * density;
-    }
-
-    @Override
-    public float density() {
-        return density;
+    public float getFontScale() {
+        return fontScale;
     }
 }
