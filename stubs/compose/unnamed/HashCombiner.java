@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class HashCombiner {
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     private HashCombiner() {
     }
 

@@ -7,10 +7,6 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -49,6 +49,12 @@ public final class RecomposeHelper {
         return combine(value, acc, multiplier);
     }
 
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */
     public static void updateNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
         Updater.updateKeyHash(value, composer, setter);

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Strings {
+    /** lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     private Strings() {
     }
 
