@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the ClosedFloatingPointRange 0f..end of ProgressBarRangeInfo under the name Stops. */
-public final class Stops {
+public class Stops {
     public final float start;
     public final float endInclusive;
 

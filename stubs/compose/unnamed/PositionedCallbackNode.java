@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's GlobalPositionAwareModifierNode. */
+public interface PositionedCallbackNode {
+    void onPositioned(LayoutInfo info);
+}
