@@ -11,6 +11,11 @@ public class Brush {
     public final String kind;
     public final Object data;
 
+    /** ArcLengthTables' per-segment arc objects carry this name too. */
+    public Brush(int kind) {
+        this("arc", null);
+    }
+
     Brush(String kind, Object data) {
         this.kind = kind;
         this.data = data;
