@@ -19,6 +19,11 @@ import androidx.core.view.WindowCompat;
  * interpreter's argument check, TextUnit sp/em, AnimatedVisibility).
  */
 public final class CoroutineBuilders {
+    /** TextUnit(value, type) packing, as FontWeightValue.packUnit. */
+    public static long packUnit(float value, long unit) {
+        return FontWeightValue.packUnit(value, unit);
+    }
+
     private CoroutineBuilders() {
     }
 

@@ -4,6 +4,11 @@ import android.util.Log;
 
 // Stand-in for a merged static helper bucket; here the script interpreter's error and log helpers.
 public final class Logger2 {
+    /** check() failure path. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private Logger2() {
     }
 

@@ -10,6 +10,16 @@ public interface NavigationHandler {
 
     float getFontScale();
 
+    /** Sp to dp (FontScaling.toDp), linear in the font scale. */
+    default float toPx(long sp) {
+        return PackedUnits.valueOf(sp) * getFontScale();
+    }
+
+    /** Dp to sp (FontScaling.toSp). */
+    default long toSp(float dp) {
+        return FontWeightValue.packUnit(dp / getFontScale(), FontWeightValue.SP);
+    }
+
     default float density() {
         return getDensity();
     }
