@@ -21,4 +21,8 @@ public class ComposeHelpers {
     public static Brush horizontalGradient(java.util.List colors) {
         return new Brush("horizontalGradient", colors);
     }
+    /** One step of a data class's hashCode over a float: (acc + hash(value)) * multiplier. */
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -2,14 +2,30 @@
 package unnamed;
 
 public interface NavigationHandler {
-    float toPx(float dp);
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
     float getDensity();
 
-    float density();
+    default float density() {
+        return getDensity();
+    }
 
     /** toPx under the name toPixels. */
     default float toPixels(float dp) {
         return toPx(dp);
+    }
+
+    float getFontScale();
+
+    /** Sp to dp (FontScaling.toDp), linear in the font scale. */
+    default float toPx(long sp) {
+        return PackedUnits.valueOf(sp) * getFontScale();
+    }
+
+    /** Dp to sp (FontScaling.toSp). */
+    default long toSp(float dp) {
+        return FontWeightValue.packUnit(dp / getFontScale(), FontWeightValue.SP);
     }
 }

@@ -7,6 +7,11 @@ import java.util.Map;
 // Stand-in for a merged static helper bucket; here string concatenation, an enum ordinal and
 // encoder field properties.
 public final class RecomposeHelper {
+    /** One step of a data class's hashCode over a float: (acc + hash(value)) * multiplier. */
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     private RecomposeHelper() {
     }
 
@@ -42,6 +47,17 @@ public final class RecomposeHelper {
     /** One step of a data class's hashCode: (acc + value's hash) * multiplier. */
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The same hashCode step under the name TypefaceRequest calls. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 
     /** ComposeNode's set(compositeKeyHash) after the caller's slot check. */

@@ -16,9 +16,4 @@ public final class b implements unnamed.np {
     public Modifier a(BoxAlignment alignment) {
         return new ModifierElement("align", alignment);
     }
-
-    /** Modifier.matchParentSize() inside a Box. */
-    public Modifier2 b() {
-        return new ModifierElement("matchParentSize");
-    }
 }
