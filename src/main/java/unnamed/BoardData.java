@@ -61,6 +61,18 @@ public final class BoardData {
         return result;
     }
 
+    /**
+     * The odds for a line limit of maxPicks: the round's entry for that count, else the round's
+     * own column odds and fallback.
+     */
+    public final Scores scores(int maxPicks) {
+        MultiplierInfo info = scores != null ? scores.get(maxPicks) : null;
+        if (info != null) {
+            return new Scores(info.odds, info.fallback);
+        }
+        return new Scores(multipliers, fallback);
+    }
+
     /** When the round is over and the next one is due. */
     public final long getEndsAt() {
         return nextRoundAt;

@@ -24,6 +24,8 @@ public class BoardScreenState {
     public final BettingRules rules;
     public final int online;
     public final List<Object> feed;
+    /** The tax terms, set by the parser when the snapshot has them (null: none sent). */
+    public Odds odds;
 
     public BoardScreenState(long serverTime, PlayerProfile me, BoardData data, List<Pick> lines, List<Object> history,
             List<Integer> stakePresets, int defaultStake, int minStake, int maxStake, int maxPicks, List<Integer> items,
@@ -44,6 +46,16 @@ public class BoardScreenState {
         this.rules = rules;
         this.online = online;
         this.feed = feed;
+    }
+
+    /** The line with this id (H1..H5, V1..V5, D1, D2), or null when the board has none. */
+    public final Pick pick(String id) {
+        for (Pick line : lines) {
+            if (line.id.equals(id)) {
+                return line;
+            }
+        }
+        return null;
     }
 
     /** The round, as Kotlin callers name it. */

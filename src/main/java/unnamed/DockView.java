@@ -134,7 +134,7 @@ public abstract class DockView {
     public static final void Dock(SlipController slipController, BoardScreenState screenState, be0 onDetailsClick,
             pz0 modifier, cs composer, int changed) {
         k5 arrangement = k5.r;
-        RoundDetails details = screenState.details;
+        BoardData details = screenState.data;
         composer.Z(-600259920);
         // Only slipController and screenState add bits to changed: 4 or 2 from
         // composer.j(slipController), and 32 or 16 from composer.j(screenState). The whole body
@@ -143,12 +143,12 @@ public abstract class DockView {
         int dirty = changed | (composer.j(slipController) ? 4 : 2) | (composer.j(screenState) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             String roundId = details.id;
-            Round2 round = slipController.round;
+            RoundSyncManager round = slipController.store;
             // Computed synchronously so the first run already has a phase. For example, serverNow
             // 1000 and closesAt 1000 give closed = true, because the test is >=. This UiState is
             // the starting value handed to h42.T, and PhaseProducer supplies later values.
-            String currentPhase = Round2.currentPhase(round, details);
-            boolean closed = round.serverNow() >= details.closesAt;
+            String currentPhase = RoundSyncManager.currentPhase(round, details);
+            boolean closed = round.serverNow() >= details.nextRoundAt;
             UiState initialState = new UiState(currentPhase, closed);
             boolean roundChanged = composer.j(round) | composer.j(details);
             Object producer = composer.M();
@@ -166,20 +166,20 @@ public abstract class DockView {
             String phase = ((UiState) uiState.getValue()).phase;
             boolean betting = phase.equals("betting");
             RoundResult result = details.result;
-            TicketStatus ticketStatus = screenState.ticketStatus;
+            PlayerProfile ticketStatus = screenState.me;
             // A loaded ticket status alone counts as signed in, even when slipController.signedIn
             // is false.
             boolean signedIn = ticketStatus != null || slipController.signedIn;
-            String busyMessage = slipController.busyMessage();
-            ChatMessage action = slipController.lastAction();
-            f0 selectedLines = slipController.selection.current().lineIds;
-            boolean unlocked = (Boolean) slipController.unlocked.getValue();
+            String busyMessage = slipController.getStatus();
+            ChatMessage action = slipController.getSubmission();
+            PickList selectedLines = slipController.selections.snapshot().items;
+            boolean unlocked = (Boolean) slipController.modified.getValue();
             LineLimit dailyLimit;
             Integer stakeCap;
             // A stake cap applies only before a result exists and only when the ticket status
             // carries a daily limit. dailyLimit is read once, inside the condition.
-            if (result == null && ticketStatus != null && (dailyLimit = ticketStatus.dailyLimit) != null) {
-                stakeCap = dailyLimit.maxStake;
+            if (result == null && ticketStatus != null && ticketStatus.maxStake != null) {
+                stakeCap = ticketStatus.maxStake.intValue();
             } else {
                 stakeCap = null;
             }
@@ -187,7 +187,7 @@ public abstract class DockView {
             // screenState.defaultStake, and is then lowered to the cap. For example, chosen 0,
             // default 50 and cap 20 give 20. Chosen 100 with no cap stays 100. A negative chosen
             // stake also falls back to the default.
-            int chosenStake = slipController.stake();
+            int chosenStake = slipController.getPickCount();
             Integer positiveStake = chosenStake;
             if (chosenStake <= 0) {
                 positiveStake = null;
@@ -207,12 +207,12 @@ public abstract class DockView {
             // produced.
             int editableStake = stake;
             if (result != null) {
-                stake = (int) result.stakePerLine;
+                stake = (int) result.stake;
             }
             // Multipliers and the jackpot come from details, limited by the maximum pick count
             // that SlipController derives from the screen state. The summary labels and
             // buildPotentialSummary reuse this Scores object.
-            Scores scores = details.scores(SlipController.maxPicks(screenState));
+            Scores scores = details.scores(SlipController.getMaxPicks(screenState));
             s60 noLines = s60.n;
             List lineIds;
             // While betting, the lines in play are the live selection. In any other phase they are
@@ -222,7 +222,7 @@ public abstract class DockView {
                 lineIds = selectedLines;
             } else {
                 if (result != null) {
-                    lineIds = result.lineIds;
+                    lineIds = result.picks;
                 } else {
                     lineIds = null;
                 }
@@ -248,7 +248,7 @@ public abstract class DockView {
                 // Multiplying by 100L turns the whole-unit stake into cents as a long before er2.J
                 // sees it. For example, stake 50 becomes 5000. The cents value also comes back as
                 // potential.stakeCents for the summary below.
-                potential = er2.J(picks, scores, details.payoutTable, stake * 100L);
+                potential = er2.J(picks, scores, details.multipliers, stake * 100L);
             }
             Odds odds = screenState.odds;
             // Without odds, a tax rate of 0.2 is still assumed for the after-tax amounts computed
@@ -257,7 +257,7 @@ public abstract class DockView {
             int checking;
             // The check has to be for this same round: an action in status "checking" for another
             // round id leaves checking at 0.
-            if (action != null && action.status.equals("checking") && action.roundId.equals(roundId)) {
+            if (action != null && action.state.equals("checking") && action.ticketId.equals(roundId)) {
                 checking = 1;
             } else {
                 checking = 0;
@@ -411,7 +411,7 @@ public abstract class DockView {
             String selectedLabel = lineCountLabel(selectedLines, composer);
             List resultLines;
             if (result != null) {
-                resultLines = result.lineIds;
+                resultLines = result.picks;
             } else {
                 resultLines = null;
             }
@@ -463,7 +463,7 @@ public abstract class DockView {
             } else {
                 breakUntil = null;
             }
-            int onHold = ticketStatus != null && ticketStatus.paymentHold ? 1 : 0;
+            int onHold = ticketStatus != null && ticketStatus.onHold ? 1 : 0;
             ButtonStatus busy = ButtonStatus.BUSY;
             // The dock button shows the first state that applies, from busy down to the next card
             DockButtonState buttonState;
@@ -554,7 +554,7 @@ public abstract class DockView {
                             composer.Y(-1323931145);
                             Object[] args = new Object[2];
                             args[0] = selectedLabel.toUpperCase(Locale.ROOT);
-                            args[1] = t3.E((double) selectedLines.b() * stake);
+                            args[1] = t3.E((double) selectedLines.size() * stake);
                             label = gn0.P(R.string.dock_btn_lock_lines, args, composer);
                             composer.q(false);
                         }
@@ -574,13 +574,13 @@ public abstract class DockView {
                             // The new cost in cents minus the paid stake in cents. For example, 3
                             // and stake 50 give 15000. Against a paid 100.0, which is 10000 cents,
                             // the difference is 5000, so sign is 1.
-                            long difference = selectedLines.b() * (stake * 100L) - toCents(paidStake);
+                            long difference = selectedLines.size() * (stake * 100L) - toCents(paidStake);
                             int sign = difference < 0L ? -1 : difference == 0L ? 0 : 1;
                             String update;
                             // An unchanged cost with exactly one line reads as switching to that
                             // line, named through jx0.K. Every other case reads as updating to
                             // selectedLabel.
-                            if (sign == 0 && selectedLines.b() == 1) {
+                            if (sign == 0 && selectedLines.size() == 1) {
                                 composer.Y(26515089);
                                 update = gn0.P(R.string.dock_btn_switch_to,
                                         new Object[]{jx0.K((String) selectedLines.get(0))}, composer);
@@ -659,7 +659,7 @@ public abstract class DockView {
                                 ButtonStatus win = ButtonStatus.WIN;
                                 buttonState = new DockButtonState(label, win, false);
                                 composer.t();
-                            } else if (result != null && result.linePayout > 0.0) {
+                            } else if (result != null && result.totalWin > 0.0) {
                                 composer.Y(-1323894956);
                                 Object companion = DockButtonState.Companion;
                                 String label = gn0.P(R.string.dock_btn_line_hit, new Object[]{t3.E(result.payout)},
@@ -763,7 +763,7 @@ public abstract class DockView {
                 resultLine = new PotentialText(annotated, drawing, null, 10);
                 composer.t();
             } else if (betting && busyMessage != null
-                    && ho0.l(action != null ? action.status : null, "submitting")) {
+                    && ho0.l(action != null ? action.state : null, "submitting")) {
                 composer.Y(-1323858033);
                 String text = gn0.O(R.string.dock_res_submitting, composer);
                 la annotated = new la(text);
@@ -793,13 +793,13 @@ public abstract class DockView {
                 composer.Y(1910744934);
                 // The accepted prefix needs status "accepted" for this same round. ho0.l is used
                 // here where the checking test above calls equals directly.
-                int accepted = action != null && ho0.l(action.status, "accepted") && ho0.l(action.roundId, roundId)
+                int accepted = action != null && ho0.l(action.state, "accepted") && ho0.l(action.ticketId, roundId)
                         ? 1 : 0;
                 // The ticket number comes from details.number passed with 5 to ru1.P0. When ru1.F0
                 // reports the reference, the template that carries it in bold is used. Otherwise
                 // the template without a reference is used.
                 String ticketNumber = ru1.P0(String.valueOf(details.number), 5);
-                String reference = result.reference;
+                String reference = result.code;
                 double totalStake = result.totalStake;
                 la ticketText;
                 if (!ru1.F0(reference)) {
@@ -857,7 +857,7 @@ public abstract class DockView {
             } else if (ho0.l(phase, "drawing")) {
                 composer.Y(-1323816750);
                 // The drawing text switches once at least one drawn number has arrived.
-                String text = gn0.O(!details.drawnNumbers.isEmpty() ? R.string.dock_res_landed
+                String text = gn0.O(!details.drawn.isEmpty() ? R.string.dock_res_landed
                         : R.string.dock_res_landing, composer);
                 la annotated = new la(text);
                 resultLine = new PotentialText(annotated, drawing, null, 10);
@@ -865,7 +865,7 @@ public abstract class DockView {
             } else if (result == null) {
                 composer.Y(-1323809797);
                 String text = gn0.P(R.string.dock_res_shared,
-                        new Object[]{xo.f0(details.drawnNumbers, " + ", null, null, new DockLambdas(5), 30)}, composer);
+                        new Object[]{xo.f0(details.drawn, " + ", null, null, new DockLambdas(5), 30)}, composer);
                 la annotated = new la(text);
                 resultLine = new PotentialText(annotated, plain, null, 10);
                 composer.t();
@@ -2358,7 +2358,7 @@ public abstract class DockView {
      */
     public static final la settledText(BoardScreenState screenState, RoundResult result, cs composer) {
         String timesFormat = gn0.O(R.string.dock_line_times, composer);
-        Iterable outcomes = result.outcomes;
+        Iterable outcomes = result.results;
         double tax = result.tax;
         double totalStake = result.totalStake;
         ArrayList paidLines = new ArrayList<>();
@@ -2380,11 +2380,11 @@ public abstract class DockView {
                 composer.g0(labelLambda);
             }
             linesText = gn0.P(R.string.dock_res_paid, new Object[]{xo.f0(paidLines, " + ", null, null,
-                    (me0) labelLambda, 30), t3.E(result.linePayout)}, composer);
+                    (me0) labelLambda, 30), t3.E(result.totalWin)}, composer);
             composer.q(false);
         } else {
             composer.Y(279530359);
-            List resultLines = result.lineIds;
+            List resultLines = result.picks;
             String yourLines;
             // One line is named through jx0.K, and more lines use a plural form that receives the
             // count.
@@ -2398,7 +2398,7 @@ public abstract class DockView {
                         composer);
                 composer.q(false);
             }
-            linesText = gn0.P(R.string.dock_res_missed, new Object[]{xo.f0(screenState.details.drawnNumbers, " + ",
+            linesText = gn0.P(R.string.dock_res_missed, new Object[]{xo.f0(screenState.data.drawn, " + ",
                     null, null, new DockLambdas(5), 30), yourLines}, composer);
             composer.q(false);
         }

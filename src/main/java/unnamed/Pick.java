@@ -15,4 +15,9 @@ public final class Pick {
         this.kind = kind;
         this.numbers = numbers;
     }
+
+    /** Whether this is a column line (V1..V5), the lines that pay their column's own odds. */
+    public final boolean isLine() {
+        return "vertical".equals(kind) || id.startsWith("V");
+    }
 }

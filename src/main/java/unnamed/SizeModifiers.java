@@ -66,7 +66,7 @@ public final class SizeModifiers {
             JSONObject limit = rules.optJSONObject("lineLimit");
             bettingRules = new BettingRules(limit != null ? parseLineLimit(limit) : null);
         }
-        return new BalanceResponse(
+        BalanceResponse balance = new BalanceResponse(
                 o.getLong("serverTime"),
                 me != null ? parseProfile(me) : null,
                 parseRound(o.getJSONObject("round")),
@@ -84,6 +84,11 @@ public final class SizeModifiers {
                 bettingRules,
                 o.optInt("online"),
                 objects(readArray(o, "feed")));
+        JSONObject tax = o.optJSONObject("tax");
+        if (tax != null) {
+            balance.odds = new Odds(new TaxRate(tax.optDouble("rate", 0.0)));
+        }
+        return balance;
     }
 
     static PlayerProfile parseProfile(JSONObject me) {
