@@ -7,12 +7,14 @@ package unnamed;
  * Arrangement.spacedBy (size, layout direction) -> offset.
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final ComposeNodeKey centerAlign = new ComposeNodeKey(0);
-    static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey(1);
-    static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey(2);
-    static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey(3);
-    static final ComposeNodeKey SET_MODIFIER = new ComposeNodeKey(4);
-    static final ComposeNodeKey SET_TEXT = new ComposeNodeKey(5);
+    public static final NodeUpdater centerAlign = new k5(0);
+    /** Alignment.Top of Arrangement.spacedBy: offset 0. */
+    public static final NodeUpdater Top = new k5(6);
+    static final NodeUpdater SET_MEASURE_POLICY = new k5(1);
+    static final NodeUpdater SET_LOCALS = new k5(2);
+    static final NodeUpdater SET_KEY_HASH = new k5(3);
+    static final NodeUpdater SET_MODIFIER = new k5(4);
+    static final NodeUpdater SET_TEXT = new k5(5);
 
     final int kind;
 
@@ -25,6 +27,9 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
         if (kind == 0) {
             // Centre within the free space: size / 2 (layout direction does not matter).
             return ((Integer) first) / 2;
+        }
+        if (kind == 6) {
+            return 0;
         }
         LayoutNode node = (LayoutNode) first;
         switch (kind) {
@@ -46,4 +51,8 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
         }
         return Unit.INSTANCE;
     }
+    /** The alignment spacedBy uses by default (centre in the free space). */
+    public static final NodeUpdater DEFAULT = centerAlign;
+    public static final NodeUpdater alignment = centerAlign;
+    public static final NodeUpdater spacingAlign = centerAlign;
 }

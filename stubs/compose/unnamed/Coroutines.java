@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stands in for kotlinx.coroutines BuildersKt.launch$default under its alias name Coroutines.
+// Stands in for kotlinx.coroutines BuildersKt.launch$default (and kotlin.io closeFinally) under its alias name Coroutines.
 public final class Coroutines {
     private Coroutines() {
     }
@@ -15,7 +15,17 @@ public final class Coroutines {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 
+    /** kotlin.io.CloseableKt.closeFinally under this name. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static ServiceScope createScope(CoroutineContext context) {
         return new ServiceScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** CoroutineScope(context) under the name scopeOf. */
+    public static ServiceScope scopeOf(CoroutineContext context) {
+        return createScope(context);
     }
 }

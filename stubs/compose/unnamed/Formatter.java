@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged static helper bucket; here Intrinsics.areEqual as p, amount formatting
-// and the live session holder.
+// the live session holder and Composer.materialize.
 public final class Formatter {
     private Formatter() {
     }
@@ -24,5 +24,51 @@ public final class Formatter {
 
     public static LiveSession scopeHolder() {
         return LiveSession.INSTANCE;
+    }
+
+    /** Composer.materialize(modifier): composed modifiers are not used here, so the chain is kept. */
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** A KES amount for the status line: see {@link #format}. */
+    public static String formatAmount(double amount) {
+        return format(amount);
+    }
+
+    /** Composer.materialize under the name composed. */
+    public static Modifier2 composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The amount as the balance pill shows it (see format). */
+    public static String formatMoney(double amount) {
+        return format(amount);
+    }
+
+    /** Modifier.composed(factory): factory is (Modifier, Composer, Int) -> Modifier, run where it is used. */
+    public static Modifier composedModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new Composed(factory));
+    }
+
+    /** A composed modifier element before materialization. */
+    static final class Composed extends ModifierElement {
+        final kotlin.jvm.functions.Function3 factory;
+
+        Composed(kotlin.jvm.functions.Function3 factory) {
+            super("composed", factory);
+            this.factory = factory;
+        }
+    }
+
+    /** materializeModifier: composed modifiers are not used, so the chain is kept. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } under the name surface. */
+    public static void surface(Modifier modifier, Object contentAlignment, Object content, Composer composer,
+            int changed, int defaults) {
+        BoxLayout.withConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
 }

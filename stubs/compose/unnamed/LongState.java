@@ -15,4 +15,14 @@ public interface LongState {
     default void set(long value) {
         setLongValue(value);
     }
+
+    /** The setter under the name the wallet reset calls. */
+    default void record(long value) {
+        setLongValue(value);
+    }
+
+    /** getLongValue under its obfuscated name. */
+    default long getLong() {
+        return getLongValue();
+    }
 }

@@ -53,4 +53,85 @@ public final class MathUtils {
     public static IntSpan range(int from, int to) {
         return new IntSpan(from, to - 1);
     }
+    public static final Brush rectangle = ClipUtils.rectangleShape;
+
+    public static Modifier padded(Modifier modifier, Brush shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
+
+    // ---- compose helpers merged into this bucket ----
+
+    public static final Shape RectangleShape = new ColorScheme(new FixedSize(0.0F), new FixedSize(0.0F),
+            new FixedSize(0.0F), new FixedSize(0.0F));
+
+    /** Modifier.clip(shape), recorded. */
+    public static Modifier2 clip(Modifier modifier, Shape shape) {
+        return (Modifier2) modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** tween(durationMillis, delay = 0, easing) with defaults. */
+    public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults. */
+    public static InfiniteRepeatableSpec repeatable(pl0 animation, RepeatMode repeatMode, long initialStartOffset,
+            int defaults) {
+        return new InfiniteRepeatableSpec(animation, repeatMode != null ? repeatMode : RepeatMode.Restart,
+                initialStartOffset);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** RectangleShape. */
+    public static final CornerShape defaultShape = new ColorScheme(new FixedSize(0.0F), new FixedSize(0.0F), new FixedSize(0.0F),
+            new FixedSize(0.0F));
+
+    /** Modifier.clip(shape); recorded only. */
+    public static Modifier applyWidth(Modifier modifier, CornerShape shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** repeatable/infiniteRepeatable(animation, repeatMode, initialStartOffset). */
+    public static Object repeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return new ModifierElement("infiniteRepeatable", animation, repeatMode);
+    }
+
+    /** FlowRow(modifier, horizontal, vertical, ...) { content }: one node holding content's nodes. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItems, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(FLOW_ROW_KEY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFields.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNodeFields.setModifier, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static final int FLOW_ROW_KEY = 0x6f1e;
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) as the plain spec type. */
+    public static pl0 repeatForever(pl0 animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return repeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    /** flowRow under the name the menu's sound card uses. */
+    public static void wrapRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

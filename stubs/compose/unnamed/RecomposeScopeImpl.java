@@ -11,6 +11,7 @@ public class RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 onRestart;
     public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateScope;
     final Composer composer;
     final Composer.Group group;
     boolean invalid;
@@ -26,8 +27,18 @@ public class RecomposeScopeImpl {
         this.block = block;
     }
 
+    /** Kotlin callers write the block as the property updateScope. */
+    public kotlin.jvm.functions.Function2 getUpdateScope() {
+        return block;
+    }
+
+    public void setUpdateScope(kotlin.jvm.functions.Function2 block) {
+        updateScope(block);
+    }
+
     final kotlin.jvm.functions.Function2 currentBlock() {
-        return block != null ? block : d != null ? d : onRestart != null ? onRestart : updateBlock;
+        return block != null ? block : d != null ? d : onRestart != null ? onRestart
+                : updateBlock != null ? updateBlock : updateScope;
     }
 
     /** Marks the scope for recomposition on the main looper. */

@@ -27,4 +27,86 @@ public final class Strings {
     public static String get(int id, Object... args) {
         return com.landavex.app.ShindaApp.instance.getString(id, args);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlinx.coroutines JobKt.ensureActive(context): throws if the context's job was cancelled. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqualTo(Object a, int b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): a text node
+     * holding the string and the modifier; style and line settings are not laid out.
+     */
+    public static void Text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize): a text node. */
+    public static void Text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextShadowSpec autoSize, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
+
+    /** BasicText for an AnnotatedString: a text node holding its plain text. */
+    public static void AnnotatedText(AnnotatedString text, Modifier modifier, TextStyleBuilder style, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object autoSize, Composer composer,
+            int changed, int defaults) {
+        BasicTextNode.emit(composer, text.text, modifier);
+    }
+
+    public static boolean equalsInt(int a, int b) {
+        return a == b;
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** BasicText(text, modifier, style, ..., autoSize): a text node (only the string and modifier are kept). */
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** BasicText(text, modifier, style, ...). */
+    public static void text(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayoutOrAutoSize, Composer composer, int changed,
+            int defaults) {
+        BasicTextNode.emit(composer, text, modifier);
+    }
+
+    /** BasicText of an annotated string; the node records its plain text. */
+    public static void annotatedText(StyledText text, Modifier modifier, TextStyleBuilder style, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
+        BasicTextNode.emit(composer, text.text, modifier);
+    }
+
+    /** isEqualTo under the name keyMatches (the stored composite key against the current one). */
+    public static boolean keyMatches(Object a, int b) {
+        return isEqualTo(a, b);
+    }
 }

@@ -20,7 +20,7 @@ public class BoardScreenState {
     public final int maxPicks;
     public final List<Integer> items;
     public final String label;
-    public final RoundTimings timings;
+    public final Timing timings;
     public final BettingRules rules;
     public final int online;
     public final List<Object> feed;
@@ -29,7 +29,7 @@ public class BoardScreenState {
 
     public BoardScreenState(long serverTime, PlayerProfile me, BoardData data, List<Pick> lines, List<Object> history,
             List<Integer> stakePresets, int defaultStake, int minStake, int maxStake, int maxPicks, List<Integer> items,
-            String label, RoundTimings timings, BettingRules rules, int online, List<Object> feed) {
+            String label, Timing timings, BettingRules rules, int online, List<Object> feed) {
         this.serverTime = serverTime;
         this.me = me;
         this.data = data;
@@ -48,11 +48,11 @@ public class BoardScreenState {
         this.feed = feed;
     }
 
-    /** The line with this id (H1..H5, V1..V5, D1, D2), or null when the board has none. */
-    public final Pick pick(String id) {
-        for (Pick line : lines) {
-            if (line.id.equals(id)) {
-                return line;
+    /** The line with this id, or null. */
+    public final Pick findPick(String id) {
+        for (Pick pick : lines) {
+            if (pick.id.equals(id)) {
+                return pick;
             }
         }
         return null;

@@ -236,7 +236,7 @@ public abstract class DockView {
             ArrayList picks = new ArrayList<>();
             Iterator iterator = lineIds.iterator();
             while (iterator.hasNext()) {
-                Pick pick = screenState.pick((String) iterator.next());
+                Pick pick = screenState.findPick((String) iterator.next());
                 if (pick != null) {
                     picks.add(pick);
                 }
@@ -706,7 +706,7 @@ public abstract class DockView {
                 ArrayList selectedPicks = new ArrayList<>();
                 Iterator lineIterator = selectedLines.listIterator(0);
                 while (lineIterator.hasNext()) {
-                    Pick pick = screenState.pick((String) lineIterator.next());
+                    Pick pick = screenState.findPick((String) lineIterator.next());
                     if (pick != null) {
                         selectedPicks.add(pick);
                     }
@@ -2239,7 +2239,7 @@ public abstract class DockView {
             ArrayList picks = new ArrayList<>();
             Iterator iterator = lineIds.iterator();
             while (iterator.hasNext()) {
-                Pick pick = screenState.pick((String) iterator.next());
+                Pick pick = screenState.findPick((String) iterator.next());
                 if (pick != null) {
                     picks.add(pick);
                 }

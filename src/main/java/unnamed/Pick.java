@@ -15,6 +15,7 @@ public final class Pick {
         this.kind = kind;
         this.numbers = numbers;
     }
+    public Object value;
 
     /** Whether this is a column line (V1..V5), the lines that pay their column's own odds. */
     public final boolean isLine() {

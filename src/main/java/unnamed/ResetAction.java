@@ -27,16 +27,16 @@ public final class ResetAction implements ResetHandler {
             case 1:
                 break;
             case 2: {
-                ServiceScope scope = UpdateChecker.scope;
+                kotlinx.coroutines.CoroutineScope scope = UpdateChecker.scope;
                 UpdateChecker.installPending = false;
                 break;
             }
             default: {
                 WalletRepository repository = WalletRepository.INSTANCE;
                 WalletRepository.suppressNotifications = false;
-                DepositSnapshot depositSnapshot = (DepositSnapshot) WalletRepository.getCurrentDeposit();
+                DepositRecord depositSnapshot = WalletRepository.getCurrentDeposit();
                 // Deposit state is kept while the deposit is still POLLING.
-                if ((depositSnapshot != null ? depositSnapshot.phase : null) != DepositPhase.POLLING) {
+                if ((depositSnapshot != null ? depositSnapshot.getStatus() : null) != DepositStatus.POLLING) {
                     WalletRepository.depositState.setValue(null);
                 }
                 WalletRepository.errorState.setValue(null);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback class serves several actions. index picks the action, and every case ends by
  * running ActionRunner.j with the same four values.
  */
-public final class SwitchableAction implements OnCompleteCallback {
+public final class SwitchableAction implements be0 {
     public final int index;
-    public final dw scope;
+    public final CoroutineScope scope;
     public final p11 state;
     public final EventHandler handler;
     public final p11 listener;
 
-    public SwitchableAction(dw coroutineScope, p11 mutableState, EventHandler eventHandler, p11 mutableState2, int i) {
+    public SwitchableAction(CoroutineScope coroutineScope, p11 mutableState, EventHandler eventHandler, p11 mutableState2, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -20,13 +22,13 @@ public final class SwitchableAction implements OnCompleteCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.index;
         h52 unit = h52.a;
         p11 mutableState = this.listener;
         EventHandler eventHandler = this.handler;
         p11 mutableState2 = this.state;
-        dw coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Cases 1 to 5 behave identically. Case 0 first calls AppToggles.g(true). Any other index
         // first passes the inverse of AppToggles.d() to AppToggles.i.
         switch (i) {
