@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stands in for kotlin.collections.EmptyList under this name: the empty, immutable list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override

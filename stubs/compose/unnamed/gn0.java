@@ -23,4 +23,14 @@ public final class gn0 {
     public static String P(int id, Object[] args, Composer composer) {
         return ColorConverter.formatStringResource(id, args, composer);
     }
+
+    /** Color(argb: Int) as a packed colour. */
+    public static long d(int argb) {
+        return ColorConverter.fromLong(argb & 0xFFFFFFFFL);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String G(int id, int count, Object[] args, Composer composer) {
+        return ColorConverter.pluralStringResource(id, count, args, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ho0 {
             int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         Strings.Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual under the same name. */
+    public static boolean l(Object a, Object b) {
+        return Strings.areEqual(a, b);
+    }
 }

@@ -8,4 +8,14 @@ public final class ru1 {
     public static boolean F0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** takeLast(text, n). */
+    public static String P0(String text, int n) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
+    /** drop(text, n). */
+    public static String y0(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

@@ -20,4 +20,17 @@ public final class rv {
     public static void s(int hash, Composer composer, int value, ComposeNodeKey setter) {
         RecomposeHelper.updateKey(hash, composer, value, setter);
     }
+
+    /** stringResource(id) inside its own replace group (key). */
+    public static String h(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.Y(key);
+        String text = ColorConverter.stringResource(id, composer);
+        composer.q(false);
+        return text;
+    }
+
+    /** String concatenation of two parts. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

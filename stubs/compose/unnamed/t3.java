@@ -8,4 +8,9 @@ public final class t3 {
     public static Modifier2 G(Composer composer, Modifier modifier) {
         return Formatter.materialize(composer, modifier);
     }
+
+    /** The amount as the dock shows it (Formatter.format). */
+    public static String E(double amount) {
+        return Formatter.format(amount);
+    }
 }

@@ -8,4 +8,9 @@ public final class yu1 {
     public static String p0(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** toIntOrNull(text, radix). */
+    public static Integer u0(String text, int radix) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged static bucket: Play services' Tasks (B = forResult: a task already completed with value) and Updater.set (P).
+// Stands in for a merged static bucket: Play services' Tasks (B = forResult), Updater.set (P), the dock potential (J).
 package unnamed;
 
 public final class er2 {
@@ -27,5 +27,10 @@ public final class er2 {
     /** Updater.set (this bucket also holds the Compose node setter call). */
     public static void P(Composer composer, Object setter, Object value) {
         ComposerUtils.set(composer, setter, value);
+    }
+
+    /** The dock's potential for picks at perLineCents each (PotentialLines.of). */
+    public static PotentialLines J(java.util.List picks, Scores scores, java.util.List columnOdds, long perLineCents) {
+        return PotentialLines.of(picks, scores, columnOdds, perLineCents);
     }
 }

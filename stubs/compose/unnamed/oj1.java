@@ -1,0 +1,8 @@
+// Stands in for RoundedCornerShape under the name oj1 (the most derived shape class: casts to ColorScheme hold).
+package unnamed;
+
+public class oj1 extends ColorScheme {
+    public oj1(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

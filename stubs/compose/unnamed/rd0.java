@@ -1,0 +1,9 @@
+// Stands in for FontWeight.Companion's weights under the name rd0 (FontWeight implements it).
+package unnamed;
+
+public interface rd0 extends TextWeight {
+    FontWeight t = FontWeight.Normal;
+    FontWeight u = FontWeight.Medium;
+    FontWeight v = FontWeight.SemiBold;
+    FontWeight w = FontWeight.Bold;
+}
