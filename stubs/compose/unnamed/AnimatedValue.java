@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for InfiniteTransition.TransitionAnimationState: an endless animation between two
  * values. The stand-in draws nothing, so the value stays at its initial value.
  */
-public final class AnimatedValue implements State, ProgressSweep {
+public final class AnimatedValue implements State, ProgressSweep, ql0 {
     public final float initialValue;
     public final float targetValue;
     public final Object spec;

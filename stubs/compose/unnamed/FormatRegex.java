@@ -12,7 +12,7 @@ public class FormatRegex {
     }
 
     public static MatchSequence findAll(FormatRegex regex, CharSequence input) {
-        return new MatchSequence(regex.pattern.matcher(input));
+        return new c00(regex.pattern.matcher(input));
     }
 
     /** Replaces each match with what transform returns for its MatchResult. */

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Stand-in for the iterator of a kotlin.text.Regex.findAll sequence.
-public final class MatchIterator implements Iterator {
+public class MatchIterator implements Iterator {
     private final MatchSequence sequence;
     private Boolean found;
 
@@ -26,6 +26,6 @@ public final class MatchIterator implements Iterator {
             throw new NoSuchElementException();
         }
         found = null;
-        return new Lookup(sequence.matcher.toMatchResult());
+        return new ix0(sequence.matcher.toMatchResult());
     }
 }

@@ -18,7 +18,7 @@ public class MatchResult {
 
     /** Group texts by index; a group that did not take part is "". */
     public List groupValues() {
-        List values = new GroupList();
+        List values = new gx0();
         for (int i = 0; i <= result.groupCount(); i++) {
             String value = result.group(i);
             values.add(value != null ? value : "");

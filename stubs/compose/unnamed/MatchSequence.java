@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Matcher;
 
 // Stand-in for the Sequence<MatchResult> of kotlin.text.Regex.findAll.
-public final class MatchSequence {
+public class MatchSequence {
     final Matcher matcher;
 
     MatchSequence(Matcher matcher) {

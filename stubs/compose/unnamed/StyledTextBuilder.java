@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /** Stands in for AnnotatedString.Builder: append text, push and pop span styles. */
 public class StyledTextBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> spans = new ArrayList<>();
+    final StringBuilder text = new StringBuilder();
+    final ArrayList<Object[]> spans = new ArrayList<>();
     private final ArrayList<Object[]> open = new ArrayList<>();
 
     public StyledTextBuilder() {

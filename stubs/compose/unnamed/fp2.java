@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-// Stands in for a merged static bucket; here kotlinx BuildersKt.launch$default (B).
+// Stands in for a merged static bucket: kotlinx BuildersKt.launch$default (B), sp (A, z), Modifier.alpha (h).
 public final class fp2 {
     private fp2() {
     }
@@ -17,5 +17,15 @@ public final class fp2 {
     /** sp. */
     public static long A(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** sp of a fractional size. */
+    public static long z(double value) {
+        return TextUnits.spOfDouble(value);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier2 h(Modifier2 modifier, float alpha) {
+        return TextStyleFactory.alpha(modifier, alpha);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison, b = Text(...). */
+/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison or areEqual, b = Text(...), b0 = selectableGroup. */
 public final class ho0 {
     private ho0() {
     }
@@ -17,5 +17,10 @@ public final class ho0 {
     /** Intrinsics.areEqual under the same name. */
     public static boolean l(Object a, Object b) {
         return Strings.areEqual(a, b);
+    }
+
+    /** Modifier.selectableGroup(): the row of chips is one selection group. */
+    public static Modifier2 b0(Modifier modifier) {
+        return (Modifier2) modifier.then(new ModifierElement("selectableGroup"));
     }
 }

@@ -10,4 +10,26 @@ public final class tr {
 
     private tr() {
     }
+
+    // The same companion members read through their getters: a Constructor, b SetCompositeKeyHash,
+    // c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals.
+    public static ns a() {
+        return b;
+    }
+
+    public static k5 b() {
+        return g;
+    }
+
+    public static k5 c() {
+        return f;
+    }
+
+    public static k5 d() {
+        return d;
+    }
+
+    public static k5 e() {
+        return e;
+    }
 }

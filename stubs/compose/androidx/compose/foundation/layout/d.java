@@ -52,12 +52,17 @@ public final class d {
     }
 
     /** widthIn(min, max). */
-    public static Modifier l(Modifier modifier, float min, float max) {
-        return modifier.then(new ModifierElement("widthIn", min, max));
+    public static Modifier2 l(Modifier modifier, float min, float max) {
+        return (Modifier2) modifier.then(new ModifierElement("widthIn", min, max));
     }
 
     /** size(width, height). */
     public static Modifier2 i(Modifier modifier, float width, float height) {
         return (Modifier2) modifier.then(new ModifierElement("size", width, height));
+    }
+
+    /** fillMaxWidth() (fraction 1). */
+    public static Modifier2 b(Modifier modifier) {
+        return a(modifier, 1.0f);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for MeasurePolicy under the name rx0 (MeasurePolicyImpl implements it).
+package unnamed;
+
+public interface rx0 {
+}
