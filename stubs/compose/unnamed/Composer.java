@@ -796,4 +796,8 @@ public class Composer {
     public Object onClickCallback(Object local) {
         return consume(local);
     }
+
+    public boolean e(float value) {
+        return changedFloat(value);
+    }
 }

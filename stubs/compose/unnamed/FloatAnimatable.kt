@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 
-class FloatAnimatable(initialValue: Float) : EventHandler {
+open class FloatAnimatable(initialValue: Float) : EventHandler {
     private val state = SnapshotMutableState(initialValue)
 
     override fun getValue(): Any? = state.value

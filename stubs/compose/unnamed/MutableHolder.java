@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for MutableInteractionSource; presses are not simulated, so it holds nothing. */
-public final class MutableHolder {
+public class MutableHolder {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stands in for the persistent (immutable) list a snapshot state list's record holds. */
-public final class PickList extends AbstractList<String> {
+public final class PickList extends AbstractList<String> implements q<String> {
     private final Object[] items;
 
     public PickList(Object[] items) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged static helper bucket under its obfuscated name; t is checkNotNull.
+// Stand-in for a merged static helper bucket under its obfuscated name: checkNotNull (t), Color (d, e), strings (O, P, G), Animatable (a).
 public final class gn0 {
     private gn0() {
     }
@@ -32,5 +32,10 @@ public final class gn0 {
     /** pluralStringResource(id, count, formatArgs). */
     public static String G(int id, int count, Object[] args, Composer composer) {
         return ColorConverter.pluralStringResource(id, count, args, composer);
+    }
+
+    /** Animatable(initialValue). */
+    public static l9 a(float initialValue) {
+        return new l9(initialValue);
     }
 }

@@ -23,4 +23,12 @@ public final class ho0 {
     public static Modifier2 b0(Modifier modifier) {
         return (Modifier2) modifier.then(new ModifierElement("selectableGroup"));
     }
+
+    /** Text(AnnotatedString, ...): the node records its plain text. */
+    public static void a(la text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Composer composer,
+            int changed, int defaults) {
+        Strings.annotatedText(text, modifier != null ? modifier : mz0.a, style, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged static bucket under the name jx0: LaunchedEffect(key) (d) and the line name of an id (K).
+// Stands in for a merged static bucket under the name jx0: LaunchedEffect(key) (d), collectIsPressedAsState (u) and the line name of an id (K).
 package unnamed;
 
 public final class jx0 {
@@ -22,5 +22,10 @@ public final class jx0 {
             default:
                 return id;
         }
+    }
+
+    /** interactionSource.collectIsPressedAsState(). */
+    public static MutableState u(u01 interactions, Composer composer) {
+        return RangeChecks.pressedState(interactions, composer);
     }
 }

@@ -30,4 +30,19 @@ public class lb extends EmptyValue {
 
     /** Offset(0, Float.POSITIVE_INFINITY) packed. */
     private static final long INFINITE_Y = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+
+    /** Brush.linearGradient(*colorStops, start, end) with its defaults mask. */
+    public static bu0 y(a81[] stops, long start, long end, int mask) {
+        List colors = new ArrayList();
+        List fractions = new ArrayList();
+        for (a81 stop : stops) {
+            colors.add(stop.color);
+            fractions.add(stop.fraction);
+        }
+        return new bu0(colors, fractions, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? INFINITE : end, 0);
+    }
+
+    /** Offset.Infinite packed. */
+    private static final long INFINITE = (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL) << 32
+            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
 }
