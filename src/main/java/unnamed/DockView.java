@@ -2363,7 +2363,7 @@ public abstract class DockView {
         double totalStake = result.totalStake;
         ArrayList paidLines = new ArrayList<>();
         for (Object outcome : outcomes) {
-            if (((LineOutcome) outcome).paid) {
+            if (((LineResult) outcome).won) {
                 paidLines.add(outcome);
             }
         }

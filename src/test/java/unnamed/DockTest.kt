@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The bet dock: potential win after tax as the stake changes, and the lock button's states. */
+@RunWith(RobolectricTestRunner::class)
+class DockTest {
+    companion object {
+        private var nextPhone = 14_000_000 + (System.nanoTime() % 1_000_000).toInt()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server.setPhaseDurations(600_000, 2_000, 2_000, 4_000)
+        }
+    }
+
+    private fun signUp() = runBlocking {
+        val phone = "07" + nextPhone++
+        val (_, sent) = AuthService.kindOne.signUpStart("Dock Player", phone, "pass-word", true)
+        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+    }
+
+    private fun signOut() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    /** Syncs until the round takes bets for a while yet. */
+    private fun bettingState(manager: RoundSyncManager): BoardScreenState = runBlocking {
+        repeat(60) {
+            manager.syncState()
+            val state = manager.roundState.value
+            if (state != null && state.round.lockAt - manager.serverNow() > 5_000) return@runBlocking state
+            Thread.sleep(500)
+        }
+        throw AssertionError("no betting round")
+    }
+
+    /** The dock composed in a host view of a started activity. */
+    private fun dock(slip: SlipController, state: BoardScreenState): ComposeHost {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost(activity)
+        host.setContent(ComposableContent { c, _ ->
+            DockView.Dock(slip, state, be0 { Unit.INSTANCE }, ModifierCompanion.instance as pz0, c as cs, 0)
+            Unit.INSTANCE
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    @Test
+    fun potentialWinAfterTaxFollowsTheStake() {
+        signOut()
+        signUp()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        slip.setPickCount(20)
+        val host = dock(slip, state)
+        // A row pays 4.5: 20 → 90 back, tax 20% of the 70 won → 76 after tax.
+        assertTrue(host.dump(), host.dump().contains("76"))
+        slip.setPickCount(50)
+        shadowOf(Looper.getMainLooper()).idle()
+        // 50 → 225 back, tax 20% of 175 → 190 after tax.
+        assertTrue(host.dump(), host.dump().contains("190"))
+    }
+
+    @Test
+    fun lockButtonStates() {
+        // Signed out: the button asks to sign in, and a tap opens sign-in.
+        signOut()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val signedOut = dock(SlipController(manager, false), bettingState(manager))
+        assertTrue(signedOut.dump(), signedOut.dump().contains("SIGN IN TO PLAY"))
+        signedOut.tap("SIGN IN TO PLAY")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Screen.SIGN_IN, Navigator.screen.value)
+
+        // Signed in with a stake above the credit: locking opens the wallet.
+        Navigator.screen.value = null
+        signUp()
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        slip.setPickCount(state.maxStake)
+        val host = dock(slip, state)
+        host.tap(host.dump().lines().first { it.contains("text \"LOCK") }.substringAfter('"').substringBefore('"'))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // The submission's coroutine runs on the main looper: let it finish before the next test.
+            if (Navigator.screen.value == Screen.WALLET && slip.getStatus() == null && !manager.mutex.isLocked) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("wallet not opened: " + host.dump())
+    }
+}
