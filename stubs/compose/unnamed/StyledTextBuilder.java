@@ -44,4 +44,5 @@ public class StyledTextBuilder {
         }
         return new StyledText(text.toString(), spans);
     }
+    final ArrayList<Object[]> spans = new ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged static helper bucket under its obfuscated name; t is checkNotNull.
+// Stand-in for a merged static helper bucket under its obfuscated name: checkNotNull (t), Color (d, e), strings (O, P, G), Animatable (a).
 public final class gn0 {
     private gn0() {
     }
@@ -22,5 +22,20 @@ public final class gn0 {
     /** stringResource(id, formatArgs). */
     public static String P(int id, Object[] args, Composer composer) {
         return ColorConverter.formatStringResource(id, args, composer);
+    }
+
+    /** Color(argb: Int) as a packed colour. */
+    public static long d(int argb) {
+        return ColorConverter.fromLong(argb & 0xFFFFFFFFL);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String G(int id, int count, Object[] args, Composer composer) {
+        return ColorConverter.pluralStringResource(id, count, args, composer);
+    }
+
+    /** Animatable(initialValue). */
+    public static l9 a(float initialValue) {
+        return new l9(initialValue);
     }
 }

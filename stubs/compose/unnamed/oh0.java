@@ -10,4 +10,9 @@ public final class oh0 {
 
     private oh0() {
     }
+
+    public static final xh o = new xh(-1.0f, -1.0f);
+    public static final xh s = new xh(0.0f, 0.0f);
+    public static final xh u = new xh(-1.0f, 1.0f);
+    public static final wh y = new wh(0.0f);
 }

@@ -24,6 +24,8 @@ public class BoardScreenState {
     public final BettingRules rules;
     public final int online;
     public final List<Object> feed;
+    /** The tax terms, set by the parser when the snapshot has them (null: none sent). */
+    public Odds odds;
 
     public BoardScreenState(long serverTime, PlayerProfile me, BoardData data, List<Pick> lines, List<Object> history,
             List<Integer> stakePresets, int defaultStake, int minStake, int maxStake, int maxPicks, List<Integer> items,

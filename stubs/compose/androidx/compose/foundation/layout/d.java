@@ -52,8 +52,8 @@ public final class d {
     }
 
     /** widthIn(min, max). */
-    public static Modifier l(Modifier modifier, float min, float max) {
-        return modifier.then(new ModifierElement("widthIn", min, max));
+    public static Modifier2 l(Modifier modifier, float min, float max) {
+        return (Modifier2) modifier.then(new ModifierElement("widthIn", min, max));
     }
 
     /** size(width, height). */
@@ -64,5 +64,10 @@ public final class d {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
     public static Modifier2 j(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return (Modifier2) modifier.then(new ModifierElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** fillMaxWidth() (fraction 1). */
+    public static Modifier2 b(Modifier modifier) {
+        return a(modifier, 1.0f);
     }
 }

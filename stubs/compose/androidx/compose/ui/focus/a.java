@@ -17,4 +17,9 @@ public final class a {
     public static Modifier2 a(Modifier modifier, unnamed.FocusTarget requester) {
         return (Modifier2) modifier.then(new ModifierElement("focusRequester", requester));
     }
+
+    /** Modifier.focusRequester(requester) (recorded). */
+    public static unnamed.Modifier2 a(Modifier modifier, unnamed.gc0 requester) {
+        return (unnamed.Modifier2) modifier.then(new ModifierElement("focusRequester", requester));
+    }
 }

@@ -19,7 +19,7 @@ public final class a {
         return (Modifier2) modifier.then(new ModifierElement("graphicsLayer", block));
     }
 
-    public static Modifier a(Modifier modifier, UnaryFunction block) {
-        return modifier.then(new ModifierElement("graphicsLayer", block));
+    public static Modifier2 a(Modifier modifier, UnaryFunction block) {
+        return (Modifier2) modifier.then(new ModifierElement("graphicsLayer", block));
     }
 }
