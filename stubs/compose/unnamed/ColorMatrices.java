@@ -50,14 +50,39 @@ public final class ColorMatrices {
         Images.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    /** rememberComposableLambda(key, block): the block itself, composed inside a group keyed by key. */
+    /**
+     * rememberComposableLambda(key, block): the block itself, composed inside a group keyed by key.
+     * Like ComposableLambdaImpl it is invocable with or without a receiver scope.
+     */
     public static Object composableLambda(int key, Object block, Composer composer) {
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        return new GroupLambda(key, block);
+    }
+
+    /** ComposableLambdaImpl: content blocks of two (composer, changed) or three (scope first) arguments. */
+    public static final class GroupLambda implements ContentSlot, ComposableBlock {
+        private final int key;
+        private final Object block;
+
+        GroupLambda(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            ((Composer) c).startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
             ((Composer) c).startReplaceGroup(key);
             ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
             ((Composer) c).endReplaceGroup();
             return Unit.INSTANCE;
-        };
+        }
     }
 
     /** Image(painter, contentDescription, modifier, ...): a node with the painter and description recorded. */

@@ -71,4 +71,9 @@ public final class Formatter {
             int changed, int defaults) {
         BoxLayout.withConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
+
+    /** Modifier.then(element). */
+    public static Modifier2 appendElement(Modifier modifier, ModifierElement element) {
+        return (Modifier2) modifier.then(element);
+    }
 }

@@ -8,4 +8,9 @@ public final class InsetsModifiers {
     public static Modifier windowInsetsPadding(Modifier modifier, InsetsValues insets) {
         return modifier.then(new ModifierElement("windowInsetsPadding", insets));
     }
+
+    /** windowInsetsPadding under the name the auth prompt calls. */
+    public static Modifier2 insetsPadding(Modifier modifier, InsetsValues insets) {
+        return (Modifier2) windowInsetsPadding(modifier, insets);
+    }
 }

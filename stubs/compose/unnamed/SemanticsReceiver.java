@@ -6,4 +6,6 @@ public class SemanticsReceiver {
     public Object role;
     public boolean heading;
     public int liveRegion = -1;
+    /** The autofill content type a field declares. */
+    public Object contentType;
 }

@@ -114,4 +114,9 @@ public final class Strings {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Modifier.selectableGroup(): recorded only. */
+    public static Modifier2 groupModifier(Modifier modifier) {
+        return (Modifier2) modifier.then(new ModifierElement("selectableGroup"));
+    }
 }

@@ -33,4 +33,9 @@ public final class TextLayoutUtils {
     public static long em(double value) {
         return CoroutineBuilders.em(value);
     }
+
+    /** CompositionLocalProvider(value) { content } under the name the auth screen calls. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CoroutineBuilders.compositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for WindowInsetsHolder under the name gl1, the most derived class of InsetsHolder (k = systemBars as WindowInsets; g = current). */
-public class gl1 extends InsetsHolder {
+public class gl1 extends ThemeCache {
     public final g52 k;
 
     gl1(InsetsValues systemBars) {

@@ -10,4 +10,8 @@ public final class oh0 {
 
     private oh0() {
     }
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment y = WalletService.centerVertically;
+    /** Alignment.CenterStart. */
+    public static final Alignment r = WalletService.centerStart;
 }

@@ -6,4 +6,6 @@ public final class pq1 {
 
     private pq1() {
     }
+    /** The primary text colour. */
+    public static final long e = ColorPalette.textPrimary;
 }

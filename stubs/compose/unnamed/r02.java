@@ -7,10 +7,13 @@ public class r02 extends TextStyleBuilder {
         super(color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, shadow, textAlign, lineHeight, fontFamily);
     }
 
-    public static TextStyleBuilder b(TextStyleBuilder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static r02 b(TextStyleBuilder style, long color, long fontSize, Object fontWeight, Object fontStyle,
             String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow, int textAlign, long lineHeight,
             TabularFontHolder fontFamily, int hyphens, int mask) {
-        return TextStyleBuilder.build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing,
+        TextStyleBuilder t = TextStyleBuilder.build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing,
                 background, shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
+        // The most derived style class, so the callers' casts hold.
+        return new TextStyleSpec(t.color, t.fontSize, t.fontWeight, t.fontFeatureSettings, t.letterSpacing, t.shadow, t.textAlign, t.lineHeight,
+                t.fontFamily);
     }
 }

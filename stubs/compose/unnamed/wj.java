@@ -8,4 +8,9 @@ public final class wj {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxLayoutKt.box(modifier, composer, changed);
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints). */
+    public static rx0 d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

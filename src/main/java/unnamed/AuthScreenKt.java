@@ -30,8 +30,8 @@ public abstract class AuthScreenKt {
     public static final long colorBorder = ColorConverter.fromLong(2148018204L);
     public static final long colorSubtle = ColorConverter.fromLong(3003449609L);
 
-    public static final GradientBrush borderBrush;
-    public static final GradientBrush selectedBrush;
+    public static final Brush borderBrush;
+    public static final Brush selectedBrush;
     public static final ProfileHolder fieldTextStyle;
 
     public static final FormatRegex fullPhonePattern;
@@ -106,7 +106,7 @@ public abstract class AuthScreenKt {
             // stays composed. It reads density, locale and onAction through the updated-state
             // holders, so it sees the latest values without restarting.
             if (effectChanged || remembered == empty) {
-                remembered = new AutofillLambda(densityState, localeState, latestOnAction, 0);
+                remembered = new AutofillLambda((p11) densityState, (p11) localeState, (p11) latestOnAction, 0);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback disposeEffect = (ValueCallback) remembered;
@@ -195,7 +195,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(focusRemembered);
             }
             FocusTarget focusTarget = (FocusTarget) focusRemembered;
-            AuthMode authMode = (AuthMode) AuthManager.currentUser.getValue();
+            AuthMode authMode = (AuthMode) AuthManager.authStep.getValue();
             AuthStep pendingStep = AuthManager.getAuthFlow();
             // idle is true only when no auth step is pending. It is handed to the content so it
             // can react while a request runs.
@@ -206,7 +206,7 @@ public abstract class AuthScreenKt {
             boolean modeChanged = composer.changedInt(authMode.ordinal());
             Object modeEffect = composer.rememberedValue();
             if (modeChanged || modeEffect == empty) {
-                modeEffect = new MultiCaseSuspendLambda(authMode, focusTarget, null, 1);
+                modeEffect = new ModeFocusEffect(authMode, focusTarget, null, 1);
                 composer.updateRememberedValue(modeEffect);
             }
             CoroutineBuilders.launchedEffect(composer, (BinaryFunction) modeEffect, authMode);
@@ -652,7 +652,7 @@ public abstract class AuthScreenKt {
             TextTransform transform = isPassword && !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new MaskedTransform() : TransformDefaults.NONE;
             FontWeightValue cursorBrush = new FontWeightValue(ColorPalette.textPrimary);
             currentShowError = showError;
-            ComposableBlock decoration = ColorMatrices.composableLambda(-509897333, new ContentBlock(label, shape, isPassword, currentHint, showError,
+            ComposableBlock decoration = (ComposableBlock) ColorMatrices.composableLambda(-509897333, new ContentBlock(label, shape, isPassword, currentHint, showError,
                     focusedState, isCode, value, currentPlaceholder, textStyle, passwordVisibleState), composer);
             // Shifting by 3 moves value's bits into the first slot and onValueChange's bits into
             // the second slot of textField's mask.
@@ -700,7 +700,7 @@ public abstract class AuthScreenKt {
                 // The span ends after the highlighted text. For message "No account? Sign up" and
                 // highlight "Sign up", start is 12 and end is 19.
                 int end = highlight.length() + start;
-                spans.add(new SpanRange(spanConfig, start, end, 8));
+                spans.add(new StyledRange(spanConfig, start, end, 8));
             }
             String text = builder.toString();
             int size = spans.size();
@@ -708,7 +708,7 @@ public abstract class AuthScreenKt {
             int count = spans.size();
             for (int index = 0; index < count; index++) {
                 // Each span is turned into a range bounded by the builder's length.
-                ranges.add(((SpanRange) spans.get(index)).toRange(builder.length()));
+                ranges.add(((StyledRange) spans.get(index)).resolve(builder.length()));
             }
             AnnotatedText annotatedText = new AnnotatedText(text, ranges);
             // The whole row is the click target, at least 44 tall and clipped to 10 corners before
@@ -842,7 +842,7 @@ public abstract class AuthScreenKt {
             // Links are at least 44 tall and clipped to 10 corners.
             Modifier2 shaped = MathUtils.clip(androidx.compose.foundation.layout.d.e(currentModifier, 44.0F, 0.0F, 2), CornerDefaults.createShape(10.0F));
             SemanticRole role = new SemanticRole(0);
-            Modifier2 clickable = androidx.compose.foundation.layout.a.f(Formatter.appendElement(shaped, new SemanticsLambda(enabled, currentLabel, role, onClick)), 10.0F, 6.0F);
+            Modifier2 clickable = androidx.compose.foundation.layout.a.f(Formatter.appendElement(shaped, LinkClickElement.of(enabled, currentLabel, role, onClick)), 10.0F, 6.0F);
             BoxPolicy policy = BoxLayout.boxMeasurePolicy(WalletService.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1022,7 +1022,7 @@ public abstract class AuthScreenKt {
             }
             // The button is disabled while busy, even when enabled is true. dirty >> 3 & 0x1c00
             // moves onClick's bits into primaryButton's fourth slot.
-            OutlinedChip.primaryButton(text, SemanticsHelpers.semantics(buttonModifier, false, (ValueCallback) remembered), enabled && !busy, onClick, composer, dirty >> 3 & 0x1c00, 0);
+            SceneComponents.SelectableChip(text, SemanticsHelpers.semantics(buttonModifier, false, (ValueCallback) remembered), enabled && !busy, onClick, composer, dirty >> 3 & 0x1c00, 0);
             // While busy, the indicator is drawn over the button. The two replace-group keys keep
             // the slot layout stable when busy flips.
             if (busy) {
@@ -1101,8 +1101,8 @@ public abstract class AuthScreenKt {
                 semantics = new TextLambda(title, 0);
                 composer.updateRememberedValue(semantics);
             }
-            OutlinedChip.card(SemanticsHelpers.semantics(consuming, false, (ValueCallback) semantics), 22.0F, 0L,
-                    ColorMatrices.composableLambda(1702896620, new AuthSwitchContent(0, suggestion, onSwitch, onDismiss, title), composer), composer, 3120, 4);
+            SceneComponents.BorderedBox(SemanticsHelpers.semantics(consuming, false, (ValueCallback) semantics), 22.0F, 0L,
+                    (ContentSlot) ColorMatrices.composableLambda(1702896620, new AuthSwitchContent(0, suggestion, onSwitch, onDismiss, title), composer), composer, 3120, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -32,10 +32,11 @@ public final class AuthSwitchContent implements re0 {
         Object obj6 = this.first;
         switch (i) {
             case 0: {
-                String str = ((SwitchParams) obj6).name;
+                String str = ((PhoneSuggestion) obj6).name;
                 be0 onContinue = (be0) obj5;
                 be0 onCancel = (be0) obj4;
-                ak columnScope = (ak) obj;
+                // The card (SceneComponents.BorderedBox) hands its content a box scope.
+                np columnScope = (np) obj;
                 cs composerImpl = (cs) obj2;
                 int iIntValue = (Integer) obj3;
                 k5 nodeSetter = k5.r;

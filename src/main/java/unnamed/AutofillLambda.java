@@ -36,10 +36,10 @@ public final class AutofillLambda implements me0 {
                 // A phone is saved only when none exists, and only if both the screen state and
                 // its account are present.
                 if (AuthManager.getLastPhone() == null) {
-                    EventTracker primaryFeed = RoundSyncManager.primaryFeed;
-                    BoardScreenState state = (BoardScreenState) Formatter.boardModel().screenState.getValue();
+                    LazyValue primaryFeed = RoundSyncManager.live;
+                    BoardScreenState state = (BoardScreenState) ((RoundSyncManager) primaryFeed.getValue()).getRoundState().getValue();
                     if (state != null) {
-                        PlayerAccount account = state.account;
+                        PlayerProfile account = state.me;
                         if (account != null) {
                             AuthManager.saveLastPhone(account.phone);
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 composes AuthContent; any other variant composes showTermsLinks. Both get the same
  * callback.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Function1 callback;
 
@@ -23,10 +23,10 @@ public final class ConditionalContent implements Function2 {
             case 0:
                 // Children receive fixed flags 7 passed through updateChangedFlags, not the
                 // incoming changed value.
-                AuthScreenKt.AuthContent(callback, composerImpl, ComposeKeys.updateChangedFlags(7));
+                AuthScreenKt.AuthContent((ValueCallback) callback, composerImpl, ComposeKeys.updateChangedFlags(7));
                 return unit;
             default:
-                AuthScreenKt.showTermsLinks(callback, composerImpl, ComposeKeys.updateChangedFlags(7));
+                AuthScreenKt.showTermsLinks((ValueCallback) callback, composerImpl, ComposeKeys.updateChangedFlags(7));
                 return unit;
         }
     }

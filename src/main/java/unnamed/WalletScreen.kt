@@ -153,4 +153,16 @@ object WalletScreen {
 
     private fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Any?) =
         BasicTextNode.emit(composer, label, ModifierCompanion.instance.then(ModifierElement.Click(enabled, onClick)))
+
+    /** A field's label colour. */
+    @JvmField
+    val textColor: Long = ColorPalette.textMuted
+
+    /** A field's frame: full width, rounded, its border in the accent while focused. */
+    @JvmStatic
+    fun buttonModifier(focused: Boolean?): Modifier2 {
+        val shape = CornerDefaults.createShape(12.0f)
+        return SizeModifiers.border(MathUtils.clip(androidx.compose.foundation.layout.d.a(ModifierRoot.INSTANCE, 1.0f), shape), 1.0f,
+            if (focused == true) AuthScreenKt.colorAccent else AuthScreenKt.colorOutline, shape) as Modifier2
+    }
 }
