@@ -15,4 +15,9 @@ public final class ErrorThrower {
     public static void fail() {
         noMatchingBranch();
     }
+
+    /** Errors.unreachable under this name. */
+    public static void unreachable() {
+        Errors.unreachable();
+    }
 }

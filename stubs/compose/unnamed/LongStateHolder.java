@@ -9,4 +9,9 @@ public class LongStateHolder extends SnapshotMutableState {
     public long getLongValue() {
         return (Long) getValue();
     }
+
+    /** getLongValue under the name currentValue. */
+    public long currentValue() {
+        return getLongValue();
+    }
 }

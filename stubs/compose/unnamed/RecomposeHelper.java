@@ -117,4 +117,9 @@ public final class RecomposeHelper {
     public static String groupedStringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
         return groupStringResource(composer, key, id, resources, isNode);
     }
+
+    /** updateNodeKey under the name updateKeyHash. */
+    public static void updateKeyHash(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateNodeKey(stored, composer, hash, setter);
+    }
 }

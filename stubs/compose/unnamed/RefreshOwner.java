@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for FocusOwnerImpl under the name RefreshOwner: the focus manager behind
  * LocalFocusManager. The host models no focus, so clearing it has nothing to release.
  */
-public final class RefreshOwner implements Refreshable {
+public final class RefreshOwner implements Refreshable, ac0 {
     public static final RefreshOwner INSTANCE = new RefreshOwner();
 
     private RefreshOwner() {

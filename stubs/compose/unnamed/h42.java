@@ -8,4 +8,9 @@ public final class h42 {
     public static q81 R(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** rememberComposableLambda under the name X (see ColorMatrices.composableLambda). */
+    public static ContentSlot X(int key, Object block, Composer composer) {
+        return (ContentSlot) ColorMatrices.composableLambda(key, block, composer);
+    }
 }

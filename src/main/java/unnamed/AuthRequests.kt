@@ -40,3 +40,27 @@ class ForgotRequest(@JvmField val phone: String) : UnaryFunction {
         }
     }
 }
+
+/** The sign-up start as an auth request: SignupRequestLambda run on the request's continuation. */
+class SignUpRequest(@JvmField val name: String, @JvmField val phone: String, @JvmField val password: String, @JvmField val adult: Boolean) :
+    UnaryFunction {
+    override fun invoke(completion: Any?): Any? =
+        SignupRequestLambda(name, phone, password, adult)::invoke.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+}
+
+/** The resend request: a new code for the current number and step. */
+class ResendRequest : UnaryFunction {
+    override fun invoke(completion: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+    suspend fun run() {
+        val phone = AuthManager.phoneNumber
+        val step = AuthManager.getSignupStep()
+        val (response, sent) = AuthService.shared.resendOtp(phone, step)
+        if (response.isSuccess() && sent != null) {
+            AuthManager.onCodeSent(phone, step, sent, false)
+        } else {
+            AuthManager.showErrorMessage(response.errorMessage(), response.errorCode())
+        }
+    }
+}

@@ -86,12 +86,12 @@ public final class AuthScreenContent implements re0 {
             vh centered = oh0.B;
             // The form is a variant-1 copy carrying every field except variant. A field added to
             // the class must also be passed through this call, or the form won't receive it.
-            SceneComponents.card(cardModifier.d(new HorizontalAlignElement(centered)), 22.0F, 0L,
+            SceneComponents.BorderedBox(cardModifier.d(new HorizontalAlignElement(centered)), 22.0F, 0L,
                   h42.X(2042323029,
                   new AuthScreenContent(this.mode, this.busy, this.modeState, this.practiceState, this.identifierLabel, this.identifierKeyboard, this.identifierPlaceholder, this.passwordKeyboard, this.scope, this.pendingStep,
                   this.code, this.resetFlow, this.codeTransformation, this.newPassword, this.signInIdentifier, this.signInPassword, this.feedback, this.forgotIdentifier, this.name, this.signUpIdentifier, this.signUpPassword, this.ageConfirmed, 1), composer), composer, 3120, 4);
             // The 12.0F gap follows the card and is emitted only when the card is.
-            SceneComponents.spacer(12.0F, composer, 6);
+            SceneComponents.VerticalSpacer(12.0F, composer, 6);
          } else {
             composer.S();
          }
@@ -100,7 +100,8 @@ public final class AuthScreenContent implements re0 {
       }
       default: {
          // Reached for variant 1 and for any value other than 0.
-         ak columnScope = (ak)receiver;
+         // The card (SceneComponents.BorderedBox) hands its content a box scope.
+         np columnScope = (np)receiver;
          cs composer = (cs)composerArg;
          int changed = (Integer)changedArg;
          vh centered = oh0.B;
@@ -241,7 +242,7 @@ public final class AuthScreenContent implements re0 {
 
                      composer.Y(551679774);
                      ru authScope = AuthManager.scope;
-                     q81 destination = AuthManager.verificationId;
+                     q81 destination = (q81) AuthManager.verificationId;
                      String codeNote;
                      // The destination is put into the note only when ru1.F0 returns false for its
                      // value; otherwise the plain note is shown.
@@ -253,7 +254,7 @@ public final class AuthScreenContent implements re0 {
                         codeNote = RecomposeHelper.stringInGroup(composer, -1783314964, R.string.auth_code_note_plain, composer, false);
                      }
 
-                     SceneComponents.bodyText(codeNote, 0L, composer, 0, 2);
+                     SceneComponents.Label(codeNote, 0L, composer, 0, 2);
                      String devCode = (String)AuthManager.codeHint.getValue();
                      // The extra code label appears only while codeHint holds a non-null value.
                      if(devCode == null) {
@@ -380,7 +381,7 @@ public final class AuthScreenContent implements re0 {
                      composer.q(false);
                   } else {
                      composer.Y(549849379);
-                     SceneComponents.bodyText(gn0.O(R.string.auth_forgot_note, composer), 0L, composer, 0, 2);
+                     SceneComponents.Label(gn0.O(R.string.auth_forgot_note, composer), 0L, composer, 0, 2);
                      String forgotValue = (String)forgotIdentifier.getValue();
                      Object onForgotChange = composer.M();
                      if(onForgotChange == empty) {
@@ -543,7 +544,7 @@ public final class AuthScreenContent implements re0 {
 
                   AuthScreenKt.showPasswordField(signUpButton, signUpBusy, signingUp, busy, (be0)onSignUpSubmit, composer, 0);
                   ru authScope = AuthManager.scope;
-                  q81 errorDetail = AuthManager.errorDetail;
+                  q81 errorDetail = (q81) AuthManager.errorDetail;
                   // The sign-in link appears only for errorDetail "exists" or
                   // "device_has_account". Any other value, including null, keeps it hidden.
                   if(!ho0.l((String)errorDetail.getValue(), "exists")
@@ -595,9 +596,9 @@ public final class AuthScreenContent implements re0 {
                boolean doneChanged = composer.h(modeState) | composer.j(scope);
                Object onPasswordDone = composer.M();
                if(doneChanged || onPasswordDone == empty) {
-                  // TextLambda tag 0 is the password done action and tag 1 the sign-in button.
+                  // SignInSubmit tag 0 is the password done action and tag 1 the sign-in button.
                   // Both capture the same holders.
-                  onPasswordDone = new TextLambda(modeState, signInIdentifier, signInPassword, scope, feedback, 0);
+                  onPasswordDone = new SignInSubmit(modeState, signInIdentifier, signInPassword, scope, feedback, 0);
                   composer.g0(onPasswordDone);
                }
 
@@ -609,7 +610,7 @@ public final class AuthScreenContent implements re0 {
                boolean signInChanged = composer.h(modeState) | composer.j(scope);
                Object onSignInSubmit = composer.M();
                if(signInChanged || onSignInSubmit == empty) {
-                  onSignInSubmit = new TextLambda(modeState, signInIdentifier, signInPassword, scope, feedback, 1);
+                  onSignInSubmit = new SignInSubmit(modeState, signInIdentifier, signInPassword, scope, feedback, 1);
                   composer.g0(onSignInSubmit);
                }
 

@@ -191,7 +191,7 @@ public abstract class AuthScreenKt {
             StateHolder suggestionState = (StateHolder) suggestionRemembered;
             Object focusRemembered = composer.rememberedValue();
             if (focusRemembered == empty) {
-                focusRemembered = new FocusTarget();
+                focusRemembered = new gc0();
                 composer.updateRememberedValue(focusRemembered);
             }
             FocusTarget focusTarget = (FocusTarget) focusRemembered;
@@ -242,8 +242,8 @@ public abstract class AuthScreenKt {
             String title = ColorConverter.stringResource(titleRes, composer);
             String phoneLabel = ColorConverter.stringResource(R.string.auth_phone, composer);
             String phonePlaceholder = ColorConverter.stringResource(R.string.auth_phone_placeholder, composer);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 4, 6, 115);
-            KeyboardConfig keyboardOptions2 = new KeyboardConfig(0, 7, 7, 113);
+            KeyboardConfig keyboardOptions = new lq0(0, 4, 6, 115);
+            KeyboardConfig keyboardOptions2 = new lq0(0, 7, 7, 113);
             TextLayoutUtils.provide(LocalHolder.instance.provides(AuthScreenKt.fieldTextStyle),
                     ColorMatrices.composableLambda(746409573,
                     new SceneBlock(suggestionState, title, localeState, latestOnAction, authMode, idle, phoneLabel, keyboardOptions, phonePlaceholder,
@@ -474,7 +474,7 @@ public abstract class AuthScreenKt {
     }
 
     public static final void showPhoneField(String label, String value, ValueCallback onValueChange, KeyboardConfig keyboardOptions, String placeholder,
-            String hint, boolean showError, boolean isPassword, boolean isCode, StateCell stateCell, FocusTarget focusTarget,
+            String hint, boolean showError, boolean isPassword, boolean isCode, g6 stateCell, FocusTarget focusTarget,
             OnCompleteCallback onDone, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1059776616);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
@@ -541,7 +541,7 @@ public abstract class AuthScreenKt {
         } else {
             dirty1 |= composer.changedInstance(onDone) ? 32 : 16;
         }
-        StateCell currentCell;
+        g6 currentCell;
         boolean currentShowError;
         FocusTarget currentFocus;
         OnCompleteCallback currentDone;

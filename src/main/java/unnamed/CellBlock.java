@@ -3,9 +3,9 @@ package unnamed;
 /** A field's semantics (kind 3): its autofill content type. */
 public final class CellBlock implements ValueCallback {
     public final int kind;
-    public final StateCell contentType;
+    public final g6 contentType;
 
-    public CellBlock(int kind, StateCell contentType) {
+    public CellBlock(int kind, g6 contentType) {
         this.kind = kind;
         this.contentType = contentType;
     }

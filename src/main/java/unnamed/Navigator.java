@@ -40,6 +40,11 @@ public final class Navigator {
     public final boolean currentTicket() {
         return (Boolean) practiceChosen.getValue();
     }
+
+    /** Whether the practice table is already chosen (the auth screen then offers no practice). */
+    public static boolean isAvailable() {
+        return INSTANCE.currentTicket();
+    }
     /** The sound settings (a SoundState) last saved from the top bar; the top bar re-reads them when it changes. */
     public static final MutableState state = SnapshotStateKt.mutableStateOf(null);
 

@@ -11,7 +11,7 @@ public final class PhoneFieldBlock implements BinaryFunction {
     public final boolean showError;
     public final boolean isPassword;
     public final boolean isCode;
-    public final StateCell stateCell;
+    public final g6 stateCell;
     public final FocusTarget focusTarget;
     public final OnCompleteCallback onDone;
     public final int changed;
@@ -19,7 +19,7 @@ public final class PhoneFieldBlock implements BinaryFunction {
     public final int defaults;
 
     public PhoneFieldBlock(String label, String value, ValueCallback onValueChange, KeyboardConfig keyboardOptions, String placeholder, String hint,
-            boolean showError, boolean isPassword, boolean isCode, StateCell stateCell, FocusTarget focusTarget, OnCompleteCallback onDone,
+            boolean showError, boolean isPassword, boolean isCode, g6 stateCell, FocusTarget focusTarget, OnCompleteCallback onDone,
             int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;

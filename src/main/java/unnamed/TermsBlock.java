@@ -17,10 +17,10 @@ public final class TermsBlock implements OnCompleteCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                callback.invoke("terms");
+                callback.invoke(LanguageEntry.TERMS);
                 break;
             case 1:
-                callback.invoke("privacy");
+                callback.invoke(LanguageEntry.PRIVACY);
                 break;
             case 2:
                 callback.invoke(AuthMode.SIGN_IN);
