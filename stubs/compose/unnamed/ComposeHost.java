@@ -183,17 +183,29 @@ public class ComposeHost extends FrameLayout {
      * has a clickable ancestor (a matching plain label elsewhere is passed over).
      */
     public void tap(String textOrDescriptionOrTestTag) {
+        tap(textOrDescriptionOrTestTag, 0);
+    }
+
+    /** Taps the index-th tappable match (0 = the first), for a label shown twice (a tab and a button). */
+    public void tap(String textOrDescriptionOrTestTag, int index) {
         List<Node> matches = new ArrayList<>();
         findAll(textOrDescriptionOrTestTag, tree(), matches);
+        int skip = index;
         for (Node match : matches) {
             for (Node n = match; n != null; n = n.parent) {
                 ModifierElement.Click click = n.element(ModifierElement.Click.class);
                 if (click != null && click.enabled) {
+                    if (skip-- > 0) {
+                        break;
+                    }
                     click.onClick.invoke();
                     return;
                 }
                 ModifierElement.Toggle toggle = n.element(ModifierElement.Toggle.class);
                 if (toggle != null) {
+                    if (skip-- > 0) {
+                        break;
+                    }
                     toggle.onValueChange.invoke(!toggle.value);
                     return;
                 }

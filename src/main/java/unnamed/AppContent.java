@@ -10,6 +10,7 @@ public final class AppContent {
     private static final int ROUTE_KEY = 0x526f7574;
     private static final int SPLASH_KEY = 0x53706c61;
     private static final int HISTORY_KEY = 0x48697374;
+    private static final int SIGN_IN_KEY = 0x5369676e;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -25,6 +26,9 @@ public final class AppContent {
 
     public static final ComposableContent root = AppContent::content;
 
+    /** The sign-in screen's result (signed in or not): either way it closes. */
+    static final me0 onAuthDone = AppContent::leaveAuth;
+
     private AppContent() {
     }
 
@@ -32,6 +36,11 @@ public final class AppContent {
     // the table route.
     private static Object leaveSplash() {
         Navigator.splashDone.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private static Object leaveAuth(Object signedIn) {
+        Navigator.screen.setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -57,6 +66,12 @@ public final class AppContent {
         composer.startReplaceGroup(HISTORY_KEY);
         if (Navigator.screen.getValue() == Screen.HISTORY) {
             HistoryScreen.content(composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The sign-in screen over the route, while Navigator.screen is SIGN_IN.
+        composer.startReplaceGroup(SIGN_IN_KEY);
+        if (Navigator.screen.getValue() == Screen.SIGN_IN) {
+            AuthScreenKt.AuthContent(onAuthDone, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);

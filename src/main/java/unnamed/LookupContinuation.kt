@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves two lambdas, picked by kind. Kind 0 signs in with login and password. Kind 1
@@ -21,13 +22,13 @@ class LookupContinuation : SuspendLambdaBase, Callback1 {
     @JvmField
     val second: Any?
 
-    constructor(login: String?, password: String?, completion: Continuation2?) : super(1, completion) {
+    constructor(login: String?, password: String?, completion: Continuation<Any?>?) : super(1, completion) {
         this.kind = 0
         this.first = login
         this.second = password
     }
 
-    constructor(channel: SessionChannel?, completion: Continuation2?) : super(1, completion) {
+    constructor(channel: SessionChannel?, completion: Continuation<Any?>?) : super(1, completion) {
         this.kind = 1
         this.second = channel
     }
@@ -36,7 +37,7 @@ class LookupContinuation : SuspendLambdaBase, Callback1 {
         val kind = this.kind
         val done = UnitValue.INSTANCE
         val second = this.second
-        val completion = value as Continuation2?
+        val completion = value as Continuation<Any?>?
         return when (kind) {
             // Each invoke runs a fresh instance, so this instance's state is never reused.
             0 -> LookupContinuation(first as String?, second as String?, completion).invokeSuspend(Result.success(done))

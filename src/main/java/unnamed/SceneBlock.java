@@ -71,6 +71,13 @@ public final class SceneBlock implements ComposableBlock {
         }
         Strings.text(title, ModifierRoot.INSTANCE, TextStyleFactory.of(TextLayoutUtils.sp(24), FontWeights.black, ColorPalette.textPrimary), 0, false, 0, 0, null,
                 composer, 0, 1016);
+        // The form card (AuthScreenContent variant 0 lays it out in the screen's box scope).
+        ContentSlot card = (ContentSlot) ColorMatrices.composableLambda(-1504377385,
+                new AuthScreenContent(authMode, idle, (p11) requestState, (p11) latestOnAction, phoneLabel, (lq0) keyboardOptions, phonePlaceholder,
+                        (lq0) passwordKeyboard, (ac0) refreshable, pendingStep, (p11) codeState, resetting, (gc0) focusTarget, (p11) newPasswordState,
+                        (p11) phoneState, (p11) passwordState, (p11) suggestionState, (p11) resetPhoneState, (p11) nameState, (p11) signupPhoneState,
+                        (p11) signupPasswordState, (p11) adultConfirmedState, 0), composer);
+        card.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
         PhoneSuggestion suggestion = (PhoneSuggestion) suggestionState.getValue();
         if (suggestion != null) {
             composer.startReplaceGroup(-2061374180);

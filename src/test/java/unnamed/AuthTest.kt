@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import com.landavex.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A1: signing in on the app's sign-in screen (Navigator.screen SIGN_IN) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    /** MainActivity with the sign-in screen open, signed out. */
+    private fun signInScreen(): ComposeHost {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        Navigator.screen.value = Screen.SIGN_IN
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    @Test
+    fun signsInWithPhoneAndPassword() {
+        val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
+        runBlocking {
+            val (_, sent) = AuthService.kindOne.signUpStart("Auth Player", phone, "pass-word", true)
+            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        }
+        val host = signInScreen()
+        host.type("07XX XXX XXX", phone)
+        host.type("Password", "pass-word")
+        shadowOf(Looper.getMainLooper()).idle()
+        // "Sign in" is the tab first, then the button.
+        host.tap("Sign in", 1)
+        var screen = host.dump()
+        val end = System.currentTimeMillis() + 10_000
+        while (Navigator.screen.value == Screen.SIGN_IN && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen = host.dump()
+            Thread.sleep(20)
+        }
+        assertNull(Navigator.screen.value)
+        assertTrue(screen, host.dump().contains("Welcome, Auth!"))
+    }
+
+    @Test
+    fun emptyPasswordIsRefusedBeforeAnyRequest() {
+        val host = signInScreen()
+        host.type("07XX XXX XXX", "0712345678")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Sign in", 1)
+        assertNull(AuthManager.getAuthFlow())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump().contains("Enter your password."))
+        assertEquals(Screen.SIGN_IN, Navigator.screen.value)
+    }
+}
