@@ -81,7 +81,7 @@ public final class ColorMatrices {
         return (StateHolder) ComposeRuntime.rememberUpdated(value, composer);
     }
 
-    static final class KeyedLambda implements ContentSlot, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class KeyedLambda implements ContentSlot, ComposableBlock {
         private final int key;
         private final Object block;
 
@@ -110,5 +110,32 @@ public final class ColorMatrices {
     /** rememberUpdatedState(value) under the name rememberUpdated (see ComposeRuntime). */
     public static StateHolder rememberUpdated(Object value, Composer composer) {
         return ComposeRuntime.rememberUpdated(value, composer);
+    }
+
+    /** ComposableLambdaImpl: content blocks of two (composer, changed) or three (scope first) arguments. */
+    public static final class GroupLambda implements ContentSlot, ComposableBlock {
+        private final int key;
+        private final Object block;
+
+        GroupLambda(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            ((Composer) c).startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            ((Composer) c).startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -137,4 +137,9 @@ public final class Strings {
             int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
     }
+
+    /** Modifier.selectableGroup(): recorded only. */
+    public static Modifier2 groupModifier(Modifier modifier) {
+        return (Modifier2) modifier.then(new ModifierElement("selectableGroup"));
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for FocusRequester under the name gc0 (focus is not moved by the stand-in).
 package unnamed;
 
-public class gc0 {
+/** Stands in for androidx.compose.ui.focus.FocusRequester under the name gc0, the most derived class of FocusTarget. */
+public class gc0 extends FocusTarget {
 }

@@ -51,4 +51,9 @@ public final class h42 {
             return scope.getCoroutineContext();
         }
     }
+
+    /** rememberComposableLambda under the name X (see ColorMatrices.composableLambda). */
+    public static ContentSlot X(int key, Object block, Composer composer) {
+        return (ContentSlot) ColorMatrices.composableLambda(key, block, composer);
+    }
 }

@@ -15,4 +15,6 @@ public final class oh0 {
     public static final xh s = new xh(0.0f, 0.0f);
     public static final xh u = new xh(-1.0f, 1.0f);
     public static final wh y = new wh(0.0f);
+    /** Alignment.CenterStart. */
+    public static final Alignment r = WalletService.centerStart;
 }

@@ -148,7 +148,7 @@ public final class ComposeStateContent implements TriFunction {
                     }
                     Modifier sheetSemantics = DrawBackgroundKt.onDrawWith(sheetInput, false, (Function1) rememberedValue6);
                     WeakHashMap weakHashMap = WeakCache.cache;
-                    Modifier sheetPadded = ModifierExt.applyModifier(sheetSemantics, new ModifierLambda(CompositionLocals.current(composer).view, 32));
+                    Modifier sheetPadded = ModifierExt.applyModifier(sheetSemantics, new LimitInsets(CompositionLocals.current(composer).view, 32));
                     HorizontalAlignment start = WalletService.topBias;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.verticalArrangement, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
