@@ -21,6 +21,13 @@ public final class BoxLayout {
     /** Box(modifier): a layout node without children. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
+        startBoxNode(modifier, composer);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** Opens a top-start Box layout node carrying modifier (closed by endNode). */
+    private static void startBoxNode(Modifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodeFields.nodeConstructor);
@@ -29,8 +36,6 @@ public final class BoxLayout {
         }
         Updater.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy(Alignments.topStart, false));
         Updater.set(composer, ComposeNodeFields.setModifier, modifier);
-        composer.endNode();
-        composer.endReplaceGroup();
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
@@ -44,14 +49,7 @@ public final class BoxLayout {
      */
     public static void withConstraints(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer) {
         composer.startReplaceGroup(CONSTRAINTS_KEY);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeFields.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy(Alignments.topStart, false));
-        Updater.set(composer, ComposeNodeFields.setModifier, modifier);
+        startBoxNode(modifier, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         long constraints = (long) metrics.widthPixels << 32 | (metrics.heightPixels & 0xffffffffL);
