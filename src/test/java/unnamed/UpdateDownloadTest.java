@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import gameserver.GameServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** M4 download: UpdateChecker.startDownload → DownloadCoroutine → ApkUpdateJob label 4. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDownloadTest {
+    private final GameServer server = TestServer.INSTANCE.getServer();
+
+    @Before
+    public void offerVersion8() throws Exception {
+        UpdateChecker.setStatus(UpdateStatus.IDLE);
+        server.setUpdateVersionCode(8);
+        server.setUpdateApk(apk((byte) 1));
+        UpdateChecker.checkForUpdate(true);
+        assertEquals(UpdateStatus.AVAILABLE, settle(UpdateStatus.CHECKING));
+    }
+
+    @After
+    public void restore() {
+        server.setUpdateApk(null);
+        server.setUpdateVersionCode(7);
+        UpdateChecker.setStatus(UpdateStatus.IDLE);
+        UpdateChecker.updateInfoFlow.setValue(null);
+    }
+
+    /** 300 000 bytes: more than two 128 KiB progress steps. */
+    private static byte[] apk(byte fill) {
+        byte[] bytes = new byte[300_000];
+        Arrays.fill(bytes, fill);
+        return bytes;
+    }
+
+    /** Waits (up to 10 s) until the status leaves the given one. */
+    private static UpdateStatus settle(UpdateStatus from) throws InterruptedException {
+        for (int i = 0; i < 500 && UpdateChecker.status() == from; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return UpdateChecker.status();
+    }
+
+    private static File updatesDir() {
+        return new File(AppContext.get().getCacheDir(), "updates");
+    }
+
+    @Test
+    public void downloadReportsProgressAndKeepsTheVerifiedApk() throws Exception {
+        UpdateChecker.startDownload();
+        assertEquals(UpdateStatus.READY, settle(UpdateStatus.DOWNLOADING));
+        assertEquals(300_000L, UpdateChecker.downloadedBytes.getLongValue());
+        assertEquals(300_000L, UpdateChecker.totalBytes.getLongValue());
+        assertEquals("app-1.0.7.apk", UpdateChecker.apkFile.getName());
+        assertArrayEquals(apk((byte) 1), Files.readAllBytes(UpdateChecker.apkFile.toPath()));
+        // the .part file was renamed, nothing else is left
+        assertEquals(1, updatesDir().list().length);
+    }
+
+    @Test
+    public void fileWithAnotherHashEndsInMismatch() throws Exception {
+        // the server now serves other bytes than the manifest that was read named
+        server.setUpdateApk(apk((byte) 2));
+        UpdateChecker.startDownload();
+        assertEquals(UpdateStatus.FAILED, settle(UpdateStatus.DOWNLOADING));
+        assertEquals(UpdateError.MISMATCH, UpdateChecker.downloadErrorFlow.getValue());
+        assertEquals(0, updatesDir().list().length);
+    }
+}
