@@ -38,6 +38,8 @@ public class UpdateDownloadTest {
         server.setUpdateVersionCode(7);
         UpdateChecker.setStatus(UpdateStatus.IDLE);
         UpdateChecker.updateInfoFlow.setValue(null);
+        UpdateChecker.downloadErrorFlow.setValue(null);
+        UpdateChecker.apkFile = null;
     }
 
     /** 300 000 bytes: more than two 128 KiB progress steps. */
