@@ -6,4 +6,6 @@ import androidx.activity.ComponentActivity;
 public class BaseActivity extends ComponentActivity {
     // Built after the ComponentActivity constructor, so the real registry already exists.
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(getLifecycle());
+    /** The store the lifecycle fragments keep (LifecycleCallback kind 1); the real one is getViewModelStore(). */
+    public ModelStore viewModelStore;
 }

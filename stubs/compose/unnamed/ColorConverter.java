@@ -8,6 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ColorConverter {
     /** Color(argb): the sRGB packing, ARGB in the high 32 bits. */
+    /**
+     * LegacySavedStateHandleController.attachHandleIfNeeded: the stand-in's view models carry no
+     * SavedStateHandle, so there is nothing to attach to the registry.
+     */
+    public static void attachHandle(StoredModel model, StateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
+    }
+
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

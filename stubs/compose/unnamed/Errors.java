@@ -30,6 +30,11 @@ public class Errors {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
+    /** An unexpected value: the message followed by the value. */
+    public static void reportUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** noWhenBranchMatched under the name noWhenBranch. */
     public static void noWhenBranch() {
         noWhenBranchMatched();

@@ -12,6 +12,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** The saved-state error path. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -23,6 +23,10 @@ public final class RecomposeHelper {
         return a + b;
     }
 
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concatPair(int a, int b, String first, String between) {
         return first + a + between + b;
     }

@@ -68,7 +68,7 @@ public final class LifecycleCallback implements StateObserver {
                                 throw new RuntimeException(RecomposeHelper.concat("Failed to instantiate ", className), e);
                             }
                             LinkedHashMap linkedHashMap = ((StoreOwner) owner).getStore().models;
-                            Registry savedStateRegistry = owner.getRegistry();
+                            StateRegistry savedStateRegistry = owner.getRegistry();
                             // Iterates a copy of the keys, so changes to the map during
                             // attachHandle cannot break the loop. Keys mapped to null are skipped.
                             for (Object entryKey : new HashSet(linkedHashMap.keySet())) {

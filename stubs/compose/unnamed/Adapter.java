@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.GeneratedAdapter.
+package unnamed;
+
+public interface Adapter {
+}

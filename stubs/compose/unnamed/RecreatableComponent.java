@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistry.AutoRecreated.
+package unnamed;
+
+public interface RecreatableComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModel.
+package unnamed;
+
+public abstract class StoredModel {
+}
