@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function2 under the name BinaryFunction. */
 public interface BinaryFunction extends ProgressCallback {
+    /** invoke under the name DispatchTask2 (kind 10) calls. */
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  * One callback type that picks its action by kind; target must be the type that branch casts it
  * to, or the cast throws ClassCastException. Every kind from 11 up falls to the default branch.
  */
-public final class DispatchTask2 implements OnCompleteCallback {
+public final class DispatchTask2 implements be0 {
     public final int kind;
     public final Object target;
 
@@ -33,8 +33,8 @@ public final class DispatchTask2 implements OnCompleteCallback {
         this.target = target;
     }
 
-    @Override // unnamed.OnCompleteCallback
-    public final Object invoke() {
+    @Override // unnamed.be0
+    public final Object a() {
         try {
             Unit unit;
             switch (this.kind) {
