@@ -1,7 +1,9 @@
-// Stands in for androidx.lifecycle.LifecycleOwner under the name the lifecycle fragments use.
+// Stands in for androidx.lifecycle.LifecycleOwner under the name the lifecycle fragments use
+// (getBackDispatcher is its lifecycle as the registry).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public interface BackDispatcherOwner extends LifecycleOwner {
+    BackDispatcher getBackDispatcher();
 }
