@@ -19,4 +19,5 @@ public final class Alignments {
     public static final HorizontalAlignment end = new vh(1.0f);
     public static final VerticalAlign top = new VerticalAlign(-1.0f);
     public static final Alignments instance = new Alignments();
+    public static final Alignment bottomCenter = new Alignment(0.0f, 1.0f);
 }

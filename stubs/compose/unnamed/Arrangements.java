@@ -12,4 +12,7 @@ public final class Arrangements {
     public static final RowArrangement start = Arrangement.Start;
     public static final RowArrangement top = Arrangement.Top;
     public static final RowArrangement center = Arrangement.Center;
+    public static final RowArrangement TOP = Arrangement.Top;
+    public static final RowArrangement START = Arrangement.Start;
+    public static final ArrangementValue SPACE_BETWEEN = new ArrangementValue("SpaceBetween");
 }

@@ -32,4 +32,9 @@ public final class ArrayUtilsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeHint(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

@@ -78,7 +78,12 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy under the name BoxLayout.policy. */
-    public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) measurePolicy((Alignment) alignment, propagateMinConstraints);
+    public static MeasurePolicyImpl policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyImpl) measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content under the name emptyBox. */
+    public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
     }
 }

@@ -46,4 +46,22 @@ public final class Collections2 {
         }
         return out.append(postfix != null ? postfix : "").toString();
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    public static Double maxOrNull(Iterable<Double> items) {
+        Double max = null;
+        for (Double item : items) {
+            if (max == null || item > max) {
+                max = item;
+            }
+        }
+        return max;
+    }
 }

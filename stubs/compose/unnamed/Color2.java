@@ -37,4 +37,9 @@ public class Color2 {
     }
     /** Color.White. */
     public static final long light = ColorConverter.fromLong(0xFFFFFFFFL);
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

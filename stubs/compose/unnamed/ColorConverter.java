@@ -124,4 +124,24 @@ public abstract class ColorConverter {
     public static FloatAnimatable animatable(float initialValue) {
         return mutableFloat(initialValue);
     }
+
+    public static long fromArgb(long argb) {
+        return colorLong(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return colorInt(argb);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
 }

@@ -138,4 +138,14 @@ public final class ColorMatrices {
             return Unit.INSTANCE;
         }
     }
+
+    /** composableLambda under the name lambda. */
+    public static ContentSlot lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** mutableStateOf(value) under the name mutableState. */
+    public static SnapshotMutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

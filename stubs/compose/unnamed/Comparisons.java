@@ -9,4 +9,8 @@ public final class Comparisons {
     public static Comparable coerceAtMost(Comparable value, Comparable maximum) {
         return value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for a merged bucket under the name ComposeHelpers: Updater's compound key hash write,
  * and the root of the Brush/Empty sentinel chain (the code types Composer.Empty as ComposeHelpers).
  */
-public class ComposeHelpers {
+public class ComposeHelpers extends BaseObject {
     ComposeHelpers() {
     }
 

@@ -37,4 +37,7 @@ public final class ComposeNodeFields {
     public static final NodeSetter densityKey = setLocals;
     public static final NodeSetter blockKey = setKeyHash;
     public static final NodeSetter modifierKey = setModifier;
+    public static final k5 SET_LOCALS = ComposeNodeKey.SET_LOCALS;
+    public static final k5 SET_KEY_HASH = ComposeNodeKey.SET_KEY_HASH;
+    public static final k5 setCompositeKey = ComposeNodeKey.SET_KEY_HASH;
 }

@@ -59,4 +59,5 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
     public static final NodeUpdater spacingAlign = centerAlign;
     /** Alignment.Start of Arrangement.spacedBy: offset 0. */
     public static final NodeUpdater Start = Top;
+    public static final k5 CENTER = centerAlign;
 }

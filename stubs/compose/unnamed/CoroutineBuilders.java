@@ -110,4 +110,25 @@ public final class CoroutineBuilders {
     public static long spOfDouble(double value) {
         return TextUnits.spOfDouble(value);
     }
+
+    /** n.sp for an Int. */
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    /** n.sp for a Double. */
+    public static long sp(double value) {
+        return spOfDouble(value);
+    }
+
+    /** TextUnit(value, type): the packed unit. */
+    public static long textUnit(float value, long unit) {
+        return packUnit(value, unit);
+    }
+
+    /** AnimatedVisibility under the name animatedVisibility. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnim enter, ExitAnim exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

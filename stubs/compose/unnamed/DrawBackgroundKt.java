@@ -9,12 +9,12 @@ public final class DrawBackgroundKt {
         return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
-        return modifier.then(record(properties));
+    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return (Modifier2) modifier.then(record(properties));
     }
 
-    public static Modifier clearSemantics(Modifier modifier, UnaryFunction properties) {
-        return modifier.then(record(properties));
+    public static Modifier2 clearSemantics(Modifier modifier, UnaryFunction properties) {
+        return (Modifier2) modifier.then(record(properties));
     }
 
     private static ModifierElement.Semantics record(UnaryFunction properties) {

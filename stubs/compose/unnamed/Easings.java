@@ -6,4 +6,6 @@ public final class Easings {
 
     private Easings() {
     }
+    /** TransformOrigin.Center: pivot fractions 0.5, 0.5 packed. */
+    public static final long DEFAULT_ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

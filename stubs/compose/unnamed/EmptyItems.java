@@ -9,4 +9,5 @@ public final class EmptyItems {
 
     private EmptyItems() {
     }
+    public static final List LIST = INSTANCE;
 }

@@ -20,4 +20,9 @@ public final class ErrorThrower {
     public static void unreachable() {
         Errors.unreachable();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

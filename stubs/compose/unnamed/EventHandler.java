@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for State under the name the UI files give it (EventHandler). */
-public interface EventHandler extends State {
+public interface EventHandler extends ValueState {
 }

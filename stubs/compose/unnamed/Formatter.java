@@ -76,4 +76,20 @@ public final class Formatter {
     public static Modifier2 appendElement(Modifier modifier, ModifierElement element) {
         return (Modifier2) modifier.then(element);
     }
+
+    /** materializeModifier for a Modifier2 chain (kept as it is). */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) for a single element. */
+    public static Modifier2 thenElement(Modifier modifier, Modifier element) {
+        return (Modifier2) modifier.then(element);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } under the name layoutBox. */
+    public static void layoutBox(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        BoxLayout.withConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
+    }
 }

@@ -13,4 +13,6 @@ public final class Locals {
 
     private Locals() {
     }
+    /** LocalDensity. */
+    public static final CompositionLocal LOCAL_DENSITY = CompositionLocals.density;
 }

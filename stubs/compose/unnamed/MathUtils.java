@@ -153,4 +153,15 @@ public final class MathUtils {
     public static IntRangeValue until(int from, int to) {
         return ComposeUtils.rangeUntil(from, to);
     }
+
+    public static final BaseObject RECT_SHAPE = ClipUtils.rectangleShape;
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

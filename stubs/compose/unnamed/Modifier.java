@@ -17,6 +17,11 @@ public interface Modifier {
         return new CombinedModifier(this, other);
     }
 
+    /** then under the name chain. */
+    default Modifier2 chain(Modifier other) {
+        return (Modifier2) then(other);
+    }
+
     /** Appends this chain's elements, outermost first. */
     void collect(List<ModifierElement> out);
 }

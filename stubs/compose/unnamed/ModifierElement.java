@@ -51,7 +51,7 @@ public class ModifierElement implements Modifier2, UiModifier {
     }
 
     /** toggleable: onValueChange is a Function1 taking the new Boolean. */
-    public static final class Toggle extends ModifierElement {
+    public static class Toggle extends ModifierElement {
         public final boolean value;
         public final kotlin.jvm.functions.Function1 onValueChange;
 

@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathHolder create() {
-        return new PathHolder();
+    public static PathBuilder create() {
+        return new PathBuilder();
     }
 }

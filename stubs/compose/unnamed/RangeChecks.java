@@ -107,4 +107,14 @@ public final class RangeChecks {
         }
         return Math.round(value);
     }
+
+    /** collectIsPressedAsState under the name collectPressed. */
+    public static StateHolder collectPressed(MutableHolder interactionSource, Composer composer) {
+        return (StateHolder) pressedState(interactionSource, composer);
+    }
+
+    /** formatKey under the name formatCode. */
+    public static String formatCode(String lineId) {
+        return formatKey(lineId);
+    }
 }

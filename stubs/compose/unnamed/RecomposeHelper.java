@@ -143,4 +143,12 @@ public final class RecomposeHelper {
     public static void updateKeyHash(int stored, Composer composer, int hash, ComposeNodeKey setter) {
         updateNodeKey(stored, composer, hash, setter);
     }
+
+    public static void applyKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateKeyHash(stored, composer, hash, setter);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedStringResource(composer, key, id, resources, isNode);
+    }
 }

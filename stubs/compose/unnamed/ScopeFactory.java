@@ -138,4 +138,14 @@ public final class ScopeFactory {
     public static CoroutineContext create(CoroutineContext job, CoroutineContext dispatcher) {
         return job.plus(dispatcher);
     }
+
+    /** rememberInfiniteTransition(label) typed AnimationScope. */
+    public static AnimationScope infiniteTransition(String label, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new AnimationScope(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (AnimationScope) slot;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the merged semantics-block lambdas under the name SemanticsLambda; kind 24 marks a heading. */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Callback1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -149,4 +149,8 @@ public final class StringSlices {
         pieces.add(text.substring(start));
         return pieces;
     }
+
+    public static Character charAtOrNull(String text, int index) {
+        return charOrNull(text, index);
+    }
 }

@@ -106,7 +106,7 @@ public final class Strings {
     /** BasicText of an annotated string; the node records its plain text. */
     public static void annotatedText(StyledText text, Modifier modifier, TextStyleBuilder style, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
+            Object onTextLayoutOrAutoSize, Composer composer, int changed, int defaults) {
         // Each link range becomes a Link element, so a tap on the link's text reaches its listener.
         Modifier withLinks = modifier == null ? ModifierCompanion.instance : modifier;
         for (Object[] span : text.spans) {
@@ -141,5 +141,14 @@ public final class Strings {
     /** Modifier.selectableGroup(): recorded only. */
     public static Modifier2 groupModifier(Modifier modifier) {
         return (Modifier2) modifier.then(new ModifierElement("selectableGroup"));
+    }
+
+    public static boolean sameValue(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    /** The modifier as it is (a Modifier2 chain needs no wrapping here). */
+    public static Modifier2 wrapModifier(Modifier2 modifier) {
+        return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.drawscope.Stroke. */
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final float miter;
     public final int cap;

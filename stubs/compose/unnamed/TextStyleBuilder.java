@@ -84,4 +84,10 @@ public class TextStyleBuilder {
         return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background,
                 shadow, textAlign, lineHeight, fontFamily, hyphens, mask);
     }
+
+    /** TextStyle.copy(brush, letterSpacing, shadow, ...) with its defaults mask; the brush is not drawn, so it is not kept. */
+    public static TextStyleBuilder copyWithBrush(TextStyleBuilder style, Brush brush, long letterSpacing, Shadow shadow,
+            long lineHeight, Object fontFamily, int mask) {
+        return build(style, 0L, 0L, null, null, null, letterSpacing, null, shadow, 0, lineHeight, null, 0, ~(0x80 | 0x2000));
+    }
 }

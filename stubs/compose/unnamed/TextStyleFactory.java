@@ -73,4 +73,14 @@ public final class TextStyleFactory {
     public static TextStyle span(long fontSize, FontWeight fontWeight, long color, int defaults) {
         return createDefault(fontSize, fontWeight, color, defaults);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) with the weight typed Weight. */
+    public static TextStyle style(long fontSize, Weight fontWeight, long color) {
+        return create(fontSize, (FontWeight) fontWeight, color);
+    }
+
+    /** createWithWeight under the name emphasisStyle. */
+    public static TextStyle emphasisStyle(boolean defaults, long fontSize) {
+        return createWithWeight(defaults, fontSize);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface q<E> extends List<E> {
+public interface q<E> extends f0<E> {
 }

@@ -158,7 +158,7 @@ public final class BingoBoardContent implements TriFunction {
                     while (pickIndex < pickCount) {
                         Object element = picks.get(pickIndex);
                         pickIndex++;
-                        if (((Pick) element).cells.contains(i)) {
+                        if (((Pick) element).numbers.contains(i)) {
                             picksOnCell.add(element);
                         }
                     }
@@ -178,15 +178,15 @@ public final class BingoBoardContent implements TriFunction {
                             index++;
                             Pick pick = (Pick) element;
                             pick.getClass();
-                            boolean indexed = pick.hasIndex();
+                            boolean indexed = pick.isLine();
                             Scores scores = this.scores;
                             double score;
                             if (indexed) {
-                                List lineScores = scores.lineScores;
+                                List lineScores = scores.multipliers;
                                 int lineIndex;
-                                if (pick.hasIndex()) {
+                                if (pick.isLine()) {
                                     // The line number follows the first character of the code
-                                    Integer parsed = NumberParsing.toIntOrNull(StringSlices.drop(pick.code, 1), 10);
+                                    Integer parsed = NumberParsing.toIntOrNull(StringSlices.drop(pick.id, 1), 10);
                                     if (parsed != null) {
                                         // Example: code "A12" parses to 12 and gives line index
                                         // 11. A code that fails to parse falls back to index 0. An
@@ -201,7 +201,7 @@ public final class BingoBoardContent implements TriFunction {
                                 score = ((Number) (lineIndex >= 0 && lineIndex < lineScores.size() ? lineScores.get(lineIndex) : Double.valueOf(0.0)))
                                         .doubleValue();
                             } else {
-                                score = scores.defaultScore;
+                                score = scores.jackpot;
                             }
                             sum += score;
                         }
@@ -241,7 +241,7 @@ public final class BingoBoardContent implements TriFunction {
                             while (index < count) {
                                 Object element = picksOnCell.get(index);
                                 index++;
-                                String code = ((Pick) element).code;
+                                String code = ((Pick) element).id;
                                 // Throws instead of letting the count wrap past the largest int.
                                 if (this.markedWords.contains(code) && ++markedCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
@@ -328,7 +328,7 @@ public final class BingoBoardContent implements TriFunction {
                     }
 
                     SlipController card = this.card;
-                    String cellCode = card.codeAt(i);
+                    String cellCode = card.toCellName(i);
                     boolean allowDrop = this.allowDrop;
                     String toggleLabel;
                     // A toggle label exists only when drops are allowed and the cell has a code.
@@ -336,7 +336,7 @@ public final class BingoBoardContent implements TriFunction {
                     if (allowDrop && cellCode != null) {
                         composer.startReplaceGroup(676119995);
                         String displayCode = RangeChecks.formatCode(cellCode);
-                        toggleLabel = card.selectedCodes.contains(cellCode)
+                        toggleLabel = card.selections.contains(cellCode)
                             ? ColorConverter.formattedString(R.string.table_cell_drop,
                                 new Object[]{displayCode},
                                 composer)
@@ -365,7 +365,7 @@ public final class BingoBoardContent implements TriFunction {
                     }
 
                     NullaryFunction onClick = (NullaryFunction) clickedCell;
-                    TableContentKt.renderCell(i, num, state, shownTimes, starWd, l, allowDrop, stateDesc, stateLabel, toggleLabel, this.pickedLabel, this.lockedLabel, this.drawnLabel, cellRowMod, onClick, composer, 0);
+                    TableContentKt.renderCell(i, num, state, shownTimes, starWd, l, allowDrop, stateDesc, stateLabel, toggleLabel, (ValueState) this.pickedLabel, (ValueState) this.lockedLabel, (ValueState) this.drawnLabel, (Modifier2) cellRowMod, onClick, (GroupComposer) composer, 0);
                 }
                 // Closes the per-row replace group, then the row node.
                 composer.end(false);

@@ -57,4 +57,12 @@ public final class ColorPalette {
     public static final long panel = cardBackground;
     public static final long panelBorder = chipBorder;
     public static final long cardBorder = lineColor;
+    /** The board's light outline (selected and preview cells, coach slots). */
+    public static final long lightColor = textPrimary;
+    /** The board's body text on dark cards. */
+    public static final long textColor = textDefault;
+    /** The gold of hit glows and tool badges. */
+    public static final long accentColor = labelColor;
+    /** The glow of cells on a line being picked. */
+    public static final long previewColor = drawingAccent;
 }

@@ -4,6 +4,11 @@ public abstract class CornerDefaults {
     public static final ColorScheme largeShape = createLargeShape();
     /** CircleShape (50 percent corners). */
     public static final ColorScheme circle = largeShape;
+    public static final ColorScheme CIRCLE = largeShape;
+
+    public static final ColorScheme circleShape() {
+        return largeShape;
+    }
 
     public static final ColorScheme createLargeShape() {
         // 50 percent on every corner.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction implements OnCompleteCallback {
+public final class DispatchAction implements NullaryFunction {
     public final int kind;
     public final Object target;
     public final int argument;

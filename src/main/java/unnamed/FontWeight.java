@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable, TextWeight, rd0 {
+public final class FontWeight implements Comparable, TextWeight, rd0, Weight {
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight W600;

@@ -39,6 +39,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (caseIndex == 2) {
+            return revealBoard(result, suspended);
+        }
         FloatAnimatable pulse = (FloatAnimatable) second;
         switch (label) {
             case 0: {
@@ -72,6 +75,28 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
+                ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Case 2, the board's effect keyed on the round id (TableContentKt.renderBoard): first the slip,
+     * second the round, third the progress animatable remembered fresh at 0 for the round; it runs
+     * the board's entry progress to 1.
+     */
+    private Object revealBoard(Object result, Object suspended) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (((FloatAnimatable) third).animateTo(1.0F, 600, this) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
                 ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:

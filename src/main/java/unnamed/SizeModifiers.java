@@ -190,12 +190,17 @@ public final class SizeModifiers {
     }
 
     /** Modifier.border(width, color, shape) (BorderKt, merged here); recorded, not drawn. */
-    public static Modifier border(Modifier modifier, float width, long color, CornerShape shape) {
-        return modifier.then(new ModifierElement("border", width, color, shape));
+    public static Modifier2 border(Modifier modifier, float width, long color, CornerShape shape) {
+        return (Modifier2) modifier.then(new ModifierElement("border", width, color, shape));
     }
 
     /** border(width, color, shape) for any shape alias. */
     public static Modifier2 border(Modifier modifier, float width, long color, Shape shape) {
         return (Modifier2) modifier.then(new ModifierElement("border", width, color, shape));
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier2 fillWidth(float fraction) {
+        return androidx.compose.foundation.layout.d.a(ModifierRoot.INSTANCE, fraction);
     }
 }

@@ -25,6 +25,8 @@ public final class SoundManager {
      */
     public static double voiceEndTime;
     public static final EventTracker prefsLazy = new EventTracker(new ActionProvider(17));
+    /** The board reads the sound settings holder under this name before it plays a tool tap. */
+    public static final EventTracker tracker = prefsLazy;
     public static FeatureFlags settings = new FeatureFlags(false, true, true, true, true);
     public static final MixerEngine mixer = new MixerEngine();
     public static final CoroutineScope scope = ScopeFactory.create(ContextOps.plus(SupervisorJobs.create(), DispatcherHolder.DEFAULT));

@@ -62,13 +62,13 @@ public abstract class TableContentKt {
         // For six parameters that pattern is bits 1, 4, 7, 10, 13 and 16: 2+16+128+1024+8192+65536
         // = 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            BoardData board = boardState.board;
+            BoardData board = boardState.data;
             RoundResult result = board.result;
             String roundId = board.id;
             boolean betting = mode.equals("betting");
             // An invite is possible only while betting and before a slip exists.
-            boolean canInvite = betting && slip.currentSlip() == null;
-            List currentPicks = slip.store.getState().picks;
+            boolean canInvite = betting && slip.getStatus() == null;
+            List currentPicks = slip.selections.snapshot().items;
             List emptyList = EmptyItems.LIST;
             List keys;
             // While betting, the board shows the user's current picks. Otherwise it shows the
@@ -76,12 +76,12 @@ public abstract class TableContentKt {
             if (betting) {
                 keys = currentPicks;
             } else {
-                keys = result != null ? result.drawnKeys : null;
+                keys = result != null ? result.picks : null;
                 if (keys == null) {
                     keys = emptyList;
                 }
             }
-            List resultKeys = result != null ? result.drawnKeys : null;
+            List resultKeys = result != null ? result.picks : null;
             // The set removes duplicate drawn keys and gives constant-time lookups in the per-cell
             // loops.
             Set resultKeySet = Collections2.toSet(resultKeys != null ? resultKeys : emptyList);
@@ -105,11 +105,11 @@ public abstract class TableContentKt {
             }
             int maxPicks = SlipController.getMaxPicks(boardState);
             Scores scores = board.scores(maxPicks);
-            Iterable winners = board.winners;
+            Iterable winners = board.drawn;
             // The list is pre-sized from the winners iterable when its size is known.
             ArrayList winnerCells = new ArrayList<>(ArrayUtilsKt.sizeHint(winners));
             for (WinnerEntry winner : (Iterable<WinnerEntry>) winners) {
-                winnerCells.add(Integer.valueOf(winner.cellIndex));
+                winnerCells.add(Integer.valueOf(winner.key));
             }
             // This is the set of cell indices the round drew, taken from the winner entries.
             // Duplicates collapse.
@@ -117,9 +117,9 @@ public abstract class TableContentKt {
             // Amounts are compared as rounded hundredths, so floating noise cannot flip the
             // outcome. A win of 1.004 against a bet of 1.00 gives 100 vs 100 and does not count as
             // won.
-            boolean wonRound = mode.equals("results") && result != null && result.finished
-                    && Math.round(result.winAmount * 100.0) > Math.round(result.betAmount * 100.0);
-            BoardMode boardMode = (BoardMode) slip.mode.getValue();
+            boolean wonRound = mode.equals("results") && result != null && result.settled
+                    && Math.round(result.totalWin * 100.0) > Math.round(result.totalStake * 100.0);
+            BoardMode boardMode = (BoardMode) slip.layoutMode.getValue();
             String letters = ColorConverter.string(R.string.table_letters, composer);
             CellState[] cellStates = new CellState[25];
             // The board has 25 cells, indexed 0 to 24, and every cell gets a state.
@@ -128,7 +128,7 @@ public abstract class TableContentKt {
                 int pickCount = picks.size();
                 for (int index = 0; index < pickCount; index++) {
                     Object pick = picks.get(index);
-                    if (((Pick) pick).cells.contains(cell)) {
+                    if (((Pick) pick).numbers.contains(cell)) {
                         cellPicks.add(pick);
                     }
                 }
@@ -139,7 +139,7 @@ public abstract class TableContentKt {
                 if (drawn && !resultPicks.isEmpty()) {
                     int resultCount = resultPicks.size();
                     for (int index = 0; index < resultCount; index++) {
-                        if (((Pick) resultPicks.get(index)).cells.contains(cell)) {
+                        if (((Pick) resultPicks.get(index)).numbers.contains(cell)) {
                             hit = true;
                             break;
                         }
@@ -151,7 +151,7 @@ public abstract class TableContentKt {
                     for (int index = 0; index < cellPickCount; index++) {
                         Object pick = cellPicks.get(index);
                         // This throws only if the count wraps past Integer.MAX_VALUE.
-                        if (resultKeySet.contains(((Pick) pick).key) && ++matchedCount < 0) {
+                        if (resultKeySet.contains(((Pick) pick).id) && ++matchedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -185,7 +185,7 @@ public abstract class TableContentKt {
                 composer.updateRemembered(effect);
                 effectSlot = effect;
             }
-            RangeChecks.launchedEffect(composer, (SuspendBlock) effectSlot, roundId);
+            RangeChecks.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectSlot, roundId);
             boolean hintRoundChanged = composer.changed(roundId);
             Object hintSlot = composer.remembered();
             // The hint flag is re-created as TRUE for every new round, so the coach hint shows
@@ -198,13 +198,13 @@ public abstract class TableContentKt {
             boolean hintChanged = composer.changed(hintVisible);
             Object hintEffectSlot = composer.remembered();
             if (hintChanged || hintEffectSlot == empty) {
-                hintEffectSlot = new StateLoader(hintVisible, null, 0);
+                hintEffectSlot = new HintTimeout(hintVisible);
                 composer.updateRemembered(hintEffectSlot);
             }
-            RangeChecks.launchedEffect(composer, (SuspendBlock) hintEffectSlot, roundId);
+            RangeChecks.launchedEffect(composer, (kotlin.jvm.functions.Function2) hintEffectSlot, roundId);
             // The coach shows only while betting, with no result, no picks and no existing slip,
             // and while the hint flag is still true.
-            boolean showCoach = (Boolean) hintVisible.getValue() && betting && result == null && currentPicks.isEmpty() && slip.currentSlip() == null;
+            boolean showCoach = (Boolean) hintVisible.getValue() && betting && result == null && currentPicks.isEmpty() && slip.getStatus() == null;
             AnimationScope transition = ScopeFactory.infiniteTransition("board", composer);
             boolean anySelected = false;
             for (int index = 0; index < 25; index++) {
@@ -948,10 +948,10 @@ public abstract class TableContentKt {
                 | (composer.changed(glowState) ? 536870912 : 268435456);
         int dirty1 = !composer.changed(bounceState) ? 2 : 4;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            BoardData board = boardState.board;
+            BoardData board = boardState.data;
             String letters = ColorConverter.string(R.string.table_letters, composer);
             Formatter.layoutBox(androidx.compose.foundation.layout.d.c, null,
-                    ColorMatrices.lambda(112133917, new GridContentLambda(compact, board, cellStates, picks, letters, slip, enabled, scaleState, glowState, bounceState, scores, resultKeys), composer), composer, 3078, 6);
+                    ColorMatrices.lambda(112133917, new BingoBoardContent(compact, board, cellStates, picks, letters, slip, enabled, scaleState, glowState, bounceState, scores, resultKeys), composer), composer, 3078, 6);
         } else {
             composer.skipRest();
         }
@@ -1201,24 +1201,24 @@ public abstract class TableContentKt {
         Modifier2 restartModifier;
         // The mask covers bit 0 and slots 0-3. 1170 is the all-unchanged pattern 2+16+128+1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoardData board = boardState.board;
+            BoardData board = boardState.data;
             boolean betting = mode.equals("betting");
-            boolean hasSlip = slip.currentSlip() != null;
-            List currentPicks = slip.store.getState().picks;
+            boolean hasSlip = slip.getStatus() != null;
+            List currentPicks = slip.selections.snapshot().items;
             Double lowest = null;
             List keys;
             if (betting) {
                 keys = currentPicks;
             } else {
                 RoundResult result = board.result;
-                keys = result != null ? result.drawnKeys : null;
+                keys = result != null ? result.picks : null;
                 if (keys == null) {
                     keys = EmptyItems.LIST;
                 }
             }
             Scores scores = board.scores(SlipController.getMaxPicks(boardState));
             Iterable values = scores.multipliers;
-            String current = formatNumber(scores.multiplier);
+            String current = formatNumber(scores.jackpot);
             Iterator iterator = values.iterator();
             // The minimum is taken by hand and the maximum by maxOrNull. Both stay null for an
             // empty list, and then the range text is empty.
@@ -1242,7 +1242,7 @@ public abstract class TableContentKt {
                 rangeText = "";
             }
             boolean canUseTools = betting && !hasSlip;
-            BoardMode boardMode = (BoardMode) slip.mode.getValue();
+            BoardMode boardMode = (BoardMode) slip.layoutMode.getValue();
             // Rows, columns and diagonals are counted by the key prefixes "H", "V" and "D". A key
             // with another prefix is not counted in any of them.
             int rowCount = 0;
@@ -1285,7 +1285,7 @@ public abstract class TableContentKt {
             String diagonalDescription = withCount(diagonalCount, composer, ColorConverter.stringWithArgs(R.string.table_tool_diagonal_a11y, new Object[]{current}, composer));
             ModifierRoot root = ModifierRoot.INSTANCE;
             Formatter.layoutBox(androidx.compose.foundation.layout.d.a(root, 1.0F), null,
-                    ColorMatrices.lambda(112097886, new TableToolsBar(canUseTools, currentPicks, slip, boardState, timesText, boardMode, rowCount, rowsDescription, rangeText, columnCount, columnsDescription, diagonalCount, diagonalDescription), composer), composer, 3072, 6);
+                    ColorMatrices.lambda(112097886, new TableToolsBar(canUseTools, (f0) currentPicks, slip, boardState, timesText, boardMode, rowCount, rowsDescription, rangeText, columnCount, columnsDescription, diagonalCount, diagonalDescription), composer), composer, 3072, 6);
             // After a full run, the restart lambda receives ModifierRoot.INSTANCE instead of the
             // passed modifier. A skipped run passes the modifier through unchanged.
             restartModifier = root;
@@ -1303,8 +1303,8 @@ public abstract class TableContentKt {
         EventTracker tracker = SlipController.SMALL_STYLE;
         // The mode changes, and the tap sound plays, only while the slip can still be edited in
         // its current phase.
-        if (slip.canEdit(slip.phase())) {
-            slip.mode.setValue(boardMode);
+        if (slip.isBettable(slip.getTicket())) {
+            slip.layoutMode.setValue(boardMode);
             EventTracker soundTracker = SoundManager.tracker;
             SoundManager.playEventSound("tap", 0);
         }

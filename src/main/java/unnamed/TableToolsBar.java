@@ -73,7 +73,7 @@ public final class TableToolsBar implements TriFunction {
             String quickLabel = ColorConverter.getString(R.string.table_tool_quick, composer);
             String quickHint = ColorConverter.getString(R.string.table_tool_quick_hint, composer);
             boolean enabled = this.enabled;
-            boolean quickEnabled = enabled && this.entries.size() < SlipController.getLimit(this.boardState);
+            boolean quickEnabled = enabled && this.entries.size() < SlipController.getPickLimit(this.boardState);
             String quickDescription = ColorConverter.getString(R.string.table_tool_quick_a11y, composer);
             Modifier2 quickModifier = DemoScreens.withTestTag(SizeModifiers.fillWidth(1.0f), "tool-quick");
             SlipController slipController = this.slipController;

@@ -72,13 +72,13 @@ public final class a {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static Modifier d(Modifier modifier, MutableHolder interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static Modifier2 d(Modifier modifier, MutableHolder interactionSource, Object indication, boolean enabled, String onClickLabel,
             ClickRole role, OnCompleteCallback onClick) {
-        return modifier.then(new ModifierElement.Click(enabled, onClick));
+        return (Modifier2) modifier.then(new ModifierElement.Click(enabled, onClick));
     }
 
     /** clickable with defaults: mask bit 2 enabled (true), bit 3 onClickLabel (null). */
-    public static Modifier e(Modifier modifier, MutableHolder interactionSource, boolean enabled, String onClickLabel, ClickRole role,
+    public static Modifier2 e(Modifier modifier, MutableHolder interactionSource, boolean enabled, String onClickLabel, ClickRole role,
             OnCompleteCallback onClick, int mask) {
         return d(modifier, interactionSource, null, (mask & 4) != 0 || enabled, onClickLabel, role, onClick);
     }
@@ -96,5 +96,10 @@ public final class a {
     /** The scroll modifier of state. */
     public static UiModifier l(Modifier modifier, ScrollState state, boolean reverse) {
         return (UiModifier) modifier.then(new ModifierElement("scroll", state, reverse));
+    }
+
+    /** background(color, shape) for a shape typed as the Brush.Companion root. */
+    public static Modifier2 b(Modifier modifier, long color, unnamed.BaseObject shape) {
+        return (Modifier2) modifier.then(new ModifierElement("background", color, shape));
     }
 }

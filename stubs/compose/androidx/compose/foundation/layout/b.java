@@ -13,7 +13,7 @@ public final class b implements unnamed.np {
     }
 
     /** Modifier.align(alignment) inside a Box. */
-    public Modifier a(BoxAlignment alignment) {
+    public Modifier2 a(BoxAlignment alignment) {
         return new ModifierElement("align", alignment);
     }
 

@@ -19,4 +19,10 @@ public final class b {
         return (Modifier2) androidx.compose.foundation.a.f(modifier, enabled, null, role, onClick, 0).d(
                 new unnamed.ModifierElement("selected", selected));
     }
+
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick): a click on the node. */
+    public static Modifier2 a(boolean selected, unnamed.MutableHolder interactionSource, Object indication,
+            boolean enabled, ClickRole role, unnamed.OnCompleteCallback onClick) {
+        return (Modifier2) new ModifierElement.Click(enabled, onClick).then(new ModifierElement("selected", selected));
+    }
 }
