@@ -37,4 +37,19 @@ public final class ArrayUtilsKt {
     public static int sizeHint(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    /** listOf(elements) under the obfuscated name B. */
+    public static List B(Object[] items) {
+        return listOf(items);
+    }
+
+    /** collectionSizeOrDefault(10) under the obfuscated name l. */
+    public static int l(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
+
+    /** throwIndexOverflow under the obfuscated name J. */
+    public static void J() {
+        throwIndexOverflow();
+    }
 }

@@ -86,4 +86,9 @@ public final class BoxLayout {
     public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under the obfuscated name d. */
+    public static MeasurePolicyImpl d(Alignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

@@ -69,4 +69,14 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** take(n) under the obfuscated name m0. */
+    public static List m0(int n, List list) {
+        return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
+    /** joinToString$default under the obfuscated name f0. */
+    public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, (Function1) transform, mask);
+    }
 }

@@ -144,4 +144,25 @@ public abstract class ColorConverter {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    // The obfuscated names: e Color(Long), d Color(Int), O stringResource, P stringResource(args), G pluralStringResource.
+    public static long e(long argb) {
+        return colorLong(argb);
+    }
+
+    public static long d(int argb) {
+        return colorInt(argb);
+    }
+
+    public static String O(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    public static String P(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
+
+    public static String G(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
 }

@@ -40,4 +40,10 @@ public final class ComposeNodeFields {
     public static final k5 SET_LOCALS = ComposeNodeKey.SET_LOCALS;
     public static final k5 SET_KEY_HASH = ComposeNodeKey.SET_KEY_HASH;
     public static final k5 setCompositeKey = ComposeNodeKey.SET_KEY_HASH;
+    // The obfuscated names: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier.
+    public static final NodeFactory b = Constructor;
+    public static final NodeSetter f = setMeasurePolicy;
+    public static final NodeSetter e = setLocals;
+    public static final NodeSetter g = setKeyHash;
+    public static final NodeSetter d = setModifier;
 }

@@ -8,4 +8,5 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+    public static final EmptyMarker a = EMPTY;
 }

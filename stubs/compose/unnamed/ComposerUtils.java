@@ -32,4 +32,9 @@ public final class ComposerUtils {
     public static void update(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set under the obfuscated name P. */
+    public static void P(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

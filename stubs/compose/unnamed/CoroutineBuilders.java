@@ -131,4 +131,19 @@ public final class CoroutineBuilders {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** n.sp (Double) under the obfuscated name z. */
+    public static long z(double value) {
+        return sp(value);
+    }
+
+    /** n.sp (Int) under the obfuscated name A. */
+    public static long A(int value) {
+        return sp(value);
+    }
+
+    /** Modifier.alpha(alpha) under the obfuscated name h. */
+    public static Modifier2 h(Modifier modifier, float alpha) {
+        return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
+    }
 }

@@ -32,4 +32,14 @@ public final class DrawBackgroundKt {
     public static Modifier onDrawWith(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semanticsMerged(modifier, mergeDescendants, properties);
     }
+
+    /** semantics under the obfuscated name b. */
+    public static Modifier2 b(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** clearAndSetSemantics under the obfuscated name a. */
+    public static Modifier2 a(Modifier modifier, UnaryFunction properties) {
+        return clearSemantics(modifier, properties);
+    }
 }

@@ -92,4 +92,9 @@ public final class Formatter {
             int defaults) {
         BoxLayout.withConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
+
+    /** materializeModifier under the obfuscated name G. */
+    public static Modifier2 G(Composer composer, Modifier2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

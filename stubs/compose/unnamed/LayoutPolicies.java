@@ -28,4 +28,9 @@ public final class LayoutPolicies {
             Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the obfuscated name a. */
+    public static yj1 a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (yj1) rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

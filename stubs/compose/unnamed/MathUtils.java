@@ -164,4 +164,22 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** RectangleShape under the obfuscated name e. */
+    public static final Shape e = RectangleShape;
+
+    /** Modifier.clip(shape) under the obfuscated name h. */
+    public static Modifier2 h(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** coerceIn under the obfuscated name l. */
+    public static int l(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** Modifier.clipToBounds() under the obfuscated name i. */
+    public static Modifier2 i(Modifier modifier) {
+        return (Modifier2) modifier.then(new ModifierElement("clipToBounds"));
+    }
 }

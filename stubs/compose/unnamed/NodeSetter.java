@@ -8,4 +8,6 @@ public class NodeSetter extends NodeUpdater {
     NodeSetter(int kind) {
         super(kind);
     }
+    /** Alignment.CenterVertically's spacing alignment under the obfuscated name r. */
+    public static final k5 r = ComposeNodeKey.centerAlign;
 }

@@ -117,4 +117,9 @@ public final class RangeChecks {
     public static String formatCode(String lineId) {
         return formatKey(lineId);
     }
+
+    /** collectIsPressedAsState under the obfuscated name u. */
+    public static SnapshotMutableState u(MutableHolder interactionSource, Composer composer) {
+        return (SnapshotMutableState) pressedState(interactionSource, composer);
+    }
 }

@@ -151,4 +151,14 @@ public final class RecomposeHelper {
     public static String groupString(Composer composer, int key, int id, Composer resources, boolean isNode) {
         return groupedStringResource(composer, key, id, resources, isNode);
     }
+
+    /** setKeyHash under the obfuscated name s. */
+    public static void s(int hash, Composer composer, int value, NodeSetter setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    /** groupedStringResource under the obfuscated name h. */
+    public static String h(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedStringResource(composer, key, id, resources, isNode);
+    }
 }

@@ -148,4 +148,9 @@ public final class ScopeFactory {
         }
         return (AnimationScope) slot;
     }
+
+    /** Spacer(modifier) under the obfuscated name b. */
+    public static void b(Composer composer, Modifier2 modifier) {
+        Spacer(composer, modifier);
+    }
 }

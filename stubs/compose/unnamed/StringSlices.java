@@ -153,4 +153,9 @@ public final class StringSlices {
     public static Character charAtOrNull(String text, int index) {
         return charOrNull(text, index);
     }
+
+    /** getOrNull(index) on a CharSequence under the obfuscated name A0. */
+    public static Character A0(String text, int index) {
+        return charOrNull(text, index);
+    }
 }

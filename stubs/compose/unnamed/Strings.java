@@ -151,4 +151,15 @@ public final class Strings {
     public static Modifier2 wrapModifier(Modifier2 modifier) {
         return modifier;
     }
+
+    /** areEqual under the obfuscated name l. */
+    public static boolean l(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    /** BasicText(text, ...) under the obfuscated name b. */
+    public static void b(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
+    }
 }

@@ -90,4 +90,12 @@ public class TextStyleBuilder {
             long lineHeight, Object fontFamily, int mask) {
         return build(style, 0L, 0L, null, null, null, letterSpacing, null, shadow, 0, lineHeight, null, 0, ~(0x80 | 0x2000));
     }
+
+    /** copy$default under the obfuscated name b. */
+    public static TextStyleBuilder b(TextStyleBuilder style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, String fontFeatureSettings, long letterSpacing, Object background, Shadow shadow,
+            int textAlign, long lineHeight, TabularFontHolder fontFamily, int hyphens, int mask) {
+        return build(style, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background, shadow,
+                textAlign, lineHeight, fontFamily, hyphens, mask);
+    }
 }

@@ -83,4 +83,14 @@ public final class TextStyleFactory {
     public static TextStyle emphasisStyle(boolean defaults, long fontSize) {
         return createWithWeight(defaults, fontSize);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) under the obfuscated name b. */
+    public static TextStyle b(long fontSize, rd0 fontWeight, long color) {
+        return create(fontSize, (FontWeight) fontWeight, color);
+    }
+
+    /** TextStyle(fontSize, fontWeight, color) with its defaults mask under the obfuscated name c. */
+    public static TextStyle c(long fontSize, rd0 fontWeight, long color, int defaults) {
+        return createDefault(fontSize, (FontWeight) fontWeight, color, defaults);
+    }
 }

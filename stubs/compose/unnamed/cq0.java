@@ -16,4 +16,6 @@ public final class cq0 {
     public static final Arrangement c = Arrangement.Top;
     /** Arrangement.Start. */
     public static final Arrangement d_2 = Arrangement.Start;
+    /** Arrangement.Start under the obfuscated name a. */
+    public static final RowArrangement a = Arrangement.Start;
 }

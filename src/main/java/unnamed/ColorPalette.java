@@ -65,4 +65,10 @@ public final class ColorPalette {
     public static final long accentColor = labelColor;
     /** The glow of cells on a line being picked. */
     public static final long previewColor = drawingAccent;
+    // TableViews' obfuscated names: d the strip's chevron, e a draw chip's label, f a chip's odds
+    // outside the colour table, j the strip's small labels.
+    public static final long d = textSecondary;
+    public static final long e = textPrimary;
+    public static final long f = labelColor;
+    public static final long j = textSecondary;
 }

@@ -10,10 +10,10 @@ public abstract class CornerDefaults {
         return largeShape;
     }
 
-    public static final ColorScheme createLargeShape() {
+    public static final oj1 createLargeShape() {
         // 50 percent on every corner.
         PercentSize pixel = new PercentSize(50.0f);
-        return new ColorScheme(pixel, pixel, pixel, pixel);
+        return new oj1(pixel, pixel, pixel, pixel);
     }
 
     public static final ColorScheme createShape(float size) {

@@ -2,9 +2,30 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** A merged bucket of static helpers; here the JSON reader the update manifest uses. */
-public final class IconButton {
-    private IconButton() {
+/**
+ * A merged bucket of static helpers (the JSON reader the update manifest uses) and of the table
+ * strip's small blocks by kind: 3 the strip bar's cleared semantics (its description is the
+ * strip's), 4 the info button's "i" icon (recorded, not drawn).
+ */
+public final class IconButton implements me0 {
+    public final int kind;
+
+    public IconButton(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        if (kind == 4) {
+            DrawScope scope = (DrawScope) receiver;
+            long size = scope.getSize();
+            float w = Float.intBitsToFloat((int) (size >> 32));
+            float h = Float.intBitsToFloat((int) size);
+            long top = (long) Float.floatToRawIntBits(w / 2) << 32 | Float.floatToRawIntBits(h * 0.42F) & 0xffffffffL;
+            long bottom = (long) Float.floatToRawIntBits(w / 2) << 32 | Float.floatToRawIntBits(h * 0.8F) & 0xffffffffL;
+            DrawScope.drawLine(scope, ColorPalette.textPrimary, top, bottom, scope.toPx(2.0F), 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /** ArcLengthTables' scratch table: cumulative arc length per degree, 0 to 90. */

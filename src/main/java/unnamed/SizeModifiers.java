@@ -71,7 +71,7 @@ public final class SizeModifiers {
                 me != null ? parseProfile(me) : null,
                 parseRound(o.getJSONObject("round")),
                 lines,
-                objects(readArray(o, "history")),
+                draws(readArray(o, "history")),
                 ints(readArray(stakes, "presets")),
                 stakes.optInt("default", 20),
                 stakes.optInt("min", 5),
@@ -177,6 +177,19 @@ public final class SizeModifiers {
         return list;
     }
 
+    /** The last draws, newest first: {"id","number","ball","odds"}. */
+    private static List<Object> draws(JSONArray a) {
+        List<Object> list = new ArrayList<>(a.length());
+        for (int i = 0; i < a.length(); i++) {
+            JSONObject d = a.optJSONObject(i);
+            if (d != null) {
+                list.add(new Player(d.optString("id"), d.optLong("number"), d.isNull("ball") ? null : d.optInt("ball"),
+                        d.isNull("odds") ? null : d.optDouble("odds")));
+            }
+        }
+        return list;
+    }
+
     private static List<Object> objects(JSONArray a) {
         List<Object> list = new ArrayList<>(a.length());
         for (int i = 0; i < a.length(); i++) {
@@ -202,5 +215,10 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier2 fillWidth(float fraction) {
         return androidx.compose.foundation.layout.d.a(ModifierRoot.INSTANCE, fraction);
+    }
+
+    /** border(width, color, shape) under the obfuscated name f. */
+    public static Modifier2 f(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, color, shape);
     }
 }

@@ -29,7 +29,7 @@ public abstract class TableViews {
         // the body be skipped and the previous output kept.
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             oj1 shape = CornerDefaults.createLargeShape();
-            Double amount = player.d;
+            Double amount = player.odds;
             String amountText = null;
             // Both branches open a group with Y and close it with q(false), so the group structure
             // is the same whichever way the amount goes.
@@ -85,7 +85,7 @@ public abstract class TableViews {
                 rd0 fontWeight = rd0.w;
                 // This is non-null here, because amountText is set only when player.d was not
                 // null.
-                double amountValue = player.d.doubleValue();
+                double amountValue = player.odds.doubleValue();
                 Iterator iterator = chipValueColors.iterator();
                 Object match;
                 while (true) {
@@ -276,8 +276,8 @@ public abstract class TableViews {
         int flags = i | (composer.j(table) ? 4 : 2) | (composer.h(phase) ? 32 : 16) | (composer.i(compact) ? 256 : 128) | 196608 | (composer.j(trailing) ? 1048576 : 524288);
         Modifier2 usedModifier;
         if (composer.P(flags & 1, (599187 & flags) != 599186)) {
-            int playing = table.c.p;
-            int online = table.o;
+            int playing = table.data.players;
+            int online = table.online;
             String playersText;
             // With 3 playing and 5 online, both counts are shown. With 3 and 3, only the playing
             // text appears. With 0 playing and 2 online, only the online count appears. Otherwise
@@ -313,11 +313,11 @@ public abstract class TableViews {
                 playersText = RecomposeHelper.h(composer, groupKey, resId, composer, false);
             }
             String letters = ColorConverter.O(R.string.table_letters, composer);
-            Iterable draws = table.e;
+            Iterable draws = table.history;
             ArrayList numbered = new ArrayList();
             // Only draws that carry a number are kept.
             for (Object draw : draws) {
-                if (((Player) draw).c != null) {
+                if (((Player) draw).ball != null) {
                     numbered.add(draw);
                 }
             }
@@ -330,7 +330,7 @@ public abstract class TableViews {
                 // For example, 1 and 15 map to index 0, 16 maps to 1 and 75 maps to 4. A null
                 // number counts as 0, giving (0 - 1) / 15 = 0 since Java division truncates toward
                 // zero. 90 gives 5, which is clamped to 4.
-                Integer number = player.c;
+                Integer number = player.ball;
                 // Letter index: 15 numbers per letter, clamped to 0..4.
                 Character letter = StringSlices.A0(letters, MathUtils.l(((number != null ? number.intValue() : 0) - 1) / 15, 0, 4));
                 String letterText = letter != null ? letter.toString() : null;
@@ -339,7 +339,7 @@ public abstract class TableViews {
                 if (letterText == null) {
                     letterText = "";
                 }
-                Integer drawnNumber = player.c;
+                Integer drawnNumber = player.ball;
                 drawNames.add(ColorConverter.P(R.string.table_number_name, new Object[]{letterText, Integer.valueOf(drawnNumber != null ? drawnNumber.intValue() : 0)}, composer));
             }
             composer.q(false);

@@ -341,6 +341,10 @@ class WalletService(
         @JvmField val topBias: HorizontalAlignment = HorizontalAlignment(-1f)
         @JvmField val centerVerticalBias: HorizontalAlignment = HorizontalAlignment(0f)
         @JvmField val bottomBias: HorizontalAlignment = HorizontalAlignment(1f)
+        // TableViews' obfuscated names: y CenterVertically, o Center, r CenterStart.
+        @JvmField val y: VerticalAlignment = centerVertically
+        @JvmField val o: Alignment = center
+        @JvmField val r: Alignment = centerStart
         /**
          * Shared instances, one per kind. Kind decides the branch taken in createOutline,
          * provideExecutor and toString.

@@ -62,4 +62,31 @@ class BoardTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(slip.selections.contains("H2"))
     }
+
+    @Test
+    fun statusStripShowsTheLastDrawAndTheInfoButton() {
+        TestServer.server.forceNextDraw(12)
+        TestServer.server.endRound()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager) as BalanceResponse
+        val last = state.history.first() as Player
+        var infoTaps = 0
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost(activity)
+        host.setContent(ComposableContent { c, _ ->
+            TableViews.drawTableStatus(state, "betting", false, be0 { Unit.INSTANCE }, be0 { infoTaps++; Unit.INSTANCE },
+                ModifierRoot.INSTANCE, null, c as cs, 0)
+            Unit.INSTANCE
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dump = host.dump()
+        // The newest draw is the last round's ball on cell 12: column N (31..45), named with its letter.
+        assertTrue(dump, last.ball!! in 31..45 && dump.contains("\"N ${last.ball}\""))
+        assertTrue(dump, dump.contains("LAST DRAWS"))
+        host.tap("How to play")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(infoTaps == 1)
+    }
 }

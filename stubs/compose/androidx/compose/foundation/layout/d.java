@@ -70,4 +70,9 @@ public final class d {
     public static Modifier2 b(Modifier modifier) {
         return a(modifier, 1.0f);
     }
+
+    /** wrapContentWidth() under the obfuscated name n. */
+    public static Modifier2 n() {
+        return new ModifierElement("wrapContentWidth");
+    }
 }
