@@ -32,4 +32,24 @@ public final class ArrayUtilsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int sizeHint(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    /** listOf(elements) under the obfuscated name B. */
+    public static List B(Object[] items) {
+        return listOf(items);
+    }
+
+    /** collectionSizeOrDefault(10) under the obfuscated name l. */
+    public static int l(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
+
+    /** throwIndexOverflow under the obfuscated name J. */
+    public static void J() {
+        throwIndexOverflow();
+    }
 }

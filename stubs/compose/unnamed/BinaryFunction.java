@@ -6,4 +6,9 @@ public interface BinaryFunction extends ProgressCallback {
     default Object apply(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** invoke under the obfuscated name f. */
+    default Object f(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

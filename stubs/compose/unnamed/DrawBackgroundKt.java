@@ -9,12 +9,12 @@ public final class DrawBackgroundKt {
         return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
-        return modifier.then(record(properties));
+    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return (Modifier2) modifier.then(record(properties));
     }
 
-    public static Modifier clearSemantics(Modifier modifier, UnaryFunction properties) {
-        return modifier.then(record(properties));
+    public static Modifier2 clearSemantics(Modifier modifier, UnaryFunction properties) {
+        return (Modifier2) modifier.then(record(properties));
     }
 
     private static ModifierElement.Semantics record(UnaryFunction properties) {
@@ -31,5 +31,15 @@ public final class DrawBackgroundKt {
     /** semantics(mergeDescendants, properties) under the name onDrawWith. */
     public static Modifier onDrawWith(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semanticsMerged(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics under the obfuscated name b. */
+    public static Modifier2 b(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** clearAndSetSemantics under the obfuscated name a. */
+    public static Modifier2 a(Modifier modifier, UnaryFunction properties) {
+        return clearSemantics(modifier, properties);
     }
 }

@@ -147,4 +147,22 @@ public final class RecomposeHelper {
     public static void updateKeyHash(int stored, Composer composer, int hash, ComposeNodeKey setter) {
         updateNodeKey(stored, composer, hash, setter);
     }
+
+    public static void applyKey(int stored, Composer composer, int hash, ComposeNodeKey setter) {
+        updateKeyHash(stored, composer, hash, setter);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedStringResource(composer, key, id, resources, isNode);
+    }
+
+    /** setKeyHash under the obfuscated name s. */
+    public static void s(int hash, Composer composer, int value, NodeSetter setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    /** groupedStringResource under the obfuscated name h. */
+    public static String h(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedStringResource(composer, key, id, resources, isNode);
+    }
 }

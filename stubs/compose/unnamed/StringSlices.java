@@ -149,4 +149,13 @@ public final class StringSlices {
         pieces.add(text.substring(start));
         return pieces;
     }
+
+    public static Character charAtOrNull(String text, int index) {
+        return charOrNull(text, index);
+    }
+
+    /** getOrNull(index) on a CharSequence under the obfuscated name A0. */
+    public static Character A0(String text, int index) {
+        return charOrNull(text, index);
+    }
 }

@@ -73,4 +73,24 @@ public final class TextStyleFactory {
     public static TextStyle span(long fontSize, FontWeight fontWeight, long color, int defaults) {
         return createDefault(fontSize, fontWeight, color, defaults);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) with the weight typed Weight. */
+    public static TextStyle style(long fontSize, Weight fontWeight, long color) {
+        return create(fontSize, (FontWeight) fontWeight, color);
+    }
+
+    /** createWithWeight under the name emphasisStyle. */
+    public static TextStyle emphasisStyle(boolean defaults, long fontSize) {
+        return createWithWeight(defaults, fontSize);
+    }
+
+    /** TextStyle(fontSize, fontWeight, color) under the obfuscated name b. */
+    public static TextStyle b(long fontSize, rd0 fontWeight, long color) {
+        return create(fontSize, (FontWeight) fontWeight, color);
+    }
+
+    /** TextStyle(fontSize, fontWeight, color) with its defaults mask under the obfuscated name c. */
+    public static TextStyle c(long fontSize, rd0 fontWeight, long color, int defaults) {
+        return createDefault(fontSize, (FontWeight) fontWeight, color, defaults);
+    }
 }

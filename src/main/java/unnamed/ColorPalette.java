@@ -57,4 +57,18 @@ public final class ColorPalette {
     public static final long panel = cardBackground;
     public static final long panelBorder = chipBorder;
     public static final long cardBorder = lineColor;
+    /** The board's light outline (selected and preview cells, coach slots). */
+    public static final long lightColor = textPrimary;
+    /** The board's body text on dark cards. */
+    public static final long textColor = textDefault;
+    /** The gold of hit glows and tool badges. */
+    public static final long accentColor = labelColor;
+    /** The glow of cells on a line being picked. */
+    public static final long previewColor = drawingAccent;
+    // TableViews' obfuscated names: d the strip's chevron, e a draw chip's label, f a chip's odds
+    // outside the colour table, j the strip's small labels.
+    public static final long d = textSecondary;
+    public static final long e = textPrimary;
+    public static final long f = labelColor;
+    public static final long j = textSecondary;
 }

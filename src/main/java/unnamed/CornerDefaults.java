@@ -4,11 +4,16 @@ public abstract class CornerDefaults {
     public static final ColorScheme largeShape = createLargeShape();
     /** CircleShape (50 percent corners). */
     public static final ColorScheme circle = largeShape;
+    public static final ColorScheme CIRCLE = largeShape;
 
-    public static final ColorScheme createLargeShape() {
+    public static final ColorScheme circleShape() {
+        return largeShape;
+    }
+
+    public static final oj1 createLargeShape() {
         // 50 percent on every corner.
         PercentSize pixel = new PercentSize(50.0f);
-        return new ColorScheme(pixel, pixel, pixel, pixel);
+        return new oj1(pixel, pixel, pixel, pixel);
     }
 
     public static final ColorScheme createShape(float size) {
