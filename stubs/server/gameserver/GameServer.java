@@ -50,6 +50,7 @@ public final class GameServer {
     private ScheduledExecutorService ticker;
     private String baseUrl;
     private int port;
+    private int failingStates;
 
     public GameServer() {
         this(Long.getLong("gameserver.seed", System.nanoTime()));
@@ -155,6 +156,13 @@ public final class GameServer {
         synchronized (lock) {
             live.forceNextDraw(cell);
             practice.forceNextDraw(cell);
+        }
+    }
+
+    /** The next count {prefix}state requests (live or practice) fail with status 500. */
+    public void failNextStates(int count) {
+        synchronized (lock) {
+            failingStates = count;
         }
     }
 
@@ -381,6 +389,10 @@ public final class GameServer {
         switch (rest) {
             case "state":
                 c.need("GET", "HEAD");
+                if (failingStates > 0) {
+                    failingStates--;
+                    throw new ApiError(500, "server", "Something went wrong on the server.");
+                }
                 return Reply.json(snapshot(source, c, now));
             case "entries": {
                 c.need("POST");

@@ -13,16 +13,17 @@ public final class AppContent {
     private static final int HISTORY_KEY = 0x48697374;
     private static final int PAGE_KEY = 0x50616765;
     private static final int SIGN_IN_KEY = 0x5369676e;
+    private static final int TABLE_KEY = 0x5461626c;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** The first sync's progress, 0..100, shown by the splash's loading bar. */
     public static final ProxyValueKt progress = new ProxyValueKt(0.0f);
 
-    /** Play: logs "play" (AnalyticsClickAction mode 4) and goes to the table. */
-    static final OnCompleteCallback onPlay = new AnalyticsClickAction((be0) AppContent::leaveSplash, 4);
-    /** Practise: logs "practise" (mode 5) and goes to the table. */
-    static final OnCompleteCallback onPractise = new AnalyticsClickAction((be0) AppContent::leaveSplash, 5);
+    /** Play: logs "play" (AnalyticsClickAction mode 4) and goes to the real-money table. */
+    static final OnCompleteCallback onPlay = new AnalyticsClickAction((be0) () -> enterTable(false), 4);
+    /** Practise: logs "practise" (mode 5) and goes to the practice table. */
+    static final OnCompleteCallback onPractise = new AnalyticsClickAction((be0) () -> enterTable(true), 5);
     /** Demo: opens the demo's splash (DemoRoute). */
     static final OnCompleteCallback onDemo = (be0) AppContent::openDemo;
     /** Closing an info page (its back/close action) clears the open page. */
@@ -36,8 +37,12 @@ public final class AppContent {
     private AppContent() {
     }
 
-    // The practice flag (AppToggles) is not in the build yet: Play and Practise leave the splash for
-    // the table route.
+    /** Play and Practise set the practice flag (AppToggles), then leave the splash for the table. */
+    private static Object enterTable(boolean practice) {
+        AppToggles.i(practice);
+        return leaveSplash();
+    }
+
     private static Object leaveSplash() {
         Navigator.splashDone.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -63,8 +68,9 @@ public final class AppContent {
             splash(composer);
         } else if (demo != null) {
             DemoRoute.show(demo);
+        } else {
+            table(composer);
         }
-        // The "table" group is filled by the table (Constants2.PredictionScreen for the chosen mode).
         composer.endReplaceGroup();
         // The history (H1) over the route, while Navigator.screen is HISTORY.
         composer.startReplaceGroup(HISTORY_KEY);
@@ -139,6 +145,36 @@ public final class AppContent {
         SplashContent content = new SplashContent(derived[0], heroAnimation, derived[1], false, 1.0f, ready, derived[2],
                 onPlay, onPractise, onDemo, progressText, progress);
         BoxLayout.withConstraints(androidx.compose.foundation.layout.d.c, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The table for the chosen mode (live or practice manager). Constants2.PredictionScreen needs
+     * the dock and board files, which are not in the build yet, so this composes the parts that
+     * are: the top bar, the status card (round, phase, orb, countdown, timeline) and recent wins,
+     * with the manager's state loop (on the manager's own scope) and a clock tick running while the
+     * table is shown.
+     */
+    private static void table(Composer composer) {
+        composer.startReplaceGroup(TABLE_KEY);
+        boolean practice = AppToggles.d();
+        RoundSyncManager manager = (RoundSyncManager) (practice ? RoundSyncManager.practice : RoundSyncManager.live).getValue();
+        Effects.disposableEffect(composer, manager, TableSync.start(manager));
+        Object clock = composer.rememberedValue();
+        if (clock == Composer.EMPTY) {
+            clock = new MutableLongState(manager.serverNow());
+            composer.updateRememberedValue(clock);
+        }
+        MutableLongState nowMs = (MutableLongState) clock;
+        Effects.launchedEffect(composer, nowMs, TableSync.tick(manager, nowMs));
+        BalanceResponse snapshot = (BalanceResponse) manager.getRoundState().getValue();
+        long now = nowMs.getLongValue();
+        String phase = snapshot != null ? manager.phaseAt(snapshot.data, now) : "betting";
+        TableUiKt.balanceRow(snapshot, practice, false, ModifierCompanion.INSTANCE, false, composer, 0);
+        TableComponents.drawStatus(snapshot, phase, null, nowMs, !(Boolean) manager.getReadyFlag().getValue(), false, false,
+                ModifierCompanion.INSTANCE, composer, 0);
+        // The 5x5 board (TableContentKt, BingoBoardContent) joins here, under the status card.
+        RecentWinsView.showRecentWins(snapshot != null ? snapshot.data.id : null, phase, null, (UiComposer) composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -46,6 +46,7 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_end_play))
         assertEquals(null, Navigator.demoScreen.value)
         assertEquals(true, Navigator.splashDone.value)
+        Navigator.splashDone.setValue(false) // no table (and its state loop) for later tests
     }
 
     /** S5: when the walkthrough moves on to its second round it posts a progress event with the steps done. */

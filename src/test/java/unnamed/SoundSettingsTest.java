@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.landavex.app.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,12 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundSettingsTest {
+    /** The splash syncs with the server stand-in (never the code's own address). */
+    @Before
+    public void startServer() {
+        unnamed.TestServer.INSTANCE.getServer();
+    }
+
     @Test
     public void categoryTurnedOffIsSavedAndReadBackOnTheNextStart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -27,10 +27,21 @@ public class SplashTest {
     /** S1: the splash composes from MainActivity, offers Play once ready, and Play logs "play" and leaves for the table. */
     @Test
     public void playFromTheSplashLogsAndOpensTheTable() {
+        TestServer.INSTANCE.getServer();
         Navigator.splashDone.setValue(false);
+        AppContent.ready.setValue(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
+        // The choices come once the live manager's first state sync is done.
+        String practise = activity.getString(R.string.splash_practise);
+        for (int i = 0; i < 100 && !host.dump().contains(practise); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         String play = activity.getString(R.string.splash_play);
         String screen = host.dump();
         assertTrue(screen, screen.contains(activity.getString(R.string.splash_tag)));
@@ -52,6 +63,10 @@ public class SplashTest {
         assertEquals("play", AnalyticsLog.client.e.events.get(logged).name);
         assertEquals(true, Navigator.splashDone.getValue());
         idle();
-        assertFalse(host.dump().contains(play));
+        // The table's logo reads PLAY too, so the splash's tagline tells it is gone.
+        assertFalse(host.dump().contains(activity.getString(R.string.splash_tag)));
+        // Leaving the table stops its state loop (RoundSyncManager.live is shared by later tests).
+        Navigator.splashDone.setValue(false);
+        idle();
     }
 }

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import unnamed.TableMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The splash syncs with the server stand-in (never the code's own address). */
+    @Before
+    public void startServer() {
+        unnamed.TestServer.INSTANCE.getServer();
+    }
+
     private static Intent open(String where) {
         return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", where);
     }

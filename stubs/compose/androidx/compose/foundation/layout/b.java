@@ -5,8 +5,11 @@ import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierElement;
 
-/** Stands in for BoxScopeInstance (R8 class b; a = INSTANCE). */
-public final class b implements unnamed.np {
+/**
+ * Stands in for BoxScopeInstance (R8 class b; a = INSTANCE). SettingsRow, the content of the
+ * status card's BorderedBox, names this receiver ColumnScope.
+ */
+public final class b implements unnamed.np, unnamed.ColumnScope {
     public static final b a = new b();
 
     private b() {

@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.landavex.app.MainActivity;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TableTest {
+    private static final String[] PHASES = {"Bets open", "Bets closed", "Drawing", "Results"};
+
+    /** Runs the main looper in step with real time (the rounds are timed by the server's clock) until done, at most 12 s. */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 120 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static RoundSyncManager live() {
+        return (RoundSyncManager) RoundSyncManager.live.getValue();
+    }
+
+    private static BalanceResponse synced() {
+        return (BalanceResponse) live().getRoundState().getValue();
+    }
+
+    /** From MainActivity: the splash's Play once the first sync is done, then the live table, on a fresh round with short phases. */
+    private static ComposeHost openTable() {
+        TestServer.INSTANCE.getServer().setPhaseDurations(1_500, 800, 800, 800);
+        TestServer.INSTANCE.getServer().endRound();
+        Navigator.splashDone.setValue(false);
+        AppContent.ready.setValue(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> (Boolean) AppContent.ready.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(synced() != null);
+        host.tap("PLAY");
+        await(() -> host.dump().contains("text \"ROUND " + synced().data.number + "\""));
+        return host;
+    }
+
+    private static String countdown(String screen) {
+        Matcher m = Pattern.compile("description=\"([A-Z ]+) [^\"]*\"\\s+text \"\\1\"\\s+text \"([^\"]+)\"").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(2);
+    }
+
+    /** Leaving the table stops its state loop (the manager's mutex is free again); the server's knobs go back. */
+    @After
+    public void leaveTable() {
+        Navigator.splashDone.setValue(false);
+        await(() -> live().getTimer() == null);
+        assertNull(live().getTimer());
+        TestServer.INSTANCE.getServer().failNextStates(0);
+        TestServer.INSTANCE.getServer().setPhaseDurations(15_000, 2_000, 2_000, 4_000);
+    }
+
+    /**
+     * S1 + T1 + T12: Play opens the live table in step with the server: round, phase, a countdown that
+     * moves, phases that walk; the top bar's sound toggle mutes and unmutes.
+     */
+    @Test
+    public void playOpensTheLiveTableAndItsPhasesWalk() {
+        SoundManager.saveSettings(new FeatureFlags(false, true, true, true, true));
+        ComposeHost host = openTable();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("text \"LIVE\""));
+        assertFalse(AppToggles.d());
+        host.tap("Mute sound");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(SoundManager.settings.muted);
+        host.tap("Turn sound on");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(SoundManager.settings.muted);
+        String before = countdown(screen);
+        await(() -> !countdown(host.dump()).equals(before));
+        assertNotEquals(before, countdown(host.dump()));
+
+        // The card walks betting, locked, drawing, results and the next round.
+        Set<String> seen = new HashSet<>();
+        long[] lockedRound = {-1};
+        await(() -> {
+            String now = host.dump();
+            for (String phase : PHASES) {
+                if (now.contains("text \"" + phase + "\"")) {
+                    seen.add(phase);
+                }
+            }
+            if (lockedRound[0] < 0 && seen.contains("Bets closed")) {
+                lockedRound[0] = synced().data.number;
+            }
+            return seen.size() == PHASES.length && lockedRound[0] >= 0 && synced().data.number > lockedRound[0];
+        });
+        assertEquals(Set.of(PHASES), seen);
+        assertTrue(synced().data.number > lockedRound[0]);
+    }
+
+    /** T1: a state response failing with 500 keeps the last board on screen (reconnecting) and the loop retries until it syncs. */
+    @Test
+    public void failedStateKeepsTheLastBoardAndRetries() {
+        ComposeHost host = openTable();
+        TestServer.INSTANCE.getServer().failNextStates(1_000);
+        await(() -> host.dump().contains("text \"Reconnecting\""));
+        BalanceResponse last = synced();
+        // More phase changes go by, each sync failing: the board stays.
+        long until = System.currentTimeMillis() + 1_500;
+        await(() -> System.currentTimeMillis() > until);
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("text \"Reconnecting\""));
+        assertTrue(screen, screen.contains("text \"ROUND " + last.data.number + "\""));
+        assertSame(last, synced());
+
+        TestServer.INSTANCE.getServer().failNextStates(0);
+        await(() -> synced() != last && !host.dump().contains("text \"Reconnecting\""));
+        assertNotEquals(last, synced());
+        assertFalse(host.dump().contains("text \"Reconnecting\""));
+    }
+}
