@@ -14,6 +14,7 @@ public final class AppContent {
     private static final int PAGE_KEY = 0x50616765;
     private static final int SIGN_IN_KEY = 0x5369676e;
     private static final int TABLE_KEY = 0x5461626c;
+    private static final int BOARD_KEY = 0x426f6172;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -173,7 +174,23 @@ public final class AppContent {
         TableUiKt.balanceRow(snapshot, practice, false, ModifierCompanion.INSTANCE, false, composer, 0);
         TableComponents.drawStatus(snapshot, phase, null, nowMs, !(Boolean) manager.getReadyFlag().getValue(), false, false,
                 ModifierCompanion.INSTANCE, composer, 0);
-        // The 5x5 board (TableContentKt, BingoBoardContent) joins here, under the status card.
+        // The slip is kept per manager: a switch between live and practice starts a new one.
+        Object slipValue = composer.rememberedValue();
+        if (slipValue == Composer.EMPTY || ((SlipController) slipValue).store != manager) {
+            slipValue = new SlipController(manager, practice);
+            composer.updateRememberedValue(slipValue);
+        }
+        SlipController slip = (SlipController) slipValue;
+        composer.startReplaceGroup(snapshot != null ? BOARD_KEY : 0);
+        if (snapshot != null) {
+            // The tools bar, the 5x5 board, the status strip (players, last draws, How to play) and the dock.
+            TableContentKt.renderStatsRow(slip, snapshot, phase, ModifierRoot.INSTANCE, (cs) composer, 0);
+            TableContentKt.renderBoard(slip, snapshot, phase, true, false, ModifierRoot.INSTANCE, (cs) composer, 0);
+            TableViews.drawTableStatus(snapshot, phase, false, new ActionProvider(12), new ActionProvider(14),
+                    ModifierRoot.INSTANCE, null, (cs) composer, 0);
+            DockView.Dock(slip, snapshot, () -> new ActionProvider(12).invoke(), (pz0) ModifierCompanion.INSTANCE, (cs) composer, 0);
+        }
+        composer.endReplaceGroup();
         RecentWinsView.showRecentWins(snapshot != null ? snapshot.data.id : null, phase, null, (UiComposer) composer, 0);
         composer.endReplaceGroup();
     }

@@ -92,6 +92,8 @@ public class TableTest {
         ComposeHost host = openTable();
         String screen = host.dump();
         assertTrue(screen, screen.contains("text \"LIVE\""));
+        // T2: the 5x5 board, the status strip's last draws and the dock are under the status card.
+        assertTrue(screen, screen.contains("tag=cell-24") && screen.contains("text \"LAST DRAWS\"") && screen.contains("tag=lock"));
         assertFalse(AppToggles.d());
         host.tap("Mute sound");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
