@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged static helper bucket; here Intrinsics.areEqual as p, amount formatting
-// the live session holder and Composer.materialize.
+// the live session holder, Composer.materialize and the ellipsis paddings.
 public final class Formatter {
     private Formatter() {
     }
@@ -75,5 +75,15 @@ public final class Formatter {
     /** Modifier.then(element). */
     public static Modifier2 appendElement(Modifier modifier, ModifierElement element) {
         return (Modifier2) modifier.then(element);
+    }
+
+    /** The ellipsized line's start padding (a library layout helper no included code runs). */
+    public static float startOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The ellipsized line's end padding (a library layout helper no included code runs). */
+    public static float endOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the obfuscated merged static bucket h42; here SnapshotStateKt.mutableStateOf as R and produceState as T. */
+/** Stands in for the obfuscated merged static bucket h42; here SnapshotStateKt.mutableStateOf as R and produceState as T, TypeIntrinsics arity check as s. */
 public final class h42 {
     private h42() {
     }
@@ -55,5 +55,10 @@ public final class h42 {
     /** rememberComposableLambda under the name X (see ColorMatrices.composableLambda). */
     public static ContentSlot X(int key, Object block, Composer composer) {
         return (ContentSlot) ColorMatrices.composableLambda(key, block, composer);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks that a value is a function of that arity. */
+    public static void s(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 

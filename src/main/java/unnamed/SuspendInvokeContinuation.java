@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for resuming SuspendOperations.run. The sign bit in label marks a resumption, not a new
  * call.

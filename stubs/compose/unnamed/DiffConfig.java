@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a node-list diff's configuration.
+public class DiffConfig {
+}

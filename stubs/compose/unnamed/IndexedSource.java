@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library indexed source (element at an index).
+public interface IndexedSource {
+    Object elementAt(int index);
+}

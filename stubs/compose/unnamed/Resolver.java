@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library resolver (a migration source or target).
+public interface Resolver {
+}
