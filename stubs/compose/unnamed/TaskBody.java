@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library task body that runs to an outcome.
+public interface TaskBody {
+    TaskOutcome run();
+}
