@@ -17,4 +17,9 @@ public class Reference2 extends Request.Builder {
         }
         return super.build();
     }
+
+    /** Firebase's shared-preferences queue factory, merged under this name; no included code runs it. */
+    public static Object create(android.content.SharedPreferences prefs, java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

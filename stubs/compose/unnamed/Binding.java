@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library binding a memory accessor is bound to.
+public class Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library request value (a memory accessor's target).
+public class Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Firebase messaging's token metadata store.
+public class TokenStore {
+}
