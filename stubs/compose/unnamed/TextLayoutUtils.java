@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-/** Stands in for ComposedModifierKt.materialize under the name TextLayoutUtils. */
+/** Stands in for ComposedModifierKt.materialize under the name TextLayoutUtils (and the text layout line lookup). */
 public final class TextLayoutUtils {
     private TextLayoutUtils() {
     }
@@ -37,5 +37,10 @@ public final class TextLayoutUtils {
     /** CompositionLocalProvider(value) { content } under the name the auth screen calls. */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         CoroutineBuilders.compositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** The line of an offset, upstream or downstream (a library text-layout helper no included code runs). */
+    public static int findLine(android.text.Layout layout, int offset, boolean upstream) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }

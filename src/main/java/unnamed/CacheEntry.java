@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CacheEntry {
     /**
      * Volatile, so a read outside lock sees the latest write.
