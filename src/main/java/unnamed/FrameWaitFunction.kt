@@ -32,7 +32,7 @@ class FrameWaitFunction : MonotonicFrameClock {
                 val frameState = state as FrameState
                 val choreographer = frame as Choreographer
                 return suspendCancellableCoroutine { cont ->
-                    val callback = FrameCallbackAdapter(cont, this, onFrame)
+                    val callback = FrameCallbackAdapter(jm(cont), this, me0 { onFrame(it as Long) })
                     // On the shared handler, callbacks are batched: only a callback added while
                     // scheduled is false posts the shared runnable.
                     if (frameState.handler == choreographer) {
