@@ -3,12 +3,17 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stands in for Kotlin's listOf(element) (CollectionsKt) under the name CommonUtils. */
+/** Stands in for Kotlin's listOf(element) (CollectionsKt) under the name CommonUtils, and the persistent vector's indexSegment. */
 public final class CommonUtils {
     private CommonUtils() {
     }
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** The persistent vector's trie index at a level: five bits of index from shift. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
     }
 }

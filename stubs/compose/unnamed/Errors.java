@@ -34,4 +34,8 @@ public class Errors {
     public static void noWhenBranch() {
         noWhenBranchMatched();
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

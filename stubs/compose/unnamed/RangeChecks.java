@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import java.util.Locale;
 
-// Stands in for kotlin.ResultKt (throwOnFailure).
+// Stands in for kotlin.ResultKt (throwOnFailure) and AbstractList's index checks.
 public final class RangeChecks {
     private RangeChecks() {
     }
@@ -106,5 +106,22 @@ public final class RangeChecks {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }
