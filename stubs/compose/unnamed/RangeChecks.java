@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import java.util.Locale;
 
-// Stands in for kotlin.ResultKt (throwOnFailure) and AbstractList's index checks.
+// Stands in for kotlin.ResultKt (throwOnFailure), AbstractList's index checks and an animation frame step (check).
 public final class RangeChecks {
     private RangeChecks() {
     }
@@ -123,5 +123,10 @@ public final class RangeChecks {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** An animation frame step at a time with a duration scale (a library helper no included code runs). */
+    public static void check(Frame2 frame, long time, float scale, Filter store, Listener2 context, Function1 callback) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }
