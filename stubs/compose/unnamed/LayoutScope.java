@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library layout/composition type passed to a change-list operation (LayoutScope).
+public interface LayoutScope {
+}
