@@ -7,6 +7,9 @@ public final class Size {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero. */
+    public static final Size DEFAULT = new Size(0f, 0f, 0f, 0f);
+
     public Size(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -36,20 +36,20 @@ public final class PointClamper {
             }
         }
         float x = Float.intBitsToFloat((int) (point >> 32));
-        float clampedX = size.minX;
+        float clampedX = size.left;
         // Comparisons with NaN are false, so a NaN coordinate passes through unclamped.
         if (!(x < clampedX)) {
             x = Float.intBitsToFloat((int) (point >> 32));
-            clampedX = size.maxX;
+            clampedX = size.right;
             if (!(x > clampedX)) {
                 clampedX = Float.intBitsToFloat((int) (point >> 32));
             }
         }
         float y = Float.intBitsToFloat((int) (point & 4294967295L));
-        float clampedY = size.minY;
+        float clampedY = size.top;
         if (!(y < clampedY)) {
             y = Float.intBitsToFloat((int) (point & 4294967295L));
-            clampedY = size.maxY;
+            clampedY = size.bottom;
             if (!(y > clampedY)) {
                 clampedY = Float.intBitsToFloat((int) (point & 4294967295L));
             }
