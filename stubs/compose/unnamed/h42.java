@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the obfuscated merged static bucket h42; here SnapshotStateKt.mutableStateOf as R and produceState as T, TypeIntrinsics arity check as s. */
+/** Stands in for the obfuscated merged static bucket h42; here SnapshotStateKt.mutableStateOf as R and produceState as T, TypeIntrinsics arity check as s, Image as e. */
 public final class h42 {
     private h42() {
     }
@@ -60,5 +60,10 @@ public final class h42 {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks that a value is a function of that arity. */
     public static void s(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha). */
+    public static void e(y71 painter, pz0 modifier, j3 alignment, xt contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ColorMatrices.Image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }
