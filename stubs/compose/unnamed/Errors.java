@@ -39,4 +39,8 @@ public class Errors {
     public static void noWhenBranch() {
         noWhenBranchMatched();
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import java.util.Locale;
 
-// Stands in for kotlin.ResultKt (throwOnFailure).
+// Stands in for kotlin.ResultKt (throwOnFailure), AbstractList's index checks and an animation frame step (check).
 public final class RangeChecks {
     private RangeChecks() {
     }
@@ -121,5 +121,27 @@ public final class RangeChecks {
     /** collectIsPressedAsState under the obfuscated name u. */
     public static SnapshotMutableState u(MutableHolder interactionSource, Composer composer) {
         return (SnapshotMutableState) pressedState(interactionSource, composer);
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** An animation frame step at a time with a duration scale (a library helper no included code runs). */
+    public static void check(Frame2 frame, long time, float scale, Filter store, Listener2 context, Function1 callback) {
+        throw new UnsupportedOperationException("stand-in");
     }
 }
