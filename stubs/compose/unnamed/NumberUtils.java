@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt (startsWith/endsWith with ignoreCase).
+// Stand-in for kotlin.text.StringsKt (startsWith/endsWith with ignoreCase, toIntOrNull).
 public final class NumberUtils {
     private NumberUtils() {
     }
@@ -15,5 +15,9 @@ public final class NumberUtils {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return regionMatches(text, suffix, text.length() - suffix.length(), ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

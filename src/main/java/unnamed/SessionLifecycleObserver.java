@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import org.json.JSONObject;
 
 /**
@@ -22,27 +25,27 @@ public final class SessionLifecycleObserver implements et0 {
      * Acts only on ON_START and ON_STOP; other events do nothing.
      */
     @Override
-    public final void k(gt0 owner, zs0 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         try {
             if (this.kind == 0) {
                 // Kind 0 expects a Callback target, and anything else fails this cast.
-                var host       = (Callback) this.target;
-                var screenSize = host.counter;
+                var host       = (DemoState) this.target;
+                var screenSize = host.getStep();
 
                 // Only report while ready and not done
-                if (!host.isReady() || host.isDone()) {
+                if (!host.isStarted() || host.isFinished()) {
                     return;
                 }
 
                 // Report leaving when stopped
                 if (event == zs0.ON_STOP) {
-                    var store = SessionHolder.scope;
+                    var store = DemoStats.scope;
                     // step is the counter's h() value at the moment the event arrives.
-                    var m     = screenSize.h();
+                    var m     = screenSize.getIntValue();
 
                     // Nothing is sent once the session has finished or while no session id is set.
-                    if (!SessionHolder.finished) {
-                        String sessionId = SessionHolder.sessionId;
+                    if (!DemoStats.optedOut) {
+                        String sessionId = DemoStats.sessionId;
 
                         if (sessionId != null) {
                             // The payload is JSON holding id, event and step.
@@ -55,11 +58,11 @@ public final class SessionLifecycleObserver implements et0 {
 
                 // Report progress when started again
                 if (event == zs0.ON_START) {
-                    var store = SessionHolder.scope;
-                    var m     = screenSize.h();
+                    var store = DemoStats.scope;
+                    var m     = screenSize.getIntValue();
 
-                    if (!SessionHolder.finished) {
-                        String sessionId = SessionHolder.sessionId;
+                    if (!DemoStats.optedOut) {
+                        String sessionId = DemoStats.sessionId;
 
                         if (sessionId != null) {
                             fp2.B(
