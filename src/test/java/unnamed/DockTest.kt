@@ -107,4 +107,34 @@ class DockTest {
         }
         throw AssertionError("wallet not opened: " + host.dump())
     }
+
+    @Test
+    fun stakeEditorStepsWithinTheBoardLimits() {
+        signOut()
+        signUp()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        val host = dock(slip, state)
+        host.tap("Other stake, KES 5 to 500")
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = "Stake per line, KES 5 to 500"
+        fun step(label: String): String {
+            host.tap(label)
+            shadowOf(Looper.getMainLooper()).idle()
+            return Regex("field value=\"(\\d*)\"").find(host.dump())!!.groupValues[1]
+        }
+        // Steps of 5 below 50 and of 10 from 50 up, never past the board's 5..500.
+        assertEquals("25", step("More"))
+        host.type(field, "50")
+        assertEquals("60", step("More"))
+        host.type(field, "495")
+        assertEquals("500", step("More"))
+        host.type(field, "7")
+        assertEquals("5", step("Less"))
+        host.tap("OK")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, slip.getPickCount())
+    }
 }
