@@ -81,4 +81,13 @@ public final class BoxLayout {
     public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) measurePolicy((Alignment) alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) { content }: a top-start Box node whose content (scope, composer, changed) gets the BoxScope. */
+    public static void boxWithContent(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer) {
+        composer.startReplaceGroup(BOX_KEY);
+        startBoxNode(modifier, composer);
+        content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

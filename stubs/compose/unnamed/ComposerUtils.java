@@ -32,4 +32,9 @@ public final class ComposerUtils {
     public static void update(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** The ticket's chance table (an app helper reached under this bucket's name). */
+    public static ChanceTable computeChances(java.util.List picks, Scores scores, java.util.List columnOdds, long perLineCents) {
+        return ChanceTable.of(picks, scores, columnOdds, perLineCents);
+    }
 }

@@ -76,4 +76,9 @@ public final class Formatter {
     public static Modifier2 appendElement(Modifier modifier, ModifierElement element) {
         return (Modifier2) modifier.then(element);
     }
+
+    /** Box(modifier, contentAlignment) { content }: a Box node whose content gets the BoxScope. */
+    public static void box(Modifier modifier, Object alignment, ContentSlot content, Composer composer, int changed, int defaults) {
+        BoxLayout.boxWithContent(modifier, content, composer);
+    }
 }

@@ -143,4 +143,14 @@ public final class RecomposeHelper {
     public static void updateKeyHash(int stored, Composer composer, int hash, ComposeNodeKey setter) {
         updateNodeKey(stored, composer, hash, setter);
     }
+
+    /** updateNode (SetCompositeKeyHash) under the name reconcileNode. */
+    public static void reconcileNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    /** groupStringResource under the name rememberComposableLabel. */
+    public static String rememberComposableLabel(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupStringResource(composer, key, id, resources, isNode);
+    }
 }

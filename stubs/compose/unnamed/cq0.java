@@ -16,4 +16,7 @@ public final class cq0 {
     public static final Arrangement c = Arrangement.Top;
     /** Arrangement.Start. */
     public static final Arrangement d_2 = Arrangement.Start;
+
+    /** Arrangement.SpaceBetween. */
+    public static final nb a = new nb("SpaceBetween");
 }

@@ -56,4 +56,9 @@ public final class h42 {
     public static ContentSlot X(int key, Object block, Composer composer) {
         return (ContentSlot) ColorMatrices.composableLambda(key, block, composer);
     }
+
+    /** rememberUpdatedState(value) under the name Y. */
+    public static p11 Y(Object value, Composer composer) {
+        return (p11) ColorMatrices.rememberUpdatedState(value, composer);
+    }
 }

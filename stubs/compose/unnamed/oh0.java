@@ -17,4 +17,7 @@ public final class oh0 {
     public static final wh y = new wh(0.0f);
     /** Alignment.CenterStart. */
     public static final Alignment r = WalletService.centerStart;
+
+    /** Alignment.CenterVertically. */
+    public static final wh z = new wh(0.0f);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface rd0 extends TextWeight {
+    FontWeight r = FontWeight.Normal;
     FontWeight t = FontWeight.Normal;
     FontWeight u = FontWeight.Medium;
     FontWeight v = FontWeight.SemiBold;

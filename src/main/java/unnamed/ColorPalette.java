@@ -57,4 +57,9 @@ public final class ColorPalette {
     public static final long panel = cardBackground;
     public static final long panelBorder = chipBorder;
     public static final long cardBorder = lineColor;
+    /** The ticket sheet: section headers, and net amounts that gain, return part of the stake or lose it. */
+    public static final long sectionLabel = labelColor;
+    public static final long gain = success;
+    public static final long partial = warning;
+    public static final long loss = ColorConverter.fromLong(0xFFFF6B6BL);
 }

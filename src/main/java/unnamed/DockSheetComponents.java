@@ -38,9 +38,9 @@ public abstract class DockSheetComponents {
         // body is skipped only when nothing relevant changed.
         int changed = i | (composer.j(slipController) ? 4 : 2) | (composer.j(state) ? 32 : 16);
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-            BoardData currentBoard = state.board;
+            BoardData currentBoard = state.data;
             RoundResult result = currentBoard.result;
-            RoundSyncManager roundSyncManager = slipController.roundSync;
+            RoundSyncManager roundSyncManager = slipController.store;
             Boolean bettingPhase = RoundSyncManager.currentPhase(roundSyncManager, currentBoard).equals("betting");
             boolean keysChanged = composer.j(roundSyncManager) | composer.j(currentBoard);
             Object phaseProducer = composer.M();
@@ -51,14 +51,14 @@ public abstract class DockSheetComponents {
                 composer.g0(phaseProducer);
             }
             boolean isBettingMode = (Boolean) h42.T(bettingPhase, roundSyncManager, currentBoard, (qe0) phaseProducer, composer, 64).getValue();
-            List currentSelected = slipController.selections.builder().items;
+            List currentSelected = slipController.selections.snapshot().items;
             List selected = currentSelected;
             boolean isModified = (Boolean) slipController.modified.getValue();
-            BetLevel betLevel = state.level;
+            PlayerProfile betLevel = state.me;
             LineLimit lineLimit;
             // Without a bet level there is no limit, so the amount is not capped.
             if (betLevel != null) {
-                lineLimit = betLevel.limit;
+                lineLimit = betLevel.limits;
             } else {
                 lineLimit = null;
             }
@@ -81,12 +81,12 @@ public abstract class DockSheetComponents {
             if (pickCountOrNull != null) {
                 amount = pickCountOrNull;
             } else {
-                amount = state.maxPicks;
+                amount = state.defaultStake;
             }
             // A result's limit always wins. Otherwise the cap trims the amount: 10 with stakeCap 6
             // gives 6.
             if (result != null) {
-                amount = (int) result.limit;
+                amount = (int) result.stake;
             } else if (cap != null) {
                 amount = Math.min(amount, cap.intValue());
             }
@@ -95,29 +95,29 @@ public abstract class DockSheetComponents {
             // it becomes s60.n. While betting with no result, an empty slip stays empty.
             if (!isBettingMode || result != null && !isModified || currentSelected.isEmpty()) {
                 if (result != null) {
-                    selected = result.options;
+                    selected = result.picks;
                 } else if (!isBettingMode) {
                     selected = s60.n;
                 }
             }
-            int columnCount = result != null ? result.layoutWidth : SlipController.columnsFor(state);
-            Scores scores = currentBoard.scoreFor(SlipController.getMaxPicks(state));
+            int columnCount = result != null ? result.limit : SlipController.getPickLimit(state);
+            Scores scores = currentBoard.scores(SlipController.getMaxPicks(state));
             Odds odds = state.odds;
             double baseValue;
             // Without odds, baseValue falls back to 0.2 but levelValue to 0.0. The two defaults
             // differ even though both read the same odds value when odds exist.
             if (odds != null) {
-                baseValue = odds.pair.value;
+                baseValue = odds.tax.rate;
             } else {
                 baseValue = 0.2;
             }
             double levelValue;
             if (odds != null) {
-                levelValue = odds.pair.value;
+                levelValue = odds.tax.rate;
             } else {
                 levelValue = 0.0;
             }
-            long timerValue = state.timer.value;
+            long timerValue = state.timings.drawingMs;
             Long ts = timerValue;
             // A zero or negative timer counts as 2000 ms. Rounding to whole seconds turns 4500 ms
             // into 5 and the default into 2.
@@ -137,13 +137,13 @@ public abstract class DockSheetComponents {
             }
             // The amount is multiplied by 100 as a long, so large amounts do not overflow int. An
             // amount of 6 becomes 600.
-            ChanceTable chanceTable = !picks.isEmpty() ? ComposerUtils.computeChances(picks, scores, currentBoard.stake, amount * 100L) : null;
-            String ticketNumber = ru1.P0(String.valueOf(currentBoard.ticketNumber), 5);
+            ChanceTable chanceTable = !picks.isEmpty() ? ComposerUtils.computeChances(picks, scores, currentBoard.multipliers, amount * 100L) : null;
+            String ticketNumber = ru1.P0(String.valueOf(currentBoard.number), 5);
             String ticketLabel;
             if (result == null) {
                 ticketLabel = RecomposeHelper.rememberComposableLabel(composer, -1287858686, R.string.dock_sheet_this_ticket, composer, false);
             } else {
-                String reference = result.reference;
+                String reference = result.code;
                 // When the reference fails the ru1.F0 check it is shown with the ticket number.
                 // Otherwise only the ticket number is shown.
                 if (!ru1.F0(reference)) {
@@ -167,7 +167,7 @@ public abstract class DockSheetComponents {
         // needs recomposing.
         hg1 scope = composer.u();
         if (scope != null) {
-            scope.d = new CrowdVoiceGroup(slipController, state, onClose, i, 2);
+            scope.d = new DockSheetRecompose(slipController, state, onClose, i, 2);
         }
     }
 

@@ -137,4 +137,9 @@ public class Navigator {
     public static void open(Destination destination, boolean hasHost) {
         screen.setValue(destination.screen);
     }
+
+    /** Whether a screen over the table takes the back press, so a sheet on the table leaves it alone. */
+    public static boolean isBackHandled() {
+        return screen.getValue() != null;
+    }
 }

@@ -137,4 +137,27 @@ class DockTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5, slip.getPickCount())
     }
+
+    @Test
+    fun ticketSheetShowsEachLandingsChanceAndPayoutAfterTax() {
+        signOut()
+        signUp()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        slip.setPickCount(20)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost(activity)
+        host.setContent(ComposableContent { c, _ ->
+            DockSheetComponents.DockSheet(slip, state, be0 { Unit.INSTANCE }, c as cs, 0)
+            Unit.INSTANCE
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dump = host.dump()
+        // Row 1 covers 5 of the 25 cells: 20 x 4.5 = 90 back, 76 after the 20% tax on the 70 won.
+        assertTrue(dump, dump.contains("Ball lands on Row 1: 20.0% chance, you get KES 76, net +KES 56"))
+        assertTrue(dump, dump.contains("Ball lands on None of your lines: 80.0% chance, you get KES 0, net −KES 20"))
+    }
 }
