@@ -37,4 +37,9 @@ public final class ComposerUtils {
     public static void P(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The ticket's chance table (an app helper reached under this bucket's name). */
+    public static ChanceTable computeChances(java.util.List picks, Scores scores, java.util.List columnOdds, long perLineCents) {
+        return ChanceTable.of(picks, scores, columnOdds, perLineCents);
+    }
 }

@@ -107,4 +107,9 @@ public final class Formatter {
     public static float endOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Box(modifier, contentAlignment) { content }: a Box node whose content gets the BoxScope. */
+    public static void box(Modifier modifier, Object alignment, ContentSlot content, Composer composer, int changed, int defaults) {
+        BoxLayout.boxWithContent(modifier, content, composer);
+    }
 }

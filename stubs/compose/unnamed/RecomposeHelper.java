@@ -165,4 +165,14 @@ public final class RecomposeHelper {
     public static String h(Composer composer, int key, int id, Composer resources, boolean isNode) {
         return groupedStringResource(composer, key, id, resources, isNode);
     }
+
+    /** updateNode (SetCompositeKeyHash) under the name reconcileNode. */
+    public static void reconcileNode(int hash, Composer composer, int value, ComposeNodeKey setter) {
+        updateNode(hash, composer, value, setter);
+    }
+
+    /** groupStringResource under the name rememberComposableLabel. */
+    public static String rememberComposableLabel(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupStringResource(composer, key, id, resources, isNode);
+    }
 }

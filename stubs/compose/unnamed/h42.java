@@ -66,4 +66,9 @@ public final class h42 {
     public static void e(y71 painter, pz0 modifier, j3 alignment, xt contentScale, float alpha, Composer composer, int changed, int defaults) {
         ColorMatrices.Image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState(value) under the name Y. */
+    public static p11 Y(Object value, Composer composer) {
+        return (p11) ColorMatrices.rememberUpdatedState(value, composer);
+    }
 }

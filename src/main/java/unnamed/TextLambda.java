@@ -11,13 +11,13 @@ public final class TextLambda implements Callback1, me0 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).contentDescription = text;
-        return kotlin.Unit.INSTANCE;
+    public Object h(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
-    public Object h(Object receiver) {
-        return invoke(receiver);
+    public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).contentDescription = text;
+        return kotlin.Unit.INSTANCE;
     }
 }

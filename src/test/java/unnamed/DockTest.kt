@@ -107,4 +107,57 @@ class DockTest {
         }
         throw AssertionError("wallet not opened: " + host.dump())
     }
+
+    @Test
+    fun stakeEditorStepsWithinTheBoardLimits() {
+        signOut()
+        signUp()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        val host = dock(slip, state)
+        host.tap("Other stake, KES 5 to 500")
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = "Stake per line, KES 5 to 500"
+        fun step(label: String): String {
+            host.tap(label)
+            shadowOf(Looper.getMainLooper()).idle()
+            return Regex("field value=\"(\\d*)\"").find(host.dump())!!.groupValues[1]
+        }
+        // Steps of 5 below 50 and of 10 from 50 up, never past the board's 5..500.
+        assertEquals("25", step("More"))
+        host.type(field, "50")
+        assertEquals("60", step("More"))
+        host.type(field, "495")
+        assertEquals("500", step("More"))
+        host.type(field, "7")
+        assertEquals("5", step("Less"))
+        host.tap("OK")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, slip.getPickCount())
+    }
+
+    @Test
+    fun ticketSheetShowsEachLandingsChanceAndPayoutAfterTax() {
+        signOut()
+        signUp()
+        val manager = RoundSyncManager.live.value as RoundSyncManager
+        val state = bettingState(manager)
+        val slip = SlipController(manager, true)
+        slip.toggleSelection("H1")
+        slip.setPickCount(20)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost(activity)
+        host.setContent(ComposableContent { c, _ ->
+            DockSheetComponents.DockSheet(slip, state, be0 { Unit.INSTANCE }, c as cs, 0)
+            Unit.INSTANCE
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dump = host.dump()
+        // Row 1 covers 5 of the 25 cells: 20 x 4.5 = 90 back, 76 after the 20% tax on the 70 won.
+        assertTrue(dump, dump.contains("Ball lands on Row 1: 20.0% chance, you get KES 76, net +KES 56"))
+        assertTrue(dump, dump.contains("Ball lands on None of your lines: 80.0% chance, you get KES 0, net −KES 20"))
+    }
 }
