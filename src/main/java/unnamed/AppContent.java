@@ -13,6 +13,7 @@ public final class AppContent {
     private static final int HISTORY_KEY = 0x48697374;
     private static final int PAGE_KEY = 0x50616765;
     private static final int SIGN_IN_KEY = 0x5369676e;
+    private static final int MENU_KEY = 0x4d656e75;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -27,6 +28,8 @@ public final class AppContent {
     static final OnCompleteCallback onDemo = (be0) AppContent::openDemo;
     /** Closing an info page (its back/close action) clears the open page. */
     static final OnCompleteCallback onClosePage = (be0) AppContent::closePage;
+    /** Closing the menu sheet (its close/back action, after the slide-out) clears the screen. */
+    static final OnCompleteCallback onCloseMenu = (be0) AppContent::closeMenu;
 
     public static final ComposableContent root = AppContent::content;
 
@@ -72,6 +75,13 @@ public final class AppContent {
             HistoryScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
+        // The menu sheet (M1) over the route, while Navigator.screen is MENU (the top bar's menu button).
+        composer.startReplaceGroup(MENU_KEY);
+        if (Navigator.screen.getValue() == Screen.MENU) {
+            MenuComposables.menuSheet((RoundSyncManager) RoundSyncManager.live.getValue(), onCloseMenu,
+                    (ComposeContext) composer, 0);
+        }
+        composer.endReplaceGroup();
         // The open info page over the route, keyed by the page.
         LanguageEntry page = (LanguageEntry) Navigator.activeEntry.getValue();
         composer.startMovableGroup(PAGE_KEY, page);
@@ -87,6 +97,11 @@ public final class AppContent {
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
         composer.endRestartGroup().updateScope(AppContent::content);
+        return Unit.INSTANCE;
+    }
+
+    private static Object closeMenu() {
+        Navigator.screen.setValue(null);
         return Unit.INSTANCE;
     }
 

@@ -904,8 +904,9 @@ public abstract class MenuComposables {
             kotlin.Unit unit = UnitValue.INSTANCE;
             RangeChecks.launchedEffect($composer, introEffect, unit);
             // The refresh block is rebuilt when dirty reports the manager changed (slot equals 4)
-            // or the instance differs.
-            int managerChanged = (dirty & 0xe) != 4 && !$composer.changedInstance($soundManager) ? 0 : 1;
+            // or the instance differs. The instance is asked only while its bits are uncertain (bit 3):
+            // dirty already holds 2 or 4, so this reads no slot on any pass and the slot order holds.
+            int managerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !$composer.changedInstance($soundManager)) ? 0 : 1;
             Object refreshBlock = $composer.rememberedValue();
             if (managerChanged != 0 || refreshBlock == empty) {
                 refreshBlock = new KeyHandler($soundManager, null, 0);
@@ -1162,8 +1163,9 @@ public abstract class MenuComposables {
     }
 
     /**
-     * Sound card. Its settings state starts from DEFAULT and is remembered across passes. A
-     * game-sound switch comes first, then a wrapping row of options.
+     * Sound card. Its settings state starts from the current settings (SoundManager.settings, as
+     * loaded at start) and is remembered across passes. A game-sound switch comes first, then a
+     * wrapping row of options.
      */
     public static final void soundSection(int $changed, ComposeContext $composer) {
         $composer.startRestartGroup(2026907);
@@ -1171,7 +1173,7 @@ public abstract class MenuComposables {
             Object rememberedState = $composer.rememberedValue();
             SharedValue empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = ComposeRuntime.stateOf(SoundSettingsDefaults.DEFAULT);
+                rememberedState = ComposeRuntime.stateOf(SoundManager.settings);
                 $composer.updateRememberedValue(rememberedState);
             }
             StateCell state = (StateCell) rememberedState;

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import com.landavex.app.MainActivity
+import com.landavex.app.R
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+
+/** M1-M3 and H1's way in: the menu sheet opened by the top bar's menu action, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class MenuTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    private val app: Context = RuntimeEnvironment.getApplication()
+
+    private var running: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeMenu() {
+        running?.pause()?.stop()?.destroy()
+        Navigator.screen.value = null
+        app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    /** A new MainActivity (a restart) with the menu opened by the top bar's action; waits until it shows [shown]. */
+    private fun openMenu(shown: String): ComposeHost {
+        running?.pause()?.stop()?.destroy()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
+        val activity = controller.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        ActionProvider(25).invoke()
+        var screen = ""
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.contains(shown) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen = host.dump()
+            Thread.sleep(20)
+        }
+        assertTrue(screen, screen.contains(shown))
+        return host
+    }
+
+    @Test
+    fun menuShowsTheSignedOutThenTheSignedInItemsAndItsItemsLeadOn() {
+        app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+        openMenu("text \"Welcome\"").tap("Sign in")
+        assertEquals(Screen.SIGN_IN, Navigator.screen.value)
+
+        runBlocking {
+            val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
+            val (_, sent) = AuthService.kindOne.signUpStart("Menu Player", phone, "pass-word", true)
+            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        }
+        val host = openMenu("text \"Menu Player\"")
+        val screen = host.dump()
+        for (shown in listOf("Level: Rookie", "BALANCE", "KES 0", "Sign out")) assertTrue(screen, screen.contains(shown))
+        // H1's way in; the list itself is HistoryTest's.
+        host.tap("History")
+        assertEquals(Screen.HISTORY, Navigator.screen.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(host.dump().let { it.contains("text \"History\"") && !it.contains("Your tickets and results") })
+    }
+
+    @Test
+    fun swahiliChosenInTheMenuIsKeptOverARestart() {
+        openMenu("Kiswahili").tap("Kiswahili")
+        assertEquals(Language.SW, AppConfig.currentLanguage())
+        assertEquals("sw", Locale.getDefault().language)
+
+        // A new process starts in English until MainActivity reads the saved choice.
+        AppConfig.applyLanguage(Language.EN)
+        val screen = openMenu("Kiswahili").dump()
+        assertEquals(Language.SW, AppConfig.currentLanguage())
+        assertTrue(screen, screen.contains("toggle on\n    text \"SW\""))
+        AppConfig.setLanguage(Language.EN)
+    }
+
+    @Test
+    fun gameSoundTurnedOffInTheMenuIsSavedAndKeptOverARestart() {
+        openMenu("Game sound").tap("Game sound")
+        assertTrue(SoundManager.getPrefs().getBoolean("muted", false))
+
+        // A new process starts from the built-in settings; the next start reads the saved ones.
+        SoundManager.settings = FeatureFlags(false, true, true, true, true)
+        val screen = openMenu("Game sound").dump()
+        assertTrue(SoundManager.settings.muted)
+        assertTrue(screen, screen.contains("toggle off\n    text \"Game sound\""))
+        SoundManager.saveSettings(FeatureFlags(false, true, true, true, true))
+    }
+}
