@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
  * Stands in for androidx.lifecycle.LifecycleRegistry as the activity sees it: the activity's real
  * lifecycle plus Lifecycle.internalScopeRef, the slot holding its coroutine scope.
  */
-public final class ActivityLifecycle extends BackDispatcher {
+public final class ActivityLifecycle extends it0 {
     public final Lifecycle registry;
     public final RefHolder scopeRef = new RefHolder(null);
 

@@ -8,6 +8,11 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    /** Boxing of a value as the decompiled code names it (the value is already an object). */
+    public static Object boxValue(Object value) {
+        return value;
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

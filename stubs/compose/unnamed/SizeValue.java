@@ -1,7 +1,7 @@
 // Stands in for Compose's DensityImpl (density, fontScale).
 package unnamed;
 
-public final class SizeValue implements NavigationHandler {
+public final class SizeValue implements NavigationHandler, c10 {
     public final float density;
     public final float fontScale;
 

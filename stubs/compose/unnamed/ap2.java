@@ -1,8 +1,13 @@
-// Stands in for InfiniteTransitionKt under the name ap2 (v = rememberInfiniteTransition, d = animateFloat).
+// Stands in for InfiniteTransitionKt under the name ap2 (v = rememberInfiniteTransition, d = animateFloat); b = Spacer.
 package unnamed;
 
 public final class ap2 {
     private ap2() {
+    }
+
+    /** Spacer(modifier) under the name b. */
+    public static void b(Composer composer, Modifier modifier) {
+        ScopeFactory.Spacer(composer, modifier);
     }
 
     public static InfiniteTransition v(String label, Composer composer) {

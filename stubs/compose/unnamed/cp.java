@@ -2,8 +2,15 @@
 package unnamed;
 
 public class cp extends ColorValue {
+    /** Color.White. */
+    public static final long c = Color2.White;
+
+    /** The packed value. */
+    public final long a;
+
     public cp(long value) {
         super(value);
+        this.a = value;
     }
 
     /** Color.alpha of an sRGB colour packed as ARGB in the high 32 bits. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-// Stands in for a merged static bucket: kotlinx BuildersKt.launch$default (B), sp (A, z), Modifier.alpha (h).
+// Stands in for a merged static bucket: kotlinx BuildersKt.launch$default (B), sp (A, z), TextUnit (D, l), Modifier.alpha (h).
 public final class fp2 {
     private fp2() {
     }
@@ -22,6 +22,15 @@ public final class fp2 {
     /** sp of a fractional size. */
     public static long z(double value) {
         return TextUnits.spOfDouble(value);
+    }
+
+    /** TextUnit.checkArithmetic (the size is an sp value). */
+    public static void l(long size) {
+    }
+
+    /** TextUnit(value, type): the type bits (already in the high half) with the value's float bits. */
+    public static long D(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** Modifier.alpha(alpha). */

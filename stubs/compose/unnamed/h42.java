@@ -53,6 +53,11 @@ public final class h42 {
     }
 
     /** rememberComposableLambda under the name X (see ColorMatrices.composableLambda). */
+    /** derivedStateOf(calculation). */
+    public static wt1 F(be0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static ContentSlot X(int key, Object block, Composer composer) {
         return (ContentSlot) ColorMatrices.composableLambda(key, block, composer);
     }

@@ -18,6 +18,16 @@ public class ja extends StyledTextBuilder {
         append(value);
     }
 
+    /** pushStyle(style). */
+    public int d(gt1 style) {
+        return pushStyle(style);
+    }
+
+    /** pop(index). */
+    public void c(int index) {
+        pop(index);
+    }
+
     public la e() {
         StyledText built = build();
         return new la(built.text, new ArrayList<>(built.spans));

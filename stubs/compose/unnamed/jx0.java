@@ -10,6 +10,11 @@ public final class jx0 {
         Strings.launchEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void f(Object key1, Object key2, Object key3, qe0 block, Composer composer) {
+        Strings.launchEffect(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
     /** A line's name from its id, as the board names its lines: H2 is Row 2, V3 Column 3, D1 and D2 the diagonals. */
     public static String K(String id) {
         switch (id.charAt(0)) {

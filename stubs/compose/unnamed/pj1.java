@@ -12,6 +12,11 @@ public final class pj1 {
     /** CircleShape: every corner at 50 percent. */
     public static final oj1 a = new oj1(new PercentSize(50), new PercentSize(50), new PercentSize(50), new PercentSize(50));
 
+    /** CircleShape as a call. */
+    public static oj1 a() {
+        return a;
+    }
+
     /** RoundedCornerShape(topStart = size.dp, topEnd = size.dp) with its defaults mask: the masked corners are 0. */
     public static oj1 c(float size, int defaults) {
         return new oj1(new FixedSize(size), new FixedSize(size), new FixedSize((defaults & 4) != 0 ? 0.0F : size),

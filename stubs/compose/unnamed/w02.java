@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for the text style helper TextStyle(fontSize, fontWeight, color) under the name w02 (c = its $default form, b = the plain form). */
 public final class w02 {
+    /** FontFamily.Default. */
+    public static final jy b = new jy();
+
     private w02() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -17,7 +20,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
     public final p11 winState;
     public final WinTracker tracker;
 
-    public BigWinCheckCoroutine(WinTracker tracker, BoardData boardData, boolean soundOn, RoundResult roundResult, BackDispatcher backDispatcher, p11 winState, su continuation) {
+    public BigWinCheckCoroutine(WinTracker tracker, BoardData boardData, boolean soundOn, RoundResult roundResult, BackDispatcher backDispatcher, p11 winState, Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.state = boardData;
@@ -30,7 +33,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         BoardData state = this.state;
-        String roundKey = state.roundKey;
+        String roundKey = state.id;
         // Rethrows a failure passed into the resume before anything is done.
         RangeChecks.throwOnFailure(obj);
         WinTracker tracker = this.tracker;
@@ -55,7 +58,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
             // A positive stake avoids division by zero. The lifecycle must be STARTED or later.
             if (stakeCents > 0 && winCents > stakeCents && this.wins.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                 double d = (double) winCents / stakeCents;
-                List palette = DockWinComponents.confettiPalette;
+                List palette = DockWinComponents.CONFETTI_COLORS;
                 Style style;
                 if (d >= 8.0d) {
                     style = Style.MEGA;
@@ -64,12 +67,12 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
                 } else {
                     style = Style.WIN;
                 }
-                Iterable entries = roundResult.entries;
+                Iterable entries = roundResult.results;
                 // Numbers and amounts come only from selected entries, in the same order, so the
                 // two lists line up by index.
                 ArrayList selected = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (((RoundEntry) entry).selected) {
+                    if (((LineResult) entry).won) {
                         selected.add(entry);
                     }
                 }
@@ -80,7 +83,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
                 while (i < size) {
                     Object entry = selected.get(i);
                     i++;
-                    numbers.add(RangeChecks.boxValue(((RoundEntry) entry).number));
+                    numbers.add(RangeChecks.boxValue(((LineResult) entry).line));
                 }
                 ArrayList amounts = new ArrayList<>(CollectionSizes.of(selected));
                 int amountCount = selected.size();
@@ -88,7 +91,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
                 while (j < amountCount) {
                     Object entry = selected.get(j);
                     j++;
-                    double amount = ((RoundEntry) entry).amount;
+                    double amount = ((LineResult) entry).odds;
                     amounts.add(new Double(amount));
                 }
                 WinPayload winPayload = new WinPayload(style, totalWin, numbers, amounts);
@@ -97,12 +100,12 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
                 String styleId = style.id;
                 // Style id "normal" plays "win" and every other style plays "bigWin".
                 SoundManager.playEventSound(styleId.equals("normal") ? "win" : "bigWin", 0);
-                if (!styleId.equals("normal") && SoundManager.isEnabled()) {
+                if (!styleId.equals("normal") && SoundManager.isAudible()) {
                     // The cheer starts 0.15 after the clock's now. The pulse starts 0.3 after
                     // that, and only if the cheer was accepted.
-                    double start = SoundManager.clock.now() + 0.15;
-                    if (SoundManager.playAt("cheer_big", start, 1.0)) {
-                        SoundManager.schedulePulse(start + 0.3, 2.8, 0.07, 30);
+                    double start = SoundManager.mixer.now() + 0.15;
+                    if (SoundManager.playVoiceClip("cheer_big", start, 1.0)) {
+                        SoundManager.playCrowdBurst(start + 0.3, 2.8, 0.07, 30);
                     }
                 }
             }
@@ -111,7 +114,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
     }
 
     @Override
-    public final su create(su continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         BackDispatcher backDispatcher = this.wins;
         p11 winState = this.winState;
         return new BigWinCheckCoroutine(this.tracker, this.state, this.soundOn, this.result, backDispatcher, winState, continuation);
@@ -121,9 +124,9 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
      * Runs the body synchronously once and returns unit.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        dw coroutineScope = (dw) obj;
-        BigWinCheckCoroutine bigWinCheckCoroutine = (BigWinCheckCoroutine) create((su) obj2, coroutineScope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        BigWinCheckCoroutine bigWinCheckCoroutine = (BigWinCheckCoroutine) create((Continuation) obj2, coroutineScope);
         h52 unit = h52.a;
         bigWinCheckCoroutine.invokeSuspend(unit);
         return unit;

@@ -269,7 +269,7 @@ public abstract class Constants2 {
             }
             composer.endGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            List confettiPalette = DockWinComponents.confettiPalette;
+            List confettiPalette = DockWinComponents.CONFETTI_COLORS;
             // A system animator scale of 0 means animations are turned off.
             boolean animationsOff;
             // A missing setting reads as 1. Any failure while reading it is treated as animations
@@ -368,7 +368,7 @@ public abstract class Constants2 {
             if (dashboard != null) {
                 composer.startReplaceGroup(1472134043);
                 BetWidgets.statusBar(dashboard, embedded, animationsOff, null, composer, dirty & 0x70);
-                DockWinComponents.winBanner(slipController, dashboard, composer, 0);
+                DockWinComponents.ResultsContent(slipController, dashboard, composer, 0);
                 // The bets sheet is composed before the slip sheet, so with both open the slip
                 // sheet sits on top.
                 if ((Boolean) betsOpen.getValue()) {

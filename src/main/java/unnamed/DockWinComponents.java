@@ -126,17 +126,17 @@ public abstract class DockWinComponents {
             // The lifecycle is one of the keys of WinTriggerEffect below, so a new lifecycle
             // object rebuilds the effect.
             it0 lifecycle = ((gt0) composer.l(av0.a)).c();
-            RoundBoard board = screenState.board;
+            BoardData board = screenState.data;
             RoundResult result = board.result;
             boolean isWinning;
             // A win needs a non-null result flagged isWin and a board status exactly equal to
             // "results". A null result, a loss or any other status gives false.
-            if (result != null && result.isWin && board.status.equals("results")) {
+            if (result != null && result.won && board.phase.equals("results")) {
                 isWinning = true;
             } else {
                 isWinning = false;
             }
-            String roundId = board.roundId;
+            String roundId = board.id;
             Boolean isWinningKey = isWinning;
             // WinTriggerEffect is rebuilt when any of the animation state, board, win flag,
             // result, lifecycle or holder changes. It is then passed to jx0.f together with state,
@@ -145,7 +145,7 @@ public abstract class DockWinComponents {
                     | composer.j(result) | composer.j(lifecycle) | composer.h(winDialogStateHolder);
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new WinTriggerEffect(winAnimState, board, isWinning, result, lifecycle,
+                cachedEffect = new BigWinCheckCoroutine(winAnimState, board, isWinning, result, lifecycle,
                         winDialogStateHolder, null);
                 composer.g0(cachedEffect);
             }
@@ -157,7 +157,7 @@ public abstract class DockWinComponents {
                 composer.Y(-2069212529);
                 // creditsMode comes from the SlipController, not from the board, and only selects
                 // the currency label inside WinDialog.
-                boolean creditsMode = state.creditsMode;
+                boolean creditsMode = state.signedIn;
                 // DismissCallback is given both winInfo and the holder, and it is rebuilt when
                 // either of them changes.
                 boolean dismissChanged = composer.h(winDialogStateHolder) | composer.j(winInfo);
@@ -297,7 +297,7 @@ public abstract class DockWinComponents {
         }
     }
 
-    public static final void ShapeBackground(WinLevel level, m81 progress, cs composer, int changed) {
+    public static final void ShapeBackground(Style level, m81 progress, cs composer, int changed) {
         composer.Z(-1065415331);
         // level is compared by its ordinal, so the same WinLevel constant always gives the same
         // value to the check.
@@ -326,7 +326,7 @@ public abstract class DockWinComponents {
             int changed) {
         // level is read before any check, so winInfo must be non-null. ResultsContent only calls
         // this with a non-null value.
-        WinLevel level = winInfo.level;
+        Style level = winInfo.level;
         composer.Z(-670898617);
         int dirty = changed | (composer.j(winInfo) ? 4 : 2) | (composer.i(creditsMode) ? 32 : 16)
                 | (composer.j(onComplete) ? 256 : 128);
@@ -569,7 +569,7 @@ public abstract class DockWinComponents {
         }
     }
 
-    public static final void WinTitle(String text, long fontSize, WinLevel level, m81 progress, boolean reduceMotion,
+    public static final void WinTitle(String text, long fontSize, Style level, m81 progress, boolean reduceMotion,
             cs composer, int changed) {
         composer.Z(-82029326);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.g(fontSize) ? 32 : 16)

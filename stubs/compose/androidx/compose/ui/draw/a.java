@@ -4,6 +4,7 @@ import unnamed.Function1;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierElement;
+import unnamed.me0;
 
 /** Stands in for DrawModifierKt (a drawBehind, c drawWithContent): draw blocks are recorded, not run. */
 public final class a {
@@ -20,6 +21,11 @@ public final class a {
 
     public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new ModifierElement("drawWithContent", block));
+    }
+
+    /** drawBehind(block) under the name b (recorded, not run). */
+    public static Modifier2 b(Modifier modifier, me0 block) {
+        return (Modifier2) modifier.then(new ModifierElement("drawBehind", block));
     }
 
     /** drawBehind(block) (recorded, the block is not run). */
