@@ -6,4 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public interface BackDispatcherOwner extends LifecycleOwner {
     BackDispatcher getBackDispatcher();
+
+    /** getLifecycle under the name the push and demo observers use. */
+    default androidx.lifecycle.Lifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

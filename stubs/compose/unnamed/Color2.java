@@ -6,6 +6,8 @@ public class Color2 {
     public static final long unspecified = 16L;
     public static final long White = ColorConverter.fromLong(0xFFFFFFFFL);
 
+    /** Color.White under the name the celebration uses. */
+    public static final long white = White;
     public final long value;
 
     public Color2(long value) {

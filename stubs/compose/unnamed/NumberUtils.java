@@ -17,6 +17,11 @@ public final class NumberUtils {
         return regionMatches(text, suffix, text.length() - suffix.length(), ignoreCase);
     }
 
+    /** toIntOrNull(radix). */
+    public static Integer toIntOrNull(String text, int radix) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -13,6 +13,11 @@ public final class RangeChecks {
         return value;
     }
 
+    /** StringsKt.capitalize: the first letter in upper case. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -7,6 +7,11 @@ import java.util.Map;
 // Stand-in for a merged static helper bucket; here string concatenation, an enum ordinal and
 // encoder field properties.
 public final class RecomposeHelper {
+    /** DrawContext's restore after a transformed draw: back to the save count before it. */
+    public static void restore(DrawFrame frame, long saveToken) {
+        frame.getCanvas().restoreToCount((int) saveToken);
+    }
+
     /** One step of a data class's hashCode over a float: (acc + hash(value)) * multiplier. */
     public static int mixFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;

@@ -16,6 +16,11 @@ public final class Strings {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.areEqual under the name the push upload uses. */
+    public static boolean isSame(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -13,6 +13,11 @@ public class f11 {
         this.b = new Flag(frozen);
     }
 
+    /** set(key, value) as the endpoint reporter names it. */
+    public void setPreference(Object key, Object value) {
+        map.put(key, value);
+    }
+
     /** asMap. */
     public Map a() {
         return map;

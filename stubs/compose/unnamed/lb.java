@@ -18,6 +18,15 @@ public class lb extends EmptyValue {
         return new bu0(colors, null, 0L, INFINITE_Y, 0);
     }
 
+    /** Brush.radialGradient(*colorStops, center, radius) (recorded). */
+    public static Brush B(a81[] stops, long center, float radius) {
+        List colors = new ArrayList();
+        for (a81 stop : stops) {
+            colors.add(stop.color);
+        }
+        return Brush.radialGradient(colors, center, radius, 0);
+    }
+
     public static bu0 D(a81[] stops) {
         List colors = new ArrayList();
         List fractions = new ArrayList();

@@ -126,6 +126,11 @@ public final class GameServer {
     }
 
     /** Time from a deposit request to its M-Pesa confirmation (default 2000; 0 credits at once). */
+    /** The push token each session posted last (session id to token). */
+    public java.util.Map<String, String> pushTokens() {
+        return support.pushTokens();
+    }
+
     /** The demo walkthrough events received so far (id, event, step, at), oldest first. */
     public java.util.List<JSONObject> demoEvents() {
         return support.demoEvents();

@@ -85,11 +85,15 @@ final class Support {
     }
 
     /** Keeps the latest token per session (and so per signed-in account). */
-    JSONObject pushToken(String sessionId, JSONObject body) {
+    synchronized JSONObject pushToken(String sessionId, JSONObject body) {
         String token = Json.str(body, "token");
         if (token.isEmpty()) throw ApiError.field("token", "A push token is required.");
         pushTokens.put(sessionId, token);
         return Json.obj("ok", true);
+    }
+
+    synchronized Map<String, String> pushTokens() {
+        return new HashMap<>(pushTokens);
     }
 
     synchronized List<JSONObject> demoEvents() {

@@ -40,7 +40,7 @@ public final class ContinuationDispatcher implements me0 {
   }
 
   @Override
-  public Object dispatch(Object p) {
+  public Object h(Object p) {
     switch (caseId) {
       case 0: {
         BackDispatcherOwner obs = (BackDispatcherOwner) first;
@@ -88,15 +88,15 @@ public final class ContinuationDispatcher implements me0 {
         Locale locale = Locale.US;
         // The capitalized text becomes the first format argument and the formatted amount the
         // second, so `template` must consume exactly two arguments in that order.
-        String label = RangeChecks.capitalize(it.text);
+        String label = RangeChecks.capitalize(it.id);
         double amount;
-        if (it.isIndexed()) {
-          List<?> values = scores.values;
+        if (it.isLine()) {
+          List<?> values = scores.multipliers;
           int idx;
-          if (it.isIndexed()) {
+          if (it.isLine()) {
             // The first character is dropped and the rest parsed as a 1-based number. For example,
             // `"x3"` gives 3 and index 2. A value that does not parse gives index 0.
-            Integer number = NumberUtils.toIntOrNull(StringSlices.drop(it.text, 1), 10);
+            Integer number = NumberUtils.toIntOrNull(StringSlices.drop(it.id, 1), 10);
             idx = number != null ? number.intValue() - 1 : 0;
           } else {
             idx = -1;
@@ -106,7 +106,7 @@ public final class ContinuationDispatcher implements me0 {
           amount = ((Number) ((idx >= 0 && idx < values.size()) ? values.get(idx) : Double.valueOf(0.0))).doubleValue();
         } else {
           // Non-indexed picks ignore the list and use the single fallback score.
-          amount = scores.fallback;
+          amount = scores.jackpot;
         }
         return String.format(locale, template, Arrays.copyOf(new Object[]{label, DockView.formatAmount(amount)}, 2));
       }
@@ -134,7 +134,7 @@ public final class ContinuationDispatcher implements me0 {
         Long storedUserId = (Long) second;
         String token = (String) p;
         SharedPreferences prefs = backupPreferences.getSharedPreferences("push", 0);
-        String flavorId = AppConfig.current().id;
+        String flavorId = AppConfig.current().tag;
         // The dedup key combines user id, token and configuration id. A null user id becomes the
         // text `"null"` through string concatenation, so it still forms a stable key.
         String identity = storedUserId + ":" + token + ":" + flavorId;
@@ -212,11 +212,11 @@ public final class ContinuationDispatcher implements me0 {
         while (iterator.hasNext()) {
           a81[] gradientStops = new a81[3];
           ColorStop stop = iterator.next();
-          gradientStops[0] = new a81(0.0F, new Color2(stop.color));
+          gradientStops[0] = new a81(0.0F, new Color2(stop.color.value));
           // Each stop colour stays solid out to 15.4% of the radius, then fades linearly to fully
           // transparent at the edge.
-          gradientStops[1] = new a81(0.154F, new Color2(stop.color));
-          gradientStops[2] = new a81(1.0F, new Color2(Color2.withAlpha(0.0F, stop.color)));
+          gradientStops[1] = new a81(0.154F, new Color2(stop.color.value));
+          gradientStops[2] = new a81(1.0F, new Color2(Color2.withAlpha(0.0F, stop.color.value)));
           sparkShaders.add(lb.B(gradientStops, centre, minRadius));
         }
         float burstDp;
@@ -261,7 +261,7 @@ public final class ContinuationDispatcher implements me0 {
           if (progress < 0.0F || progress >= 1.0F) {
             continue;
           }
-          float eased = DockWinComponents.successTint.transform(progress);
+          float eased = DockWinComponents.EASE_IN_OUT.transform(progress);
           float piecePx = spark.size * px;
           float swirlPx = spark.spread * px;
           float originX =
@@ -281,7 +281,7 @@ public final class ContinuationDispatcher implements me0 {
           long rotCentre = (long) Float.floatToRawIntBits(originX) << 32
                   | Float.floatToRawIntBits(startYPx) & 0xffffffffL;
           {
-            Frame frame = drawWithContent.E();
+            DrawFrame frame = drawWithContent.E();
             // The canvas state is saved before the rotation and restored in the finally block, so
             // a rotation never carries over into the next spark or a later draw, even if drawing
             // throws.
@@ -302,7 +302,7 @@ public final class ContinuationDispatcher implements me0 {
                         (long) Float.floatToRawIntBits(corner) << 32
                                 | Float.floatToRawIntBits(corner) & 0xffffffffL, null, alpha, 208);
               } else {
-                com.landavex.app.R(fill, topLeft, pieceSize, alpha, Defaults2.defaultBlend);
+                y40.R(drawWithContent, fill, topLeft, pieceSize, alpha, Defaults2.defaultBlend);
               }
             } finally {
               RecomposeHelper.restore(frame, saved);
@@ -331,13 +331,13 @@ public final class ContinuationDispatcher implements me0 {
           // boundary both formulas give x = 0.55 × width × side, y = −tilt × height, scale 1 and
           // spin 400 degrees, so the motion is continuous.
           if (lane < 0.38f) {
-            float phase = DockWinComponents.successTintDark.transform(lane / 0.38f);
+            float phase = DockWinComponents.EASE_DECELERATE.transform(lane / 0.38f);
             xOff = Float.intBitsToFloat((int) (drawWithContent.c() >> 32)) * angleDeg * 0.55F * phase;
             yOff = Float.intBitsToFloat((int) (drawWithContent.c() & 0xffffffffL)) * -inward * phase;
             grow = phase * 0.7F + 0.3F;
             spinDeg = phase * 400.0F;
           } else {
-            float phase = DockWinComponents.successTintDark.transform((lane - 0.38f) / 0.62f);
+            float phase = DockWinComponents.EASE_DECELERATE.transform((lane - 0.38f) / 0.62f);
             xOff = Float.intBitsToFloat((int) (drawWithContent.c() >> 32)) * angleDeg * (phase * 0.45F + 0.55F);
             float restY = Float.intBitsToFloat((int) (drawWithContent.c() & 0xffffffffL)) * -inward;
             float travelY = Float.intBitsToFloat((int) (drawWithContent.c() & 0xffffffffL)) * 0.62F;
@@ -369,7 +369,7 @@ public final class ContinuationDispatcher implements me0 {
           // The soft halo is drawn before the scale is applied, so it stays round while the body
           // below is squeezed.
           y40.s0(drawWithContent, apexRgb, 6.0F * streakPx + halfSize, core, fadeOut * 0.22F, null, 112);
-          Frame frame = drawWithContent.E();
+          DrawFrame frame = drawWithContent.E();
           long saved = frame.saveToken();
           frame.getCanvas().save();
           try {
@@ -421,13 +421,13 @@ public final class ContinuationDispatcher implements me0 {
           // the next wave.
           if (progress <= 0.0f) {
             PointerSample first = (PointerSample) xo.b0(touches);
-            long mark = first != null ? first.timestamp : ArgbColors.colorOf(4294964936L);
+            long mark = first != null ? first.time : ArgbColors.colorOf(4294964936L);
             y40.s0(drawWithContent, mark, wavePx * 8.0F * 1.2F, anchor, 0.35f, null, 112);
             y40.s0(drawWithContent, mark, 3.0F * wavePx * 1.2F, anchor, 0.0f, null, 120);
             continue;
           }
 
-          float eased = DockWinComponents.warningTint.transform(progress);
+          float eased = DockWinComponents.EASE_OUT.transform(progress);
           // Wave opacity is full until 70% progress, then fades over the last 30%.
           float popFade = progress < 0.7f ? 1f
                   : MathUtils.clamp((1f - progress) / 0.3f, 0f, 1f);
@@ -441,8 +441,8 @@ public final class ContinuationDispatcher implements me0 {
             // Each hit places a dot at `offsetY` pixels along the angle `offsetX` (in degrees)
             // plus a perpendicular offset growing to 14px. At angle 0 the dot lands at anchor +
             // (radius, ghostDepth).
-            double theta = Math.toRadians(touch.offsetX);
-            float radius = touch.offsetY * wavePx * eased;
+            double theta = Math.toRadians(touch.x);
+            float radius = touch.y * wavePx * eased;
             float ghostDepth = 14.0f * wavePx * eased;
             long point = (long) Float.floatToRawIntBits(
                     anchorX + (float) (radius * Math.cos(theta) - ghostDepth * Math.sin(theta))) << 32
@@ -450,8 +450,8 @@ public final class ContinuationDispatcher implements me0 {
                     anchorY + (float) (radius * Math.sin(theta) + ghostDepth * Math.cos(theta))) & 0xffffffffL;
             // Each dot is two concentric circles: a wide one at 22% opacity and a smaller opaque
             // one, both coloured from the hit's `timestamp` field.
-            y40.s0(drawWithContent, touch.timestamp, wavePx * 8.0F * ringFactor, point, popFade * 0.22f, null, 112);
-            y40.s0(drawWithContent, touch.timestamp, wavePx * 3.0F * ringFactor, point, popFade, null, 112);
+            y40.s0(drawWithContent, touch.time, wavePx * 8.0F * ringFactor, point, popFade * 0.22f, null, 112);
+            y40.s0(drawWithContent, touch.time, wavePx * 3.0F * ringFactor, point, popFade, null, 112);
           }
         }
         return h52.a;
