@@ -26,6 +26,6 @@ public class MatchIterator implements Iterator {
             throw new NoSuchElementException();
         }
         found = null;
-        return new ix0(sequence.matcher.toMatchResult());
+        return new MatchHit(sequence.matcher.toMatchResult());
     }
 }

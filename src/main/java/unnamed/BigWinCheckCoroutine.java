@@ -12,7 +12,7 @@ import java.util.List;
  *
  * Tiers by win÷stake: ≥8x → mega, ≥4x → big, else standard.
  */
-public final class BigWinCheckCoroutine extends Continuation2 implements BinaryFunction {
+public final class BigWinCheckCoroutine extends Continuation2 implements qe0 {
     public final boolean soundOn;
     public final BoardData state;
     public final BackDispatcher wins;
@@ -124,7 +124,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements BinaryF
      * Runs the body synchronously once and returns unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         BigWinCheckCoroutine bigWinCheckCoroutine = (BigWinCheckCoroutine) create((Continuation) obj2, coroutineScope);
         h52 unit = h52.a;
