@@ -8,6 +8,16 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    /** Boxing of a value as the decompiled code names it (the value is already an object). */
+    public static Object boxValue(Object value) {
+        return value;
+    }
+
+    /** StringsKt.capitalize: the first letter in upper case. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
