@@ -9,6 +9,16 @@ public final class Accessibility {
         receiver.contentDescription = description;
     }
 
+    /** contentDescription = description. */
+    public static void setDescription(CanvasState receiver, String description) {
+        setContentDescription(receiver, description);
+    }
+
+    /** customActions = listOf(CustomAccessibilityAction(label, action)). */
+    public static void addAction(CanvasState receiver, String label, Object action) {
+        receiver.customActions.add(new Pair(label, action));
+    }
+
     /** Role as its int value (0 Button, 1 Checkbox, 2 Switch, ...). */
     public static void setRole(CanvasState receiver, int role) {
         receiver.role = role;

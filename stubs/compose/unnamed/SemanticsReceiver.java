@@ -8,4 +8,6 @@ public class SemanticsReceiver {
     public int liveRegion = -1;
     /** The autofill content type a field declares. */
     public Object contentType;
+    /** Custom accessibility actions as (label, action) pairs. */
+    public final java.util.List<Pair> customActions = new java.util.ArrayList<>();
 }

@@ -45,7 +45,7 @@ public final class ComposeLambdaAction implements Function1 {
                 } else if (scaleState != null) {
                     scale = ((Number) scaleState.getValue()).floatValue();
                 } else {
-                    scale = ((Number) handler.currentValue()).floatValue();
+                    scale = ((Number) handler.getValue()).floatValue();
                 }
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
