@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for SemanticsPropertiesKt: setters a semantics block calls on its receiver. */
 public final class Accessibility {
+    /** The file's delegated-properties array (read for its side effect only). */
+    public static final PropertyRef[] properties = new PropertyRef[8];
+
     private Accessibility() {
     }
 

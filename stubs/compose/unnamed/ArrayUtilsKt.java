@@ -13,6 +13,11 @@ public final class ArrayUtilsKt {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 
+    /** listOf(element). */
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }

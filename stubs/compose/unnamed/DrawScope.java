@@ -19,6 +19,18 @@ public interface DrawScope extends NavigationHandler {
             float alpha, int defaults) {
     }
 
+    /** drawCircle$default(color, radius, center, alpha, style). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Stroke style, int defaults) {
+    }
+
+    /** drawCircle$default(brush, radius, center, alpha). */
+    static void drawBrushCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, int defaults) {
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, blendMode). */
+    static void drawBrushRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Stroke style, int blendMode, int defaults) {
+    }
+
     /** drawRect$default(color, topLeft = 0, size). */
     static void drawRect(DrawScope scope, long color, long size, int defaults) {
     }

@@ -10,4 +10,11 @@ public class SemanticsReceiver {
     public Object contentType;
     /** Custom accessibility actions as (label, action) pairs. */
     public final java.util.List<Pair> customActions = new java.util.ArrayList<>();
+    /** Other properties set by key. */
+    public final java.util.Map<PropertyKey, Object> properties = new java.util.HashMap<>();
+
+    /** set(key, value). */
+    public void set(PropertyKey key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ValueRef. */
-public final class ValueRef {
+/** Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ValueRef (ResultBox holds value). */
+public final class ValueRef extends ResultBox {
     public Object element;
 }

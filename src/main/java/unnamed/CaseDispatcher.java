@@ -41,7 +41,7 @@ public final class CaseDispatcher implements Function1 {
     }
 
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         int i = this.caseIndex;
         Object captured = this.captured;
         // Each case index selects one lambda body; packed longs hold two floats (high bits x, low bits y).
@@ -68,7 +68,7 @@ public final class CaseDispatcher implements Function1 {
             case 2: {
                 RoundSyncManager manager = (RoundSyncManager) captured;
                 ((Receiver) arg).getClass();
-                TaskScope scope = manager.scope;
+                kotlinx.coroutines.CoroutineScope scope = manager.scope;
                 // Jobs are launched only while syncJob is null, so a repeat call just returns a
                 // new handle. With a source, one SuspendTask does the syncing. Without one, the
                 // ticker is started once and then the poll and sync loops are launched.
@@ -148,7 +148,7 @@ public final class CaseDispatcher implements Function1 {
                 // 3.1 bar widths at progress 1, so the bar starts and ends fully off-canvas. At
                 // width 100 the bar is 34 wide and x goes from -37.4 to 105.4.
                 float barWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.34F;
-                float offsetX = ((Number) animation.progress.getValue()).floatValue() * (4.2F * barWidth) + -1.1F * barWidth;
+                float offsetX = ((Number) animation.getValue()).floatValue() * (4.2F * barWidth) + -1.1F * barWidth;
                 long color = ColorConverter.fromLong(3875536895L);
                 long topLeft = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
@@ -187,7 +187,7 @@ public final class CaseDispatcher implements Function1 {
                 MutablePreferences preferences = (MutablePreferences) arg;
                 PreferenceKey countKey = Reporter.countKey;
                 Map snapshot = preferences.asMap();
-                Map stored = preferences.preferencesMap;
+                Map stored = preferences.preferences;
                 long count = 0L;
                 // Keep only today's entry in each day set, drop stale sets and store how many remain.
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
@@ -205,7 +205,7 @@ public final class CaseDispatcher implements Function1 {
                     // the single-element set {today}, which drops every other day.
                     if (!days.contains(today)) {
                         key.getClass();
-                        preferences.checkNotFrozen();
+                        preferences.warnIfReadOnly();
                         stored.remove(key);
                         continue;
                     }
@@ -217,16 +217,16 @@ public final class CaseDispatcher implements Function1 {
                         Failures.fail(element, "duplicate element: ");
                         return null;
                     }
-                    preferences.set(key, Collections.unmodifiableSet(set));
+                    preferences.setPreference(key, Collections.unmodifiableSet(set));
                     count += 1L;
                 }
                 // When no set remains, the count key is removed rather than stored as 0.
                 if (count == 0L) {
                     countKey.getClass();
-                    preferences.checkNotFrozen();
+                    preferences.warnIfReadOnly();
                     stored.remove(countKey);
                 } else {
-                    preferences.set(countKey, count);
+                    preferences.setPreference(countKey, count);
                 }
                 return null;
             }

@@ -29,7 +29,13 @@ class RoundSyncManager(
     var clock: Job? = null
     var timer: Job? = null
     val mutex = CoroutineMutex()
-    val scope = ScopeFactory.create(SupervisorJobs.create() + Dispatchers.Default)
+    @JvmField val scope = ScopeFactory.create(SupervisorJobs.create() + Dispatchers.Default)
+    // The table effect's jobs (CaseDispatcher case 2): the state loop, the stream (or the local
+    // source's refresh), the clock ticker; source is the demo session.
+    @JvmField var pollJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField val ticker = StartableTask(this)
+    @JvmField val source: GameSession? = session
 
     fun applyRoundSnapshot(obj: JSONObject, startMs: Long, endMs: Long) {
         // A body that fails to parse is dropped without touching any state or clock samples.

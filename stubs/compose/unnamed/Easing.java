@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.core.Easing. */
+public interface Easing {
+    float transform(float fraction);
+}
