@@ -20,4 +20,8 @@ public final class Alignments {
     public static final VerticalAlign top = new VerticalAlign(-1.0f);
     public static final Alignments instance = new Alignments();
     public static final Alignment bottomCenter = new Alignment(0.0f, 1.0f);
+
+    public static final Alignment CENTER = center;
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
 }

@@ -11,4 +11,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -79,4 +79,14 @@ public final class CollectionUtils {
     public static String f0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return joinToString(items, separator, prefix, postfix, (Function1) transform, mask);
     }
+
+    /** drop(n). */
+    public static List drop(List list, int n) {
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** take(n). */
+    public static List take(int n, List list) {
+        return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
 }

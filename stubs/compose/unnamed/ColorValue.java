@@ -12,4 +12,7 @@ public class ColorValue extends Color2 {
         long a = Math.round(alpha * 255.0f) & 0xFFL;
         return ((a << 24) | argb) << 32;
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
 }

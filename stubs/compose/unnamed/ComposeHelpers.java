@@ -25,4 +25,12 @@ public class ComposeHelpers extends BaseObject {
     public static int floatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** A string resource read inside its own replace group (key). */
+    public static String groupedString(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = UiResources.stringResource(id, reader);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -60,4 +60,6 @@ public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Ob
     /** Alignment.Start of Arrangement.spacedBy: offset 0. */
     public static final NodeUpdater Start = Top;
     public static final k5 CENTER = centerAlign;
+
+    public static final k5 SPACING_ALIGN = centerAlign;
 }

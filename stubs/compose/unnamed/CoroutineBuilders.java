@@ -146,4 +146,9 @@ public final class CoroutineBuilders {
     public static Modifier2 h(Modifier modifier, float alpha) {
         return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** value.sp for a fractional size. */
+    public static long spOf(double value) {
+        return TextStyleFactory.spOf(value);
+    }
 }

@@ -42,4 +42,9 @@ public final class DrawBackgroundKt {
     public static Modifier2 a(Modifier modifier, UnaryFunction properties) {
         return clearSemantics(modifier, properties);
     }
+
+    /** Modifier.semantics(properties) under the name decorate. */
+    public static Modifier2 decorate(Modifier modifier, Function1 properties) {
+        return (Modifier2) modifier.then(record(receiver -> properties.invoke(receiver)));
+    }
 }

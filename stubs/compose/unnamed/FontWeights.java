@@ -14,4 +14,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight EMPHASIS = FontWeight.SemiBold;
 }

@@ -33,4 +33,9 @@ public final class LayoutPolicies {
     public static yj1 a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (yj1) rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name row. */
+    public static RowPolicy row(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (RowPolicy) rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -182,4 +182,12 @@ public final class MathUtils {
     public static Modifier2 i(Modifier modifier) {
         return (Modifier2) modifier.then(new ModifierElement("clipToBounds"));
     }
+
+    /** RectangleShape under the name RECTANGLE. */
+    public static final RectShape RECTANGLE = new RectShape();
+
+    /** coerceIn for ints under the name clamp. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -10,4 +10,7 @@ public class NodeFactory extends NodeConstructor {
             return new InsetsValues(0, 0, 0, 0);
         }
     };
+
+    /** ComposeUiNode.Companion, read before its constructor is taken. */
+    public static final Object INSTANCE = "ComposeUiNode.Companion";
 }

@@ -10,4 +10,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeConstructor CONSTRUCTOR = nodeFactory;
+    public static final ComposeNodeKey SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeKey SET_LOCALS = setLocals;
+    public static final ComposeNodeKey SET_KEY_HASH = setHash;
+    public static final ComposeNodeKey SET_MODIFIER = setModifier;
 }

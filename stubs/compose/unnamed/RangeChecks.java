@@ -144,4 +144,16 @@ public final class RangeChecks {
     public static void check(Frame2 frame, long time, float scale, Filter store, Listener2 context, Function1 callback) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The line-limit cycle's text: its label when the server gives one, else its entries joined ("2, 3"). */
+    public static String getSelected(String label, java.util.List cycle) {
+        if (label != null && !label.isEmpty()) {
+            return label;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object entry : cycle) {
+            text.append(text.length() > 0 ? ", " : "").append(entry);
+        }
+        return text.toString();
+    }
 }

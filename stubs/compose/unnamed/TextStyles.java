@@ -31,4 +31,12 @@ public final class TextStyles {
     public static TextStyle bodyStyle(boolean defaults, long fontSize) {
         return TextStyleFactory.createWithWeight(defaults, fontSize);
     }
+
+    /** TextStyle.copy$default. */
+    public static TextStyle copy(TextStyle s, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            String fontFeatureSettings, long letterSpacing, Object background, TextShadow shadow, int textAlign, long lineHeight,
+            LineStyle lineStyle, int lineBreak, int mask) {
+        return TextStyle.copy(s, color, fontSize, fontWeight, fontStyle, fontFeatureSettings, letterSpacing, background, shadow,
+                textAlign, lineHeight, lineStyle, lineBreak, mask);
+    }
 }

@@ -29,4 +29,8 @@ public final class UiHelpers {
             int defaults) {
         BasicTextNode.emit(composer, text, modifier);
     }
+
+    public static Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

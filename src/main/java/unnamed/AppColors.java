@@ -9,4 +9,9 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // The table's line-limit pill and cycle badges: gold accent, its light tint, and the alert red of a full slip.
+    public static final long ACCENT = accent;
+    public static final long ACCENT_LIGHT = UiResources.colorFromLong(0xFFFFE08AL);
+    public static final long ALERT = UiResources.colorFromLong(0xFFFF6B5EL);
 }

@@ -76,19 +76,19 @@ public abstract class TableSlotsUi {
         VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
         ComposeNodeKey spacingAlign = ComposeNodeKey.SPACING_ALIGN;
         boardScreenState.getClass();
-        int maxLines = boardScreenState.maxLines;
-        TableInfo table = boardScreenState.table;
+        int maxLines = boardScreenState.maxPicks;
+        BettingRules table = boardScreenState.rules;
         composer.startRestartGroup(1177775324);
         // The flags follow the same scheme as the badge: 4/2 for slipController, 32/16 for
         // boardScreenState and 256/128 for modifier.
         int dirty = changed | (composer.changedInstance(slipController) ? 4 : 2) | (composer.changedInstance(boardScreenState) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int size = slipController.selections.size();
-            int capacity = SlipController.slotCapacity(boardScreenState);
-            int oddsLevel = SlipController.oddsLevel(boardScreenState);
-            SlotInfo slotInfo;
+            int capacity = SlipController.getMaxPicks(boardScreenState);
+            int oddsLevel = SlipController.getMaxPicks(boardScreenState);
+            LineLimit slotInfo;
             if (table != null) {
-                slotInfo = table.slotInfo;
+                slotInfo = table.lineLimit;
             } else {
                 slotInfo = null;
             }
@@ -98,10 +98,10 @@ public abstract class TableSlotsUi {
             Integer cap;
             // The cap note is dropped whenever the config carries an override or the table has no
             // slot info.
-            if (boardScreenState.config.capOverride != null || slotInfo == null) {
+            if (boardScreenState.me != null && boardScreenState.me.maxStake != null || slotInfo == null) {
                 cap = null;
             } else {
-                cap = slotInfo.cap;
+                cap = slotInfo.stakeCap;
             }
             ValueRef label = new ValueRef();
             String countText;
@@ -140,7 +140,7 @@ public abstract class TableSlotsUi {
             composer.end(false);
             // The cap note is shown only when the known cap is below the required cap. An equal
             // cap shows nothing.
-            if (cap != null && cap.intValue() < boardScreenState.requiredCap) {
+            if (cap != null && cap.intValue() < boardScreenState.maxStake) {
                 composer.startReplaceGroup(1517745027);
                 label.value = LazyBoxScope.formattedString(R.string.table_slot_join,
                         new Object[]{label.value, LazyBoxScope.formattedString(R.string.table_slot_cap, new Object[]{UiHelpers.formatAmount(cap.intValue())}, composer)},
@@ -149,14 +149,14 @@ public abstract class TableSlotsUi {
                 composer.startReplaceGroup(1514439590);
             }
             composer.end(false);
-            List cycle = boardScreenState.cycle;
+            List cycle = boardScreenState.items;
             int currentIndex;
             if (cycle.isEmpty()) {
                 currentIndex = 0;
             } else {
                 // The position is 1-based and clamped into the cycle. Without slot info it counts
                 // as 1. Position 7 in a 5-entry cycle gives index 4, and position 0 gives index 0.
-                currentIndex = MathUtils.clamp((slotInfo != null ? slotInfo.position : 1) - 1, 0, cycle.size() - 1);
+                currentIndex = MathUtils.clamp((slotInfo != null ? slotInfo.ticket : 1) - 1, 0, cycle.size() - 1);
             }
             // Long cycles are shown in pages of four.
             int pageSize;
@@ -184,7 +184,7 @@ public abstract class TableSlotsUi {
             } else {
                 pageCount = 0;
             }
-            String cycleText = RangeChecks.getSelected(boardScreenState.cycleMode, cycle);
+            String cycleText = RangeChecks.getSelected(boardScreenState.label, cycle);
             String cycleDescription;
             // The accessibility text uses a 1-based position, so index 0 in a cycle of 5 reads as
             // 1 of 5.
@@ -204,9 +204,9 @@ public abstract class TableSlotsUi {
             // This outer group is closed inside each branch below, by the second end call or after
             // the tickets sentence. Every path must close it exactly once.
             composer.startReplaceGroup(1248104128);
-            SlotInfo info;
+            LineLimit info;
             if (table != null) {
-                info = table.slotInfo;
+                info = table.lineLimit;
             } else {
                 info = null;
             }
@@ -217,15 +217,15 @@ public abstract class TableSlotsUi {
                 composer.end(false);
                 composer.end(false);
             } else {
-                int ticketsToNext = info.ticketsToNext;
+                int ticketsToNext = info.fullIn;
                 Object[] explainArgs = new Object[4];
                 explainArgs[0] = cycleText;
                 Object[] lineArgs = new Object[1];
-                int lines = info.lines;
+                int lines = info.max;
                 composer.startReplaceGroup(1132194842);
                 composer.end(false);
-                Integer position = info.position;
-                Integer total = info.total;
+                Integer position = info.ticket;
+                Integer total = info.cycle;
                 lineArgs[0] = lines;
                 explainArgs[1] = position;
                 explainArgs[2] = total;
