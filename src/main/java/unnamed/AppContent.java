@@ -185,6 +185,8 @@ public final class AppContent {
         if (snapshot != null) {
             // The tools bar, the 5x5 board, the status strip (players, last draws, How to play) and the dock.
             TableContentKt.renderStatsRow(slip, snapshot, phase, ModifierRoot.INSTANCE, (cs) composer, 0);
+            // The line-limit pill (picked of allowed lines, slot dots) and the cycle's badges.
+            TableSlotsUi.drawTableSlots(slip, snapshot, ModifierRoot.INSTANCE, (UiComposer) composer, 0);
             TableContentKt.renderBoard(slip, snapshot, phase, true, false, ModifierRoot.INSTANCE, (cs) composer, 0);
             TableViews.drawTableStatus(snapshot, phase, false, new ActionProvider(12), new ActionProvider(14),
                     ModifierRoot.INSTANCE, null, (cs) composer, 0);

@@ -144,4 +144,11 @@ public class TableTest {
         assertNotEquals(last, synced());
         assertFalse(host.dump().contains("text \"Reconnecting\""));
     }
+
+    /** T2 (TableSlotsUi): signed out, the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
+    @Test
+    public void lineLimitPillShowsTheAllowedLines() {
+        String screen = openTable().dump();
+        assertTrue(screen, screen.contains("text \"2 lines allowed\"") && screen.contains("Line limits 2, ticket 1 of 1"));
+    }
 }
