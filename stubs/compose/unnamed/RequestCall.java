@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-public final class RequestCall {
+public class RequestCall {
     public final Call call;
 
     public RequestCall(OkHttpClient client, RequestParams params) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.Request;
 
-public final class RequestParams {
+public class RequestParams {
     public final Request request;
 
     public RequestParams(Reference2 builder) {

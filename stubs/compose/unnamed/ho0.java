@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison or areEqual, b = Text(...), b0 = selectableGroup. */
+/** Stands in for a merged static bucket under the name ho0: l = the composite-key comparison or areEqual, b = Text(...), b0 = selectableGroup, q = CoroutineContext.cancel. */
 public final class ho0 {
     private ho0() {
     }
@@ -30,5 +30,10 @@ public final class ho0 {
             int changed, int defaults) {
         Strings.annotatedText(text, modifier != null ? modifier : mz0.a, style, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, composer, changed, defaults);
+    }
+
+    /** JobKt.cancel(context, cause). */
+    public static void q(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

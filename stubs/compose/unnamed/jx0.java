@@ -1,4 +1,4 @@
-// Stands in for a merged static bucket under the name jx0: LaunchedEffect(key) (d), collectIsPressedAsState (u) and the line name of an id (K).
+// Stands in for a merged static bucket under the name jx0: LaunchedEffect(key) (d), collectIsPressedAsState (u), the line name of an id (K) and ResultKt.throwOnFailure (T).
 package unnamed;
 
 public final class jx0 {
@@ -27,5 +27,10 @@ public final class jx0 {
     /** interactionSource.collectIsPressedAsState(). */
     public static MutableState u(u01 interactions, Composer composer) {
         return RangeChecks.pressedState(interactions, composer);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void T(Object result) {
+        RangeChecks.throwOnFailure(result);
     }
 }

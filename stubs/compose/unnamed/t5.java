@@ -1,4 +1,4 @@
-// Stands in for AnimationModifierKt under the name t5 (u = Modifier.animateContentSize(); recorded, sizes are not animated).
+// Stands in for AnimationModifierKt under the name t5 (u = Modifier.animateContentSize(); recorded, sizes are not animated; i = CloseableKt.closeFinally).
 package unnamed;
 
 public final class t5 {
@@ -7,5 +7,10 @@ public final class t5 {
 
     public static Modifier2 u(Modifier modifier) {
         return (Modifier2) modifier.then(new ModifierElement("animateContentSize"));
+    }
+
+    /** CloseableKt.closeFinally. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name yo (B = listOf(*elements)).
+// Stands in for kotlin.collections.CollectionsKt under the name yo (B = listOf(*elements), l = collectionSizeOrDefault(10)).
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class yo {
 
     public static List B(Object[] elements) {
         return CollectionUtils.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(10). */
+    public static int l(Iterable items) {
+        return ArrayUtilsKt.sizeHint(items);
     }
 }

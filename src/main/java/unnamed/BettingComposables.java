@@ -11,6 +11,9 @@ public final class BettingComposables {
     private BettingComposables() {
     }
 
+    /** The round's phases in order (Constants2.STATUSES). */
+    public static final java.util.List STATUSES = ArrayUtilsKt.listOf(new String[]{"betting", "locked", "drawing", "results"});
+
     public static final void bettingContent(int changed, Composer composer) {
         composer.startRestartGroup(1764451839);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -8,6 +8,9 @@ public final class DemoScreens {
     private DemoScreens() {
     }
 
+    /** The walkthrough's step groups (DemoScreens.kt). */
+    public static final java.util.List steps = DemoScreensKt.getSteps();
+
     /** Marks a demo target (withTestTag in DemoScreens.kt records its bounds once laid out). */
     public static Modifier2 withTestTag(Modifier modifier, String tag) {
         return u00.h(modifier, tag);

@@ -11,7 +11,7 @@ import unnamed.BingoApi as ApiClient
  *
  * If the history never becomes available, the submission is marked `unknown`.
  */
-internal suspend fun RoundSource.confirmRound(msg: ChatMessage, roundLabel: String, request: ChatMessage) {
+internal suspend fun SlipController.confirmRound(msg: ChatMessage, roundLabel: String, request: ChatMessage) {
     for (i in 0 until 5) {
         if (getSubmission() !== msg) return  // superseded by another submission
         val response = ApiClient.fetchRaw("api/history")

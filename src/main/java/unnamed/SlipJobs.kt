@@ -70,3 +70,19 @@ class `TicketUnlockFlowKt$unlockTicket$1`(
         }
     }
 }
+
+/**
+ * SuspendBlock's job for a "checking" submission whose round has left the board: looks the round
+ * up in the ticket history (confirmRound) and reports whether the ticket was placed.
+ */
+class RoundConfirmer(
+    private val slip: SlipController,
+    private val msg: ChatMessage,
+    private val roundLabel: String,
+    private val request: ChatMessage,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        slip.confirmRound(msg, roundLabel, request)
+    }
+}

@@ -11,6 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import okhttp3.Response;
+
 /**
  * One class holds eleven suspend blocks, chosen by classId. n builds a fresh instance with the
  * same classId, f builds one and runs it, and q holds each body.
@@ -24,7 +30,7 @@ public final class SuspendBlock extends yv1 implements qe0 {
      * The three-argument form fills both arg and captured. Cases 2, 4, 9 and the default build
      * this way and copy this.arg forward instead of taking the value passed to n.
      */
-    public SuspendBlock(Object obj, Object obj2, su continuation, int i) {
+    public SuspendBlock(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.arg = obj;
@@ -34,14 +40,14 @@ public final class SuspendBlock extends yv1 implements qe0 {
     /**
      * arg stays null here until n assigns the incoming value.
      */
-    public SuspendBlock(Object obj, su continuation, int i) {
+    public SuspendBlock(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.captured = obj;
     }
 
     @Override
-    public final su n(su continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         int i = this.classId;
         Object obj2 = this.captured;
         switch (i) {
@@ -94,33 +100,33 @@ public final class SuspendBlock extends yv1 implements qe0 {
             case 0:
                 // f receives the argument first and the continuation second, the reverse of n.
                 // Only cases 0, 1, 4 and 8 return what q produced. The rest return unit.
-                return ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                return ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
             case 1:
-                return ((SuspendBlock) n((su) obj2, (BoundedValue) obj)).q(unit);
+                return ((SuspendBlock) n((Continuation) obj2, (BoundedValue) obj)).q(unit);
             case 2:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 return unit;
             case 3:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 return unit;
             case 4:
-                return ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                return ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
             case 5:
-                ((SuspendBlock) n((su) obj2, (f11) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (f11) obj)).q(unit);
                 return unit;
             case 6:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 return unit;
             case 7:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 throw null;
             case 8:
-                return ((SuspendBlock) n((su) obj2, (f11) obj)).q(unit);
+                return ((SuspendBlock) n((Continuation) obj2, (f11) obj)).q(unit);
             case 9:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 return unit;
             default:
-                ((SuspendBlock) n((su) obj2, (dw) obj)).q(unit);
+                ((SuspendBlock) n((Continuation) obj2, (CoroutineScope) obj)).q(unit);
                 return unit;
         }
     }
@@ -133,13 +139,13 @@ public final class SuspendBlock extends yv1 implements qe0 {
         switch (i) {
             case 0:
                 jx0.T(obj);
-                dw coroutineScope = (dw) this.arg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg;
                 ReferenceHolder referenceHolder = (ReferenceHolder) obj2;
                 // The slot is emptied before launching, and its old value is handed to the new
                 // task. The loop below then publishes the new job only into an empty slot.
-                bp0 previous = (bp0) referenceHolder.reference.getAndSet(null);
+                Job previous = (Job) referenceHolder.reference.getAndSet(null);
                 AtomicReference atomicReference = referenceHolder.reference;
-                pt1 job = fp2.B(coroutineScope, null, new ReferenceTask(previous, referenceHolder, null, 10), 3);
+                Job job = fp2.B(coroutineScope, null, new ReferenceTask(previous, referenceHolder, null, 10), 3);
                 // Retry while the slot is still empty; fail once another job has taken it.
                 while (true) {
                     if (atomicReference.compareAndSet(null, job)) {
@@ -168,7 +174,7 @@ public final class SuspendBlock extends yv1 implements qe0 {
                 }
                 return unit;
             case 3:
-                dw coroutineScope1 = (dw) this.arg;
+                CoroutineScope coroutineScope1 = (CoroutineScope) this.arg;
                 jx0.T(obj);
                 ResourceHandle resourceHandle = (ResourceHandle) obj2;
                 try {
@@ -183,10 +189,10 @@ public final class SuspendBlock extends yv1 implements qe0 {
                 try {
                     v41 client = (v41) this.arg;
                     nf request = (nf) obj2;
-                    ni1 response = new xf1(client, request).d();
+                    Response response = new xf1(client, request).d();
                     ApiResponse apiResponse;
                     try {
-                        String text = response.t.k();
+                        String text = response.body().string();
                         JSONObject jSONObject;
                         try {
                             // An empty JSONObject stands in when ru1.F0 holds or parsing throws,
@@ -195,7 +201,7 @@ public final class SuspendBlock extends yv1 implements qe0 {
                         } catch (Exception e) {
                             jSONObject = new JSONObject();
                         }
-                        apiResponse = new ApiResponse(response.q, jSONObject, null);
+                        apiResponse = new ApiResponse(response.code(), jSONObject, null);
                     } catch (Throwable th) {
                         // The response and the failure go to t5.i before rethrowing. The close
                         // below runs only on the success path.
@@ -221,20 +227,20 @@ public final class SuspendBlock extends yv1 implements qe0 {
                 return unit;
             case 6:
                 jx0.T(obj);
-                dw coroutineScope2 = (dw) this.arg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.arg;
                 bt0 lifecycleScope = (bt0) obj2;
-                it0 lifecycle = lifecycleScope.n;
+                Lifecycle lifecycle = lifecycleScope.n;
                 // The observer is added only once the lifecycle state is INITIALIZED or later. An
                 // earlier state takes the other branch.
-                if (lifecycle.d_2.compareTo(at0.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
-                    ho0.q(coroutineScope2.f(), null);
+                    ho0.q(coroutineScope2.getCoroutineContext(), null);
                 }
                 return unit;
             case 7:
                 jx0.T(obj);
-                dw coroutineScope3 = (dw) this.arg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.arg;
                 throw null;
             case 8:
                 jx0.T(obj);
@@ -265,18 +271,18 @@ public final class SuspendBlock extends yv1 implements qe0 {
                 // A null state is ignored.
                 if (boardScreenState != null) {
                     SlipController slipController = (SlipController) obj2;
-                    boolean practice = slipController.practice;
+                    boolean practice = slipController.signedIn;
                     ProgressSet progressSet = slipController.selections;
-                    BoardData boardData = boardScreenState.board;
-                    String str = boardData.tag;
-                    long j = boardScreenState.timestamp;
+                    BoardData boardData = boardScreenState.data;
+                    String str = boardData.id;
+                    long j = boardScreenState.serverTime;
                     // Stale timestamps are skipped unless the board tag differs from the pending
                     // one. A new tag is always processed.
                     if (j >= slipController.lastTapTime || !str.equals(slipController.pendingTag)) {
                         slipController.lastTapTime = j;
                         // The pick count is seeded from the state only while it is still zero.
                         if (slipController.getPickCount() == 0) {
-                            slipController.setPickCount(boardScreenState.pickCount);
+                            slipController.setPickCount(boardScreenState.defaultStake);
                         }
                         RoundResult roundResult = boardData.result;
                         // A new tag drops local selections and clears the modified flag before the
@@ -291,26 +297,26 @@ public final class SuspendBlock extends yv1 implements qe0 {
                         if (roundResult != null && !((Boolean) slipController.modified.getValue()).booleanValue()) {
                             progressSet.clear();
                             progressSet.addAll(roundResult.picks);
-                            slipController.setPickCount((int) roundResult.total);
+                            slipController.setPickCount((int) roundResult.stake);
                         }
                         ChatMessage submission = slipController.getSubmission();
                         if (submission != null) {
                             ChatSettings chatSettings = submission.settings;
                             boolean z = chatSettings.changed;
-                            if (submission.status.equals("checking")) {
-                                if (str.equals(submission.tag)) {
+                            if (submission.state.equals("checking")) {
+                                if (str.equals(submission.ticketId)) {
                                     boolean accepted = false;
                                     if (roundResult != null) {
                                         List list2 = roundResult.picks;
-                                        List expectedPicks = chatSettings.picks;
+                                        List expectedPicks = chatSettings.lineIds;
                                         // Fixed mode compares only the number of picks. Otherwise
                                         // sizes must match and every expected pick must appear, in
                                         // any order. The total is rounded first, so 9.5 matches an
                                         // expected 10.
-                                        if ((chatSettings.fixed ? list2.size() == chatSettings.count
+                                        if ((chatSettings.countOnly ? list2.size() == chatSettings.pickCount
                                                 : list2.size() == expectedPicks.size() && list2.containsAll(expectedPicks))
-                                                && Math.round(roundResult.total) == chatSettings.expectedTotal) {
-                                            slipController.setSubmission(ChatMessage.copy$default(submission, "accepted", roundResult.detail, 14));
+                                                && Math.round(roundResult.stake) == chatSettings.bet) {
+                                            slipController.setSubmission(ChatMessage.withStatus(submission, "accepted", roundResult.code, 14));
                                             // Stays modified when local selections differ from the
                                             // accepted picks.
                                             slipController.setModified(progressSet.size() != list2.size() || !progressSet.containsAll(list2));
@@ -321,17 +327,17 @@ public final class SuspendBlock extends yv1 implements qe0 {
                                     // Without a match, the submission keeps "checking" until the
                                     // timestamp reaches submittedAt + 1500. For example, with
                                     // submittedAt 10000 it gives up from 11500.
-                                    if (!accepted && j >= boardData.submittedAt + 1500L) {
-                                        slipController.setSubmission(ChatMessage.copy$default(submission, "not_placed", null, 30));
+                                    if (!accepted && j >= boardData.lockAt + 1500L) {
+                                        slipController.setSubmission(ChatMessage.withStatus(submission, "not_placed", null, 30));
                                         slipController.showMessage(AppConfig.INSTANCE.getString(z ? R.string.msg_change_failed : R.string.msg_not_placed));
                                     }
                                 } else if (practice) {
-                                    slipController.setSubmission(ChatMessage.copy$default(submission, "unknown", null, 30));
+                                    slipController.setSubmission(ChatMessage.withStatus(submission, "unknown", null, 30));
                                     slipController.showMessage(AppConfig.INSTANCE.getString(R.string.msg_practice_unconfirmed));
                                 } else {
-                                    ChatMessage copy$default = ChatMessage.copy$default(submission, "looking_up", null, 30);
+                                    ChatMessage copy$default = ChatMessage.withStatus(submission, "looking_up", null, 30);
                                     slipController.setSubmission(copy$default);
-                                    String roundMessage = AppConfig.INSTANCE.getString(R.string.msg_round, new Object[]{ru1.P0(String.valueOf(submission.roundNumber), 5)});
+                                    String roundMessage = AppConfig.INSTANCE.getString(R.string.msg_round, new Object[]{ru1.P0(String.valueOf(submission.round), 5)});
                                     fp2.B(slipController.scope, null, new RoundConfirmer(slipController, copy$default, roundMessage, submission, null), 3);
                                 }
                             }
@@ -376,9 +382,9 @@ public final class SuspendBlock extends yv1 implements qe0 {
                 // Leaving "betting" with unsaved edits reverts selections to the current board's
                 // result picks. The modified flag resets even when there is no board or result.
                 if (!str2.equals("betting") && ((Boolean) slipController2.modified.getValue()).booleanValue()) {
-                    BoardScreenState boardScreenState2 = (BoardScreenState) slipController2.store.current.getValue();
+                    BoardScreenState boardScreenState2 = (BoardScreenState) slipController2.store.getRoundState().getValue();
                     if (boardScreenState2 != null) {
-                        RoundResult roundResult2 = boardScreenState2.board.result;
+                        RoundResult roundResult2 = boardScreenState2.data.result;
                         if (roundResult2 != null) {
                             progressSet2.clear();
                             progressSet2.addAll(roundResult2.picks);

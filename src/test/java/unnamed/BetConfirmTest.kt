@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * SuspendBlock's board-state blocks as the table runs them on each new board (case 9) and on each
+ * phase (the revert): an unlock confirmed by the board, an unconfirmed placement found on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BetConfirmTest {
+    companion object {
+        private var nextPhone = 14_000_000 + (System.nanoTime() % 1_000_000).toInt()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server.setPhaseDurations(600_000, 2_000, 2_000, 4_000)
+        }
+    }
+
+    /** Signs a new player up and deposits 150, then waits for a betting round showing the credit. */
+    private fun signedInWithCredit(manager: RoundSyncManager): BoardScreenState = runBlocking {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+        val phone = "07" + nextPhone++
+        val (_, sent) = AuthService.kindOne.signUpStart("Bet Player", phone, "pass-word", true)
+        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        TestServer.server.setDepositDelayMs(0)
+        WalletService.typeTwo.requestDeposit(150, "stk")
+        repeat(120) {
+            manager.syncState()
+            val state = manager.roundState.value
+            if (state != null && state.round.lockAt - manager.serverNow() > 5_000 && (state.me?.balance ?: 0.0) >= 150.0) {
+                return@runBlocking state
+            }
+            Thread.sleep(250)
+        }
+        throw AssertionError("no betting round with credit")
+    }
+
+    private fun settle(slip: SlipController) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (slip.getStatus() == null || slip.getStatus() == "CHECKING YOUR TICKET") return
+            Thread.sleep(50)
+        }
+    }
+
+    /** Runs one of SuspendBlock's bodies the way the table's effect starts it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runEffect(block: SuspendBlock) = runBlocking { (block as suspend (CoroutineScope) -> Any?)(this) }
+
+    private fun lastMessage() = (EventLog.current.value as Pair<*, *>).second
+
+    private val noCall = object : OnCompleteCallback {
+        override fun invoke(): Any? = throw AssertionError("sign-in or wallet asked")
+    }
+
+    @Test
+    fun unlockBeforeTheLockIsConfirmedByTheBoardAndGivesTheStakeBack() {
+        val manager = RoundSyncManager("api/", null)
+        signedInWithCredit(manager)
+        val slip = SlipController(manager, false)
+        slip.setPickCount(20)
+        slip.tapCell(7)
+        slip.submit(noCall, noCall)
+        settle(slip)
+        assertEquals("accepted", slip.getSubmission()!!.state)
+        assertEquals(130.0, manager.roundState.value!!.me!!.balance, 0.0)
+
+        slip.unlockTicket()
+        settle(slip)
+        assertEquals("CHECKING YOUR TICKET", slip.getStatus())
+        // The board still within the 1.5 s window leaves the unlock waiting.
+        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
+        assertEquals("CHECKING YOUR TICKET", slip.getStatus())
+
+        Thread.sleep(1_600)
+        runBlocking { manager.syncState() }
+        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
+        assertNull(slip.callback)
+        assertNull(slip.getStatus())
+        assertNull(slip.getSubmission())
+        assertEquals("Ticket unlocked. Your stake is back in your balance.", lastMessage())
+        assertEquals(150.0, manager.roundState.value!!.me!!.balance, 0.0)
+    }
+
+    @Test
+    fun uncertainPlacementFoundOnTheBoardIsAcceptedAndUnsavedEditsRevertWhenBettingCloses() {
+        val manager = RoundSyncManager("api/", null)
+        val state = signedInWithCredit(manager)
+        val slip = SlipController(manager, false)
+        runEffect(SuspendBlock(state, slip, null, 9))
+        slip.setPickCount(20)
+        slip.tapCell(7)
+        // The answer to the placement was lost: the submission waits to be checked.
+        val sent = ChatSettings(listOf("H2"), false, 1, 20, false)
+        slip.setSubmission(ChatMessage("checking", state.round.id, state.round.number, sent, null))
+        runBlocking {
+            manager.fetchRound("api/entries", JSONObject().put("roundId", state.round.id).put("lineIds", JSONArray(listOf("H2"))).put("bet", 20))
+        }
+        val ticket = manager.roundState.value!!.round.ticket!!
+        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
+        assertEquals("accepted", slip.getSubmission()!!.state)
+        assertEquals(ticket.code, slip.getSubmission()!!.code)
+        assertEquals("Your ticket was accepted.", lastMessage())
+
+        // An edit not sent before betting closes goes back to the ticket's lines.
+        slip.tapCell(12)
+        assertTrue(slip.modified.getValue() as Boolean)
+        runEffect(SuspendBlock(slip, StateCell<String>("locked"), null, 10))
+        assertEquals(listOf("H2"), slip.selections.toList())
+        assertFalse(slip.modified.getValue() as Boolean)
+    }
+}
