@@ -5,7 +5,7 @@ public final class BoxLayoutKt {
     private BoxLayoutKt() {
     }
 
-    public static IntrinsicSizer boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of("box", alignment, propagateMinConstraints);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * same name (the Composer.Empty sentinel, ContentScale and Shape values are typed Brush in the
  * code). Drawing is not rendered, so a Brush only records what it is.
  */
-public class Brush extends ComposeHelpers {
+public class Brush extends ComposeHelpers implements SharedToken {
     public final String kind;
     public final Object data;
 

@@ -172,4 +172,19 @@ public abstract class ColorConverter {
     public static String G(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** Color(argb: Long) under the name fromArgbLong. */
+    public static long fromArgbLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return formatStringResource(id, args, composer);
+    }
+
+    /** Animatable(initialValue) typed as the EventHandler it is. */
+    public static EventHandler createFloatState(float initialValue) {
+        return new l9(initialValue);
+    }
 }

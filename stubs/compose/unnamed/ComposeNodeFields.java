@@ -46,4 +46,6 @@ public final class ComposeNodeFields {
     public static final NodeSetter e = setLocals;
     public static final NodeSetter g = setKeyHash;
     public static final NodeSetter d = setModifier;
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_HASH = ComposeNodeKey.SET_KEY_HASH;
 }

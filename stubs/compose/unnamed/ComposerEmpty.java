@@ -9,4 +9,5 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
     public static final EmptyMarker a = EMPTY;
+    public static final SharedToken VALUE = EMPTY;
 }

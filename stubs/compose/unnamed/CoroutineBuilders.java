@@ -146,4 +146,9 @@ public final class CoroutineBuilders {
     public static Modifier2 h(Modifier modifier, float alpha) {
         return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return h(modifier, alpha);
+    }
 }

@@ -42,4 +42,9 @@ public final class DrawBackgroundKt {
     public static Modifier2 a(Modifier modifier, UnaryFunction properties) {
         return clearSemantics(modifier, properties);
     }
+
+    /** clearAndSetSemantics under the name replaceSemantics. */
+    public static Modifier2 replaceSemantics(Modifier modifier, UnaryFunction properties) {
+        return clearSemantics(modifier, properties);
+    }
 }

@@ -33,4 +33,9 @@ public final class LayoutPolicies {
     public static yj1 a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (yj1) rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name rowLayout. */
+    public static RowPolicy rowLayout(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (RowPolicy) rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections' firstOrNull. */
+/** Stands in for kotlin.collections' firstOrNull, listOf, getOrNull and sortedWith. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -17,5 +17,15 @@ public final class ListUtils {
 
     public static Object getOrNull(int index, java.util.List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** sortedWith(comparator): a sorted copy. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
     }
 }

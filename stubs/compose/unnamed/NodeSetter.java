@@ -10,4 +10,7 @@ public class NodeSetter extends NodeUpdater {
     }
     /** Alignment.CenterVertically's spacing alignment under the obfuscated name r. */
     public static final k5 r = ComposeNodeKey.centerAlign;
+
+    /** Alignment.Start, the horizontal alignment of Arrangement.spacedBy in a row. */
+    public static final NodeSetter ROW_ALIGNMENT = (NodeSetter) ComposeNodeKey.Start;
 }

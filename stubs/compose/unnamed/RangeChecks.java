@@ -144,4 +144,9 @@ public final class RangeChecks {
     public static void check(Frame2 frame, long time, float scale, Filter store, Listener2 context, Function1 callback) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** LaunchedEffect(key, block) under the name effect. */
+    public static void effect(Composer composer, qe0 block, Object key) {
+        Strings.launchEffect(composer, block, key);
+    }
 }

@@ -175,4 +175,14 @@ public final class RecomposeHelper {
     public static String rememberComposableLabel(Composer composer, int key, int id, Composer resources, boolean isNode) {
         return groupStringResource(composer, key, id, resources, isNode);
     }
+
+    /** setKeyHash under the name apply. */
+    public static void apply(int hash, Composer composer, int value, NodeSetter setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    /** groupedStringResource under the name stringResource. */
+    public static String stringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return groupedStringResource(composer, key, id, resources, isNode);
+    }
 }

@@ -93,4 +93,14 @@ public final class TextStyleFactory {
     public static TextStyle c(long fontSize, rd0 fontWeight, long color, int defaults) {
         return createDefault(fontSize, (FontWeight) fontWeight, color, defaults);
     }
+
+    /** TextStyle(fontSize, fontWeight, color) with defaults, under the name createMasked. */
+    public static TextStyle createMasked(long fontSize, FontWeight fontWeight, long color, int defaults) {
+        return ofMasked(fontSize, fontWeight, color, defaults);
+    }
+
+    /** TextStyle(fontSize, fontWeight, color) for a weight typed TextWeight. */
+    public static TextStyle create(long fontSize, TextWeight fontWeight, long color) {
+        return of(fontSize, fontWeight, color);
+    }
 }

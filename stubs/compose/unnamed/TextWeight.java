@@ -7,4 +7,7 @@ public interface TextWeight {
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight bold = FontWeight.Bold;
     FontWeight extraBold = FontWeight.ExtraBold;
+    FontWeight BOLD = FontWeight.Bold;
+    FontWeight EXTRA_BOLD = FontWeight.ExtraBold;
+    FontWeight BLACK = FontWeight.Black;
 }

@@ -76,4 +76,11 @@ public final class ColorPalette {
     public static final long gain = success;
     public static final long partial = warning;
     public static final long loss = ColorConverter.fromLong(0xFFFF6B6BL);
+
+    /** The dock's bets list: the close glyph, line counts, stakes, and won or lost amounts. */
+    public static final long TEXT = textSecondary;
+    public static final long LINES = mutedText;
+    public static final long ACCENT = accent;
+    public static final long WIN = gain;
+    public static final long LOSS = loss;
 }

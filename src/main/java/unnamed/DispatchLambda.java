@@ -21,7 +21,7 @@ public final class DispatchLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object Node(Object value, Object o) {
+    public final Object invoke(Object value, Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
         final OnCompleteCallback copySchemaDescription = this.copySchemaDescription;
         final String createStringsFile = this.DispatchLambda;
@@ -33,11 +33,11 @@ public final class DispatchLambda implements BinaryFunction {
                     break dispatch;
                 }
                 case 1: {
-                    MenuComposables.MenuItemRow(createStringsFile, copySchemaDescription, setPropValue, ComposeFlags.setImageBitmap(49));
+                    MenuComposables.smallButton(createStringsFile, copySchemaDescription, (ComposeContext) setPropValue, ComposeFlags.setImageBitmap(49));
                     break dispatch;
                 }
                 default: {
-                    DockSheetComponents.closeButton(createStringsFile, copySchemaDescription, setPropValue, ComposeFlags.setImageBitmap(1));
+                    MenuComposables.closeButton(createStringsFile, copySchemaDescription, (ComposeContext) setPropValue, ComposeFlags.setImageBitmap(1));
                     break dispatch;
                 }
             }

@@ -128,7 +128,7 @@ public abstract class DockBetsComponents {
             // Remembered lambdas read the latest onConfirm through this holder without being
             // rebuilt when it changes.
             final StateHolder onDismissRequest = ColorMatrices.rememberUpdated(onConfirm, composer);
-            boolean visible = !Navigator.isSignedIn();
+            boolean visible = !Navigator.isBackHandled();
             boolean dismissChanged = composer.changed(onDismissRequest);
             Object objRememberedValue = composer.rememberedValue();
             SharedToken obj = ComposerEmpty.VALUE;
@@ -153,7 +153,7 @@ public abstract class DockBetsComponents {
             }
             // Keyed on the unit instance, so the effect starts once when entering composition and
             // is not restarted by recomposition.
-            RangeChecks.effect(composer, (SuspendBlock) objRememberedValue3, UnitValue.INSTANCE);
+            RangeChecks.effect(composer, (qe0) objRememberedValue3, UnitValue.INSTANCE);
             Formatter.box(androidx.compose.foundation.layout.d.c, null, ColorMatrices.composableLambda(444489986, new ContentLambda(onDismissRequest, alpha, title, content, confirm, message), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -164,17 +164,17 @@ public abstract class DockBetsComponents {
         }
     }
 
-    public static final void dockBetRow(final BetRow row, UiComposer composer, final int i) {
+    public static final void dockBetRow(final RoundParticipant row, UiComposer composer, final int i) {
         composer.startRestartGroup(-1184234471);
         int i2 = i | (composer.changed(row) ? 4 : 2);
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             final String str;
-            final Double payout = row.payout;
-            String username = row.playerName;
-            final boolean highlighted = row.highlighted;
-            final boolean demo = row.demo;
+            final Double payout = row.win;
+            String username = row.name;
+            final boolean highlighted = row.mine;
+            final boolean demo = !row.paid;
             final boolean won = row.won;
             // Status text: null payout means pending, won means the won amount, a positive payout
             // means the amount back, and zero or negative means no match.
@@ -191,7 +191,7 @@ public abstract class DockBetsComponents {
             } else {
                 str = RecomposeHelper.stringResource(composer, -667327826, R.string.dock_bets_no_match, composer, false);
             }
-            int i3 = row.lineCount;
+            int i3 = row.lines;
             String lines = ColorConverter.pluralStringResource(R.plurals.dock_n_lines, i3, new Object[]{i3}, composer);
             String stake = Formatter.formatMoney(row.stake);
             String demoLabel = ColorConverter.stringResource(R.string.dock_bets_demo, composer);
@@ -327,17 +327,17 @@ public abstract class DockBetsComponents {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            final List betsSorted = ListUtils.sortedWith(state.table.bets, new ComparatorLambda(9));
+            final List betsSorted = ListUtils.sortedWith(state.data.bets, new ComparatorLambda(9));
             // A null user or user mode counts as not practice; only demo mode or "practice"
             // selects the sandbox note.
-            boolean sandbox = Navigator.isDemoMode() || Strings.equalsSafe(state.user != null ? state.user.mode : null, "practice");
+            boolean sandbox = Navigator.isDemoMode() || Strings.equalsSafe(state.me != null ? state.me.mode : null, "practice");
             Iterator iterator = betsSorted.iterator();
             long totalCents = 0L;
             while (iterator.hasNext()) {
                 // Stakes are summed in whole cents to avoid floating-point drift. For example, 0.1
                 // and 0.2 give 10+20 = 30 cents, which formats as 0.30 instead of
                 // 0.30000000000000004.
-                totalCents += Math.round(((BetRow) iterator.next()).stake * 100.0d);
+                totalCents += Math.round(((RoundParticipant) iterator.next()).stake * 100.0d);
             }
             String summary;
             // With bets present the summary shows the player count and total wagered; with none it

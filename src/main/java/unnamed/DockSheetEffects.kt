@@ -23,12 +23,17 @@ class PhaseLambda(
     }
 }
 
-/** The sheet's slide-in (kind 5): the offset animates from 0 to 1 once, when the frame opens. */
+/**
+ * The sheet's slide-in (kind 5): the offset animates from 0 to 1 once, when the frame opens. Kind 2
+ * is the bets dialog's fade-in, its alpha likewise.
+ */
 class EffectLambda(
     @JvmField val offset: l9,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : qe0 {
+    constructor(alpha: EventHandler, completion: Continuation<*>?, kind: Int) : this(alpha as l9, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
         suspend { offset.snapTo(1.0f) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)

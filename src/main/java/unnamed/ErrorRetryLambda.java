@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of ContentRenderer: kind 5 renderInfoMenu, kind 6 renderContent, with the same arguments. */
+/** Restart blocks: ContentRenderer kind 5 renderInfoMenu, kind 6 renderContent; kind 7 the dock's bets sheet; with the same arguments. */
 public final class ErrorRetryLambda implements BinaryFunction {
     public final int changed;
     public final int kind;
@@ -19,6 +19,8 @@ public final class ErrorRetryLambda implements BinaryFunction {
         int updated = ComposeKeys.updateChangedFlags(changed | 1);
         if (kind == 5) {
             ContentRenderer.renderInfoMenu((InfoMenuBlock) first, (OnCompleteCallback) second, (UiComposer) composer, updated);
+        } else if (kind == 7) {
+            DockBetsComponents.dockBetsSummarySheet((BoardScreenState) first, (OnCompleteCallback) second, (UiComposer) composer, updated);
         } else {
             ContentRenderer.renderContent((ContentBlock) first, (UnaryFunction) second, (UiComposer) composer, updated);
         }

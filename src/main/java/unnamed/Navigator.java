@@ -142,4 +142,9 @@ public class Navigator {
     public static boolean isBackHandled() {
         return screen.getValue() != null;
     }
+
+    /** Whether the demo walkthrough is running (a demo screen is shown). */
+    public static boolean isDemoMode() {
+        return demoScreen.getValue() != null;
+    }
 }

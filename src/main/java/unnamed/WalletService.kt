@@ -328,7 +328,10 @@ class WalletService(
         @JvmField val topEnd: Alignment = Alignment(1f, -1f)
         @JvmField val centerStart: Alignment = Alignment(-1f, 0f)
         @JvmField val center: Alignment = Alignment(0f, 0f)
+        @JvmField val CENTER: Alignment = center
+        @JvmField val TOP_START: Alignment = topStart
         @JvmField val centerVertically: VerticalAlignment = VerticalAlignment(0f)
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
         @JvmField val start: HorizontalAlignment = HorizontalAlignment(-1f)
         @JvmField val corner: Alignment = Alignment(1f, 1f)
         @JvmField val centerEnd: Alignment = Alignment(1f, 0f)

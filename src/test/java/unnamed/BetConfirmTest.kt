@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -125,5 +127,31 @@ class BetConfirmTest {
         runEffect(SuspendBlock(slip, StateCell<String>("locked"), null, 10))
         assertEquals(listOf("H2"), slip.selections.toList())
         assertFalse(slip.modified.getValue() as Boolean)
+    }
+
+    @Test
+    fun betsSheetListsTheRoundsTicketsAndCloses() {
+        val manager = RoundSyncManager("api/", null)
+        val state = signedInWithCredit(manager)
+        runBlocking {
+            manager.fetchRound("api/entries", JSONObject().put("roundId", state.round.id).put("lineIds", JSONArray(listOf("H2", "V3"))).put("bet", 20))
+        }
+        var closed = false
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost(activity)
+        host.setContent(ComposableContent { c, _ ->
+            DockBetsComponents.dockBetsSummarySheet(manager.roundState.value, object : OnCompleteCallback {
+                override fun invoke(): Any? { closed = true; return kotlin.Unit }
+            }, c as UiComposer, 0)
+            kotlin.Unit
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dump = host.dump()
+        assertTrue(dump, dump.contains("Tickets this round"))
+        assertTrue(dump, dump.contains("1 player · KES 40 staked"))
+        assertTrue(dump, dump.contains("Bet P., 2 lines, stake KES 40, waiting for the draw"))
+        host.tap("Close")
+        assertTrue(closed)
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.Brush;
+import unnamed.SharedToken;
 import unnamed.ClickAction;
 import unnamed.Composer;
 import unnamed.Modifier;
@@ -101,5 +102,10 @@ public final class a {
     /** background(color, shape) for a shape typed as the Brush.Companion root. */
     public static Modifier2 b(Modifier modifier, long color, unnamed.BaseObject shape) {
         return (Modifier2) modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    /** background(color, RectangleShape) where the shape is typed SharedToken. */
+    public static Modifier2 b(Modifier modifier, long color, SharedToken shape) {
+        return b(modifier, color, (Brush) shape);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for LinearGradient under the name GradientFill (the GradientBrush chain). */
+public class GradientFill extends GradientBrush {
+    public GradientFill(List colors, List stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
+}
