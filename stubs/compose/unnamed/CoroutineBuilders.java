@@ -151,4 +151,9 @@ public final class CoroutineBuilders {
     public static long spOf(double value) {
         return TextStyleFactory.spOf(value);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return h(modifier, alpha);
+    }
 }

@@ -38,4 +38,9 @@ public final class LayoutPolicies {
     public static RowPolicy row(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowPolicy) rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name rowLayout. */
+    public static RowPolicy rowLayout(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (RowPolicy) rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -166,4 +166,9 @@ public final class RangeChecks {
         }
         return text.toString();
     }
+
+    /** LaunchedEffect(key, block) under the name effect. */
+    public static void effect(Composer composer, qe0 block, Object key) {
+        Strings.launchEffect(composer, block, key);
+    }
 }
