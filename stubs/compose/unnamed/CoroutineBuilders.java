@@ -146,4 +146,9 @@ public final class CoroutineBuilders {
     public static Modifier2 h(Modifier modifier, float alpha) {
         return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** CoroutineScope.newCoroutineContext(context). */
+    public static CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

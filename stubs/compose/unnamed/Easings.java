@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for EasingKt under the name Easings (LinearEasing). */
+/** Stands in for EasingKt under the name Easings (LinearEasing, FastOutSlowInEasing as defaultEasing). */
 public final class Easings {
     public static final Object linear = "LinearEasing";
+    public static final Object defaultEasing = "FastOutSlowInEasing";
 
     private Easings() {
     }

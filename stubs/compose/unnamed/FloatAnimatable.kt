@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class FloatAnimatable(initialValue: Float) : EventHandler {
     private val state = SnapshotMutableState(initialValue)
@@ -21,6 +23,21 @@ open class FloatAnimatable(initialValue: Float) : EventHandler {
             val fraction = (elapsedMs.toFloat() / durationMillis).coerceAtMost(1f)
             state.value = from + (targetValue - from) * fraction
             if (fraction >= 1f) break
+        }
+    }
+
+    /** snapTo with an explicit continuation. */
+    fun snapTo(completion: Continuation<Any?>, targetValue: Float): Any? {
+        state.value = targetValue
+        return kotlin.Unit
+    }
+
+    companion object {
+        /** animateTo(target, spec) with an explicit continuation: one pass over the spec's duration. */
+        @JvmStatic
+        fun animateTo(anim: FloatAnimatable, targetValue: Float, spec: pl0, completion: Continuation<Any?>): Any? {
+            val run: suspend () -> Any? = { anim.animateTo(targetValue, spec.durationMillis) }
+            return run.startCoroutineUninterceptedOrReturn(completion)
         }
     }
 }

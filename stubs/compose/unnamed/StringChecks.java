@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.startsWith(String, String, ignoreCase).
+// Stands in for kotlin.text.StringsKt.startsWith(String, String, ignoreCase) and isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringChecks {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -75,7 +75,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(completion as ContinuationHandle, value) as BalanceFetchLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
 
     /**
      * Builds the copy that actually runs and carries over only the fields its case reads. For 0,
@@ -108,7 +108,8 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
             else -> BalanceFetchLambda(secondArg, thirdArg, completion, 27)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        val result: Any? = resultValue.exceptionOrNull()?.let { Strings.createFailure(it) } ?: resultValue.getOrNull()
         // A body returns this marker when a call has suspended. The caller later calls
         // invokeSuspend again with that call's result, and label selects the resume branch.
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -149,7 +150,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         ResultChecks.throwOnFailure(result)
                         // Only the CODE entry mode runs the pending action, and only after a 60 ms
                         // delay.
-                        if (secondArg as EntryMode !== EntryMode.CODE) {
+                        if (secondArg as AuthMode !== AuthMode.CODE) {
                             return unit
                         }
                         firstArg = scope
@@ -179,7 +180,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val elapsed = (firstArg as ClockHolder).clock.nowMillis() - (secondArg as TimedState).startMillis
-                        val anim = thirdArg as AnimatedFloat
+                        val anim = thirdArg as FloatAnimatable
                         // If more than 804 ms have passed since startMillis, the value jumps to 1;
                         // otherwise it tweens to 1 over 804 ms.
                         if (elapsed > 804L) {
@@ -190,7 +191,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         } else {
                             val spec = SpecBuilders.tween(804, Easings.defaultEasing, 2)
                             label = 2
-                            if (AnimatedFloat.animateTo(anim, 1.0f, spec, this) === suspended) {
+                            if (FloatAnimatable.animateTo(anim, 1.0f, spec, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -772,7 +773,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                             firstArg = null
                             secondArg = null
                             label = 2
-                            if (AnimatedFloat.animateTo(offset, target, spec, this) === suspended) {
+                            if (FloatAnimatable.animateTo(offset, target, spec, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -847,7 +848,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
             }
 
             16 -> {
-                val anim = secondArg as AnimatedFloat
+                val anim = secondArg as FloatAnimatable
                 val next = firstArg as String?
                 val state = thirdArg as ColorListener
                 when (label) {
@@ -879,7 +880,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                 // Flash: snap to 1, then fade to 0 over 700 ms.
                 val spec = SpecBuilders.tween(700, null, 6)
                 label = 2
-                if (AnimatedFloat.animateTo(anim, 0.0f, spec, this) === suspended) {
+                if (FloatAnimatable.animateTo(anim, 0.0f, spec, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -997,7 +998,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         val scope = firstArg as ScopeHandle
                         val holder = secondArg as ScrollStateHolder
                         val flow = FlowBuilders.fromSnapshot(StateReader(holder, 1))
-                        val anim = thirdArg as AnimatedFloat
+                        val anim = thirdArg as FloatAnimatable
                         val sink = ValueSink(5, anim, scope)
                         label = 1
                         if (flow.collect(sink, this) === suspended) {
@@ -1056,16 +1057,16 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                 // Default body, used for case 27: requests a deposit of amount for phone and
                 // reports the outcome. Labels 2–7 are resume points of the reload and refresh
                 // calls, and 3, 4, 5 and 7 have nothing left to do.
-                val bad = NoticeLevel.BAD
-                val info = NoticeLevel.INFO
-                val polling = TrackingMode.POLLING
+                val bad = Severity.BAD
+                val info = Severity.INFO
+                val polling = DepositStatus.POLLING
                 val phone = thirdArg as String
                 val amount = secondArg as Int
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val api = WalletApi.INSTANCE
+                        val api = WalletService.typeTwo
                         label = 1
                         outcome = api.requestDeposit(amount, phone, this)
                         if (outcome === suspended) {
@@ -1099,43 +1100,43 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         return null
                     }
                 }
-                val pair = outcome as ValuePair
+                val pair = outcome as kotlin.Pair<*, *>
                 val response = pair.first as ApiResponse
-                val session = pair.second as DepositSession?
-                val wallet = WalletState.INSTANCE
+                val session = pair.second as Deposit?
+                val wallet = WalletRepository
                 // The loading flag drops as soon as a response arrives, before any branch.
-                WalletState.loading.value = false
+                WalletRepository.depositLoading.value = false
                 val body = response.body
                 val status = response.statusCode
                 val deposit = body.optJSONObject("deposit")
-                val reference = JsonUtils.optStringOrNull(body, "ref")
+                val reference = SizeModifiers.readStringOrNull(body, "ref")
                 // A pending deposit with a session becomes a polled tracked deposit, and the
                 // wallet is not reloaded here.
                 if (response.isSuccess() && body.optBoolean("pending") && session != null) {
-                    val sessionReference = session.reference
+                    val sessionReference = session.ref
                     // A blank session reference skips tracking and falls through to the checks
                     // below.
                     if (!StringChecks.isBlank(sessionReference)) {
-                        var prompt = session.prompt
+                        var prompt = session.message
                         // A blank prompt counts as absent, so the default text with the formatted
                         // amount is shown.
                         if (prompt != null && StringChecks.isBlank(prompt)) {
                             prompt = null
                         }
-                        val message: TextSource = if (prompt != null) {
-                            RawText(prompt)
+                        val message: UiText = if (prompt != null) {
+                            PlainText(prompt)
                         } else {
-                            val args = arrayOf<Any?>(AppHelpers.formatAmount(amount.toDouble()))
+                            val args = arrayOf<Any?>(Formatter.formatAmount(amount.toDouble()))
                             ResourceText(R.string.wallet_deposit_prompt_default, ArrayHelpers.asList(args))
                         }
-                        ToastQueue.show(TextResolver.resolve(message))
-                        val account = session.account
+                        EventLog.postMessage(UiTexts.toMessage(message))
+                        val account = session.menuAccount ?: ""
                         // Falls back to the phone number when the session account is blank.
                         val target = if (StringChecks.isBlank(account)) phone else account
                         val menu = body.optJSONObject("menu")
                         val depositAmount: Double
                         if (menu != null) {
-                            val menuAmount = JsonUtils.optDouble(menu, "amount", 0.0)
+                            val menuAmount = SizeModifiers.readDouble(menu, "amount", 0.0)
                             // A missing menu amount, or one of 0 or less, keeps the requested
                             // amount. For example, menu 0.0 with 50 requested tracks 50.0.
                             depositAmount = if (menuAmount > 0.0) menuAmount else amount.toDouble()
@@ -1143,9 +1144,9 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                             depositAmount = amount.toDouble()
                         }
                         val startedAt = System.currentTimeMillis()
-                        val instructions = session.instructions
-                        val provider = session.provider
-                        WalletState.trackDeposit(
+                        val instructions = session.menuPaybill
+                        val provider = session.channel
+                        WalletRepository.trackDeposit(
                             PendingDeposit(sessionReference, target, depositAmount, startedAt, message, instructions, provider, polling, null)
                         )
                         return unit
@@ -1156,9 +1157,9 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     // (label 4).
                     if (response.isSuccess()) {
                         val received = ResourceText(R.string.wallet_deposit_received, ArrayHelpers.asList(arrayOf<Any?>()))
-                        val notice = Notice(received, info)
-                        WalletState.addNotice(notice)
-                        WalletState.showNotice(notice)
+                        val notice = UiError(received, info)
+                        WalletRepository.postMessage(notice)
+                        WalletRepository.setDepositError(notice)
                         firstArg = null
                         label = 4
                         if (wallet.reload(this) === suspended) {
@@ -1170,36 +1171,36 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     // unless that exact reference is already being polled.
                     if (response.errorCode() == "deposit_pending" && reference != null && !StringChecks.isBlank(reference)) {
                         val pending = ResourceText(R.string.wallet_deposit_pending_other, ArrayHelpers.asList(arrayOf<Any?>(reference)))
-                        val notice = Notice(pending, info)
-                        WalletState.addNotice(notice)
-                        WalletState.showNotice(notice)
-                        val tracked = WalletState.trackedDeposit()
-                        if (tracked != null && CommonUtils.areEqual(tracked.reference, reference) && tracked.mode === polling) {
+                        val notice = UiError(pending, info)
+                        WalletRepository.postMessage(notice)
+                        WalletRepository.setDepositError(notice)
+                        val tracked = WalletRepository.getCurrentDeposit()
+                        if (tracked != null && CommonUtils.areEqual(tracked.ref, reference) && tracked.status === polling) {
                             return unit
                         }
                         val startedAt = System.currentTimeMillis()
                         // Only the reference is known here, so target is empty and amount is 0.0.
-                        WalletState.trackDeposit(PendingDeposit(reference, "", 0.0, startedAt, null, null, null, polling, null))
+                        WalletRepository.trackDeposit(PendingDeposit(reference, "", 0.0, startedAt, null, null, null, polling, null))
                         return unit
                     }
                     // Transport failures and server errors without a message leave the deposit unconfirmed.
-                    val unconfirmed = response.isTransportFailure() ||
+                    val unconfirmed = response.isTransportError() ||
                         (status >= 500 && StringChecks.isBlank(body.optString("error")))
                     // A definite error plays the error sound, signs out on 401 and shows the error
                     // text built from the response.
                     if (!unconfirmed) {
                         SoundEffects.play("error", 0)
                         if (status == 401) {
-                            WalletState.setSignedOut(true)
+                            WalletRepository.setAuthRequired(true)
                         }
-                        val errorText = TextResolver.errorText(response)
-                        val notice = Notice(errorText, bad)
-                        WalletState.addNotice(notice)
-                        WalletState.showNotice(notice)
+                        val errorText = UiTexts.fromResponse(response)
+                        val notice = UiError(errorText, bad)
+                        WalletRepository.postMessage(notice)
+                        WalletRepository.setDepositError(notice)
                         // A paused account refreshes the session first (label 6), then
                         // reloadIfOnHold runs.
                         if (response.errorCode() == "paused") {
-                            val account = AppHelpers.session()
+                            val account = RoundSyncManager.live.value as AccountSession
                             firstArg = response
                             label = 6
                             if (account.refresh(this) === suspended) {
@@ -1211,9 +1212,9 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     // An unconfirmed outcome warns and reloads the wallet (label 5).
                     SoundEffects.play("error", 0)
                     val unconfirmedText = ResourceText(R.string.wallet_deposit_unconfirmed, ArrayHelpers.asList(arrayOf<Any?>()))
-                    val notice = Notice(unconfirmedText, bad)
-                    WalletState.addNotice(notice)
-                    WalletState.showNotice(notice)
+                    val notice = UiError(unconfirmedText, bad)
+                    WalletRepository.postMessage(notice)
+                    WalletRepository.setDepositError(notice)
                     firstArg = null
                     label = 5
                     if (wallet.reload(this) === suspended) {
@@ -1223,16 +1224,16 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                 }
                 // Missing credited or excise fields show as 0.0.
                 val amounts = arrayOf<Any?>(
-                    AppHelpers.formatAmount(JsonUtils.optDouble(deposit, "credited", 0.0)),
-                    AppHelpers.formatAmount(JsonUtils.optDouble(deposit, "excise", 0.0))
+                    Formatter.formatAmount(SizeModifiers.readDouble(deposit, "credited", 0.0)),
+                    Formatter.formatAmount(SizeModifiers.readDouble(deposit, "excise", 0.0))
                 )
                 val added = ResourceText(R.string.wallet_deposit_added, ArrayHelpers.asList(amounts))
                 SoundEffects.play("win", 0)
-                ToastQueue.show(TextResolver.resolve(added))
-                val good = NoticeLevel.GOOD
-                WalletState.showNotice(Notice(added, good))
+                EventLog.postMessage(UiTexts.toMessage(added))
+                val good = Severity.GOOD
+                WalletRepository.setDepositError(UiError(added, good))
                 // The input is cleared only when the deposit was credited.
-                WalletState.amountInput.value = ""
+                WalletRepository.depositAmount.value = ""
                 firstArg = null
                 // The credited path reloads the wallet (label 2), then refreshes the session
                 // (label 3).
@@ -1249,7 +1250,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
      * Final step of the credited path; label 3 only finishes.
      */
     private fun refreshSessionAfterDeposit(): Any? {
-        val account = AppHelpers.session()
+        val account = RoundSyncManager.live.value as AccountSession
         firstArg = null
         label = 3
         if (account.refresh(this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -1263,7 +1264,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
      */
     private fun reloadIfOnHold(response: ApiResponse): Any? {
         if (response.errorCode() == "on_hold") {
-            val wallet = WalletState.INSTANCE
+            val wallet = WalletRepository
             firstArg = null
             label = 7
             if (wallet.reload(this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -1306,7 +1307,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
         loading.value = false
         if (!response.isSuccess()) {
             SoundEffects.play("error", 0)
-            ToastQueue.show(response.message())
+            EventLog.postMessage(response.message())
         } else {
             SoundEffects.play("lock", 0)
             // NaN marks a missing balance, which selects the plain message.
@@ -1315,9 +1316,9 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
             val text = if (balance.isNaN()) {
                 context.getString(R.string.table_practice_reset_plain)
             } else {
-                context.getString(R.string.table_practice_reset_done, AppHelpers.formatAmount(balance))
+                context.getString(R.string.table_practice_reset_done, Formatter.formatAmount(balance))
             }
-            ToastQueue.show(text)
+            EventLog.postMessage(text)
             val account = secondArg as AccountSession
             label = 2
             if (account.refresh(this) === suspended) {
@@ -1539,16 +1540,16 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
      */
     private fun animateBalanceChange(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val anim = secondArg as AnimatedFloat
+        val anim = secondArg as FloatAnimatable
         val state = thirdArg as ColorListener
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val previous = state.value as ValuePair?
-                val snapshot = firstArg as BalanceSnapshot?
+                val snapshot = firstArg as BalanceInfo?
                 var current: ValuePair? = null
                 if (snapshot != null) {
-                    current = ValuePair(snapshot.key, snapshot.amount)
+                    current = ValuePair(snapshot.id, snapshot.balance)
                 }
                 // The state is updated before the check, so a change that is not animated still
                 // becomes the next comparison base.
@@ -1581,7 +1582,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
         }
         val spec = SpecBuilders.tween(700, Easings.defaultEasing, 2)
         label = 2
-        if (AnimatedFloat.animateTo(anim, 1.0f, spec, this) === suspended) {
+        if (FloatAnimatable.animateTo(anim, 1.0f, spec, this) === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE

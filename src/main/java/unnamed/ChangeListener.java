@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChangeListener extends MenuCallbacks {
+public interface ChangeListener extends MenuCallbacks, ProgressCallback {
     /**
      * Both callbacks default to no-ops, so implementers override only what they need.
      */

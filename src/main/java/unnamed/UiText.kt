@@ -11,8 +11,8 @@ class ResourceText(resId: Int, args: List<Any?>) : UiText(resId, args)
 /** A text the server already worded. */
 class PlainText(val text: String) : UiText(0, listOf())
 
-/** How a message reads: good news or a problem. */
-enum class Severity { GOOD, BAD }
+/** How a message reads: good news, a neutral note (the deposit code's INFO) or a problem. */
+enum class Severity { GOOD, BAD, INFO }
 
 /** A message with its severity, as the wallet shows it. */
 data class UiError(val text: UiText, val severity: Severity) : StatusMessage

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.datastore.core.Final under the name ClosedState. */
+public class ClosedState extends StoreState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.platform.TextToolbarStatus under the name ToolbarStatus. */
+public enum ToolbarStatus {
+    Shown, Hidden
+}
