@@ -156,4 +156,9 @@ public final class CoroutineBuilders {
     public static Modifier2 alpha(Modifier2 modifier, float alpha) {
         return h(modifier, alpha);
     }
+
+    /** CoroutineScope.newCoroutineContext(context). */
+    public static CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

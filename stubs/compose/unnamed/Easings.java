@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for EasingKt under the name Easings (LinearEasing). */
+/** Stands in for EasingKt under the name Easings (LinearEasing, FastOutSlowInEasing as defaultEasing). */
 public final class Easings {
     public static final Object linear = "LinearEasing";
     /** FastOutSlowInEasing: CubicBezierEasing(0.4, 0, 0.2, 1). */
@@ -17,6 +17,8 @@ public final class Easings {
         }
         return 3f * (1 - t) * t * t + t * t * t;
     };
+    /** FastOutSlowInEasing under the name the animation specs read. */
+    public static final Object defaultEasing = standard;
 
     private Easings() {
     }
