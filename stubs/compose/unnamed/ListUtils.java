@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections' firstOrNull. */
+/** Stands in for kotlin.collections' firstOrNull, listOf. */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static java.util.List listOf(Object[] elements) {

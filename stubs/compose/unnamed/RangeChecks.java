@@ -107,4 +107,11 @@ public final class RangeChecks {
         }
         return Math.round(value);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        if (thrown != suppressed) {
+            thrown.addSuppressed(suppressed);
+        }
+    }
 }

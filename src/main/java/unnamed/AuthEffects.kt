@@ -38,14 +38,27 @@ class MultiCaseTask(@JvmField val message: String, @JvmField val requester: List
 
 /**
  * The resend countdown (kind 0): ticks clock (elapsedRealtime) about once a second until
- * availableAt is reached.
+ * availableAt is reached. Kind 3 (HapticController.runAfterDelay) waits availableAt ms, then runs
+ * callback.
  */
-class DelayedAction(@JvmField val availableAt: Long, @JvmField val clock: LongStateHolder, completion: Continuation<*>?, @JvmField val kind: Int) :
+class DelayedAction(@JvmField val availableAt: Long, @JvmField val clock: LongStateHolder?, completion: Continuation<*>?, @JvmField val kind: Int) :
     BinaryFunction {
+    @JvmField var callback: OnCompleteCallback? = null
+
+    constructor(delayMs: Long, callback: OnCompleteCallback, completion: Continuation<*>?, kind: Int) : this(delayMs, null, completion, kind) {
+        this.callback = callback
+    }
+
     override fun invoke(scope: Any?, completion: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     suspend fun run() {
+        if (kind == 3) {
+            delay(availableAt)
+            callback!!.onComplete()
+            return
+        }
+        val clock = clock!!
         clock.setValue(SystemClock.elapsedRealtime())
         while (clock.longValue < availableAt) {
             delay(minOf(1000L, availableAt - clock.longValue))

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -46,7 +48,7 @@ public abstract class ChangeTracker {
                 composer.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            ExecutionContext effectContext = composer.parentContext.getEffectContext();
+            CoroutineContext effectContext = Effects.effectContext();
             int length = objArr2.length;
             Object[] objArrCopyOf = Arrays.copyOf(objArr2, length);
             boolean z4 = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A synthesised crowd murmur: voice groups under one envelope, on the CROWD bus, until endTime. */
+/** A crowd sound: layers (voice groups, noise bands, clips) under one envelope, on the CROWD bus, until endTime. */
 public final class CrowdNoiseSource extends MixerVoice {
     public final EnvelopeCurve envelope;
     public volatile double endTime;
@@ -25,7 +25,7 @@ public final class CrowdNoiseSource extends MixerVoice {
             }
             double sum = 0.0;
             for (Object group : groups) {
-                sum += ((CrowdVoiceGroup) group).sample(time);
+                sum += ((CrowdLayer) group).sample(time);
             }
             samples[i] += (float) (sum * envelope.valueAt(time));
         }

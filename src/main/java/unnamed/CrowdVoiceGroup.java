@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Crowd voices summed and shaped by two band-pass filters (vowel formants) side by side. */
-public final class CrowdVoiceGroup {
+public final class CrowdVoiceGroup implements CrowdLayer {
     public final List voices;
     public final CrowdFilter first;
     public final CrowdFilter second;
@@ -14,6 +14,7 @@ public final class CrowdVoiceGroup {
         this.second = second;
     }
 
+    @Override
     public double sample(double time) {
         double sum = 0.0;
         for (Object voice : voices) {

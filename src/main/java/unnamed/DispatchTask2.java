@@ -20,6 +20,8 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type that picks its action by kind; target must be the type that branch casts it
  * to, or the cast throws ClassCastException. Every kind from 11 up falls to the default branch.
@@ -42,29 +44,29 @@ public final class DispatchTask2 implements be0 {
                     RoundSyncManager roundSyncManager = (RoundSyncManager) this.target;
                     // Returns a phase label for the current board, or null when there is no state
                     // or the board id is empty.
-                    BoardScreenState boardScreenState = (BoardScreenState) roundSyncManager.roundStateView.getValue();
+                    BoardScreenState boardScreenState = (BoardScreenState) roundSyncManager.getRoundState().getValue();
                     if (boardScreenState == null) {
                         return null;
                     }
-                    BoardData boardData = boardScreenState.board;
+                    BoardData boardData = boardScreenState.data;
                     if (boardData.id.length() == 0) {
                         return null;
                     }
                     long jServerNow = roundSyncManager.serverNow();
-                    long j = boardData.betsCloseAt;
+                    long j = boardData.lockAt;
                     // Phases by server time: betting until betsCloseAt, turning urgent in the last
                     // 3000 ms (2999 ms left gives urgent, 3000 gives betting), then tension until
                     // tensionAt, then results or win.
                     if (jServerNow < j) {
                         return j - jServerNow < 3000 ? "urgent" : "betting";
                     }
-                    if (jServerNow < boardData.tensionAt) {
+                    if (jServerNow < boardData.resultsAt) {
                         return "tension";
                     }
-                    RoundOutcome round = boardData.round;
+                    RoundResult round = boardData.result;
                     // Win needs a finished round whose payout in cents is strictly above the
                     // wager; an equal payout counts as results.
-                    return (round == null || !round.finished || ChangeTracker.toCents(round.payout) <= ChangeTracker.toCents(round.wager)) ? "results" : "win";
+                    return (round == null || !round.settled || ChangeTracker.toCents(round.payout) <= ChangeTracker.toCents(round.stake)) ? "results" : "win";
                 case 1:
                     // True once the lifecycle state is STARTED or any state after it in enum
                     // order.
@@ -86,7 +88,7 @@ public final class DispatchTask2 implements be0 {
                     return unit;
                 case 4:
                     Context context = (Context) this.target;
-                    ServiceScope serviceScope = UpdateChecker.scope;
+                    CoroutineScope serviceScope = UpdateChecker.scope;
                     context.getClass();
                     File file = UpdateChecker.apkFile;
                     UpdateStatus updateStatus = UpdateStatus.AVAILABLE;
@@ -98,7 +100,7 @@ public final class DispatchTask2 implements be0 {
                         UpdateChecker.downloadedFileFlow.setValue(installResult);
                         UpdateChecker.setStatus(updateStatus);
                     } else {
-                        InstallFormat installFormat = InstallIntents.format;
+                        InstallIntents installFormat = InstallIntents.format;
                         InstallResult installOutcome;
                         launch:
                         {

@@ -17,4 +17,52 @@ public final class IconButton {
         }
         return json.optString(key);
     }
+
+    /** okio's Int.toHexString for zip errors: 0x then the hex digits. */
+    public static String toHexString(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** okio's readEntry: one central directory record. */
+    public static ZipEntry readEntry(ZipReader reader) throws java.io.IOException {
+        return new ZipEntry(okio.internal.ZipFilesKt.readEntry(reader.source));
+    }
+
+    /**
+     * okio's zip index: each entry by its path, sorted, plus a directory entry for every parent up
+     * to the root that lists its children.
+     */
+    public static java.util.LinkedHashMap toMap(java.util.ArrayList entries) {
+        okio.Path root = okio.Path.get("/");
+        java.util.LinkedHashMap<okio.Path, okio.internal.ZipEntry> result = new java.util.LinkedHashMap<>();
+        result.put(root, directory(root));
+        java.util.ArrayList<ZipEntry> sorted = new java.util.ArrayList<>(entries);
+        sorted.sort((a, b) -> a.name.path.compareTo(b.name.path));
+        for (ZipEntry wrapped : sorted) {
+            okio.internal.ZipEntry child = wrapped.entry;
+            if (result.put(child.getCanonicalPath(), child) != null) {
+                continue;
+            }
+            while (true) {
+                okio.Path parentPath = child.getCanonicalPath().parent();
+                if (parentPath == null) {
+                    break;
+                }
+                okio.internal.ZipEntry parent = result.get(parentPath);
+                if (parent != null) {
+                    parent.getChildren().add(child.getCanonicalPath());
+                    break;
+                }
+                parent = directory(parentPath);
+                result.put(parentPath, parent);
+                parent.getChildren().add(child.getCanonicalPath());
+                child = parent;
+            }
+        }
+        return result;
+    }
+
+    private static okio.internal.ZipEntry directory(okio.Path path) {
+        return new okio.internal.ZipEntry(path, true, "", -1L, -1L, -1L, -1, null, -1L);
+    }
 }
