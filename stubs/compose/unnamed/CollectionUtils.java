@@ -89,4 +89,11 @@ public final class CollectionUtils {
     public static List take(int n, List list) {
         return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
     }
+
+    /** plus(list, list): both lists in one new list. */
+    public static List merge(List first, List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

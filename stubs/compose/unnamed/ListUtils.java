@@ -11,6 +11,10 @@ public final class ListUtils {
         return items.isEmpty() ? null : items.get(0);
     }
 
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -171,4 +171,11 @@ public final class RangeChecks {
     public static void effect(Composer composer, qe0 block, Object key) {
         Strings.launchEffect(composer, block, key);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        if (thrown != suppressed) {
+            thrown.addSuppressed(suppressed);
+        }
+    }
 }
