@@ -55,7 +55,16 @@ public final class ColorMatrices {
      * as the content it is (with a scope, Function3, or without, Function2).
      */
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
-        return new KeyedLambda(key, block);
+        // Remembered like rememberComposableLambda: a new block replaces the old one and recomposes
+        // the scopes that ran it (the callee may skip, as its content parameter is not compared).
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new KeyedLambda(key, block);
+            composer.updateRememberedValue(slot);
+        } else {
+            ((KeyedLambda) slot).update(block);
+        }
+        return (ContentSlot) slot;
     }
 
     /** Image(painter, contentDescription, modifier, ...): a node with the painter and description recorded. */
@@ -83,15 +92,29 @@ public final class ColorMatrices {
 
     static final class KeyedLambda implements ContentSlot, ComposableBlock {
         private final int key;
-        private final Object block;
+        private Object block;
+        private final java.util.LinkedHashSet<RecomposeScopeImpl> readers = new java.util.LinkedHashSet<>();
 
         KeyedLambda(int key, Object block) {
             this.key = key;
             this.block = block;
         }
 
+        void update(Object block) {
+            if (block != this.block) {
+                this.block = block;
+                // The scope composing now (where the block was made) already runs the new block.
+                Composer composer = Composer.composing;
+                if (composer != null) {
+                    readers.remove(composer.currentScope());
+                }
+                SnapshotMutableState.invalidate(readers);
+            }
+        }
+
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
+            SnapshotMutableState.recordRead(readers);
             ((Composer) c).startReplaceGroup(key);
             ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
             ((Composer) c).endReplaceGroup();
@@ -100,6 +123,7 @@ public final class ColorMatrices {
 
         @Override
         public Object invoke(Object c, Object changed) {
+            SnapshotMutableState.recordRead(readers);
             ((Composer) c).startReplaceGroup(key);
             ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
             ((Composer) c).endReplaceGroup();

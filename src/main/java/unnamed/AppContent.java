@@ -13,6 +13,7 @@ public final class AppContent {
     private static final int HISTORY_KEY = 0x48697374;
     private static final int PAGE_KEY = 0x50616765;
     private static final int SIGN_IN_KEY = 0x5369676e;
+    private static final int ACCOUNT_KEY = 0x41636374;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -83,6 +84,12 @@ public final class AppContent {
         composer.startReplaceGroup(SIGN_IN_KEY);
         if (Navigator.screen.getValue() == Screen.SIGN_IN) {
             AuthScreenKt.AuthContent(onAuthDone, (UiComposer) composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The account screen (A8) over the route, while Navigator.screen is ACCOUNT.
+        composer.startReplaceGroup(ACCOUNT_KEY);
+        if (Navigator.screen.getValue() == Screen.ACCOUNT) {
+            AccountScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);

@@ -81,21 +81,16 @@ public final class SceneBlock implements ComposableBlock {
         if (suggestion != null) {
             composer.startReplaceGroup(-2061374180);
             // Continue goes on with the new number and remembers it, so it is not offered again.
-            OnCompleteCallback onSwitch = new OnCompleteCallback() {
-                @Override
-                public Object invoke() {
-                    suggestionState.setValue(null);
-                    AuthManager.pendingPhone = suggestion.phone;
-                    suggestion.onContinue.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }
+            be0 onSwitch = () -> {
+                suggestionState.setValue(null);
+                AuthManager.pendingPhone = suggestion.phone;
+                suggestion.onContinue.invoke();
+                return kotlin.Unit.INSTANCE;
             };
-            OnCompleteCallback onDismiss = new OnCompleteCallback() {
-                @Override
-                public Object invoke() {
-                    suggestionState.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }
+            // AuthSwitchContent reads both callbacks as be0.
+            be0 onDismiss = () -> {
+                suggestionState.setValue(null);
+                return kotlin.Unit.INSTANCE;
             };
             AuthScreenKt.showModeSwitch(suggestion, ModifierRoot.INSTANCE, onSwitch, onDismiss, composer, 0);
         } else {

@@ -1,0 +1,182 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import com.landavex.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A2-A8 from MainActivity against the server stand-in: sign-up with its code, codes, reset, the number prompt, sign-out, the account screen. */
+@RunWith(RobolectricTestRunner::class)
+class AuthFlowTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    /** The auth state is static: each test starts from the sign-in form with nothing pending. */
+    @After
+    fun reset() {
+        // No request may finish inside the next test.
+        val end = System.currentTimeMillis() + 10_000
+        while (AuthManager.getAuthFlow() != null && System.currentTimeMillis() < end) {
+            idle(50)
+            Thread.sleep(20)
+        }
+        AuthManager.setAuthScreen(AuthMode.SIGN_IN)
+        AuthManager.errorMessage.value = ""
+        AuthManager.errorDetail.value = ""
+        AuthManager.codeHint.value = null
+        AuthManager.resendDeadline.value = 0L
+        AuthManager.pendingPhone = null
+        Navigator.screen.value = null
+    }
+
+    private fun clearCookies() =
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+
+    private fun newPhone() = "07" + (16_000_000 + (System.nanoTime() % 1_000_000).toInt())
+
+    private fun open(screen: Screen, signedOut: Boolean = true): ComposeHost {
+        if (signedOut) clearCookies()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        // No last number: the "use your last number?" prompt stays away unless a test sets one.
+        AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
+        Navigator.screen.value = screen
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    /** Runs the looper until the screen shows text (or the condition holds); returns the screen. */
+    private fun await(host: ComposeHost, text: String, done: () -> Boolean = { false }): String {
+        var screen = host.dump()
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.contains(text) && !done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen = host.dump()
+            Thread.sleep(20)
+        }
+        return screen
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The test code the code step shows (the server stand-in's devCode). */
+    private fun devCode(screen: String) = Regex("Test code: (\\d{6})").find(screen)?.groupValues?.get(1) ?: throw AssertionError(screen)
+
+    /** Signs up through the server stand-in (no screen): the account exists with this password. */
+    private fun account(name: String, password: String = "pass-word"): String {
+        val phone = newPhone()
+        runBlocking {
+            val (_, sent) = AuthService.kindOne.signUpStart(name, phone, password, true)
+            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        }
+        return phone
+    }
+
+    /** A2/A3: sign up with name, phone, password and the adult box, enter the code, land signed in. */
+    @Test
+    fun signsUpWithTheCodeAndLandsSignedIn() {
+        val host = open(Screen.SIGN_IN)
+        host.tap("Sign up")
+        await(host, "Full name")
+        host.type("Your name", "Neema Wanjiru")
+        host.type("07XX XXX XXX", newPhone())
+        host.type("Password", "kiboko-42")
+        host.tap("I am 18 or older")
+        idle()
+        // A sign-in of an earlier test can still land its number in the prefs: no A6 prompt here.
+        AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
+        host.tap("Create account")
+        val code = devCode(await(host, "Test code:"))
+        host.type("6-digit code", code)
+        idle()
+        host.tap("Verify")
+        val screen = await(host, "Welcome, Neema!") { Navigator.screen.value == null }
+        assertNull(Navigator.screen.value)
+        assertTrue(screen, await(host, "Welcome, Neema!").contains("Welcome, Neema!"))
+    }
+
+    /** A1 error path: a wrong password shows the server's message and keeps the screen. */
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        val phone = account("Wrong Player")
+        val host = open(Screen.SIGN_IN)
+        host.type("07XX XXX XXX", phone)
+        host.type("Password", "not-the-one")
+        idle()
+        host.tap("Sign in", 1)
+        val screen = await(host, "Wrong phone number or password.")
+        assertTrue(screen, screen.contains("Wrong phone number or password."))
+        assertEquals(Screen.SIGN_IN, Navigator.screen.value)
+    }
+
+    /** A5: forgot password, the code and a new password, then sign in with the new one. */
+    @Test
+    fun resetsThePasswordAndSignsInWithTheNewOne() {
+        val phone = account("Reset Player")
+        val host = open(Screen.SIGN_IN)
+        host.tap("Forgot password?")
+        await(host, "Send code")
+        host.type("07XX XXX XXX", phone)
+        idle()
+        host.tap("Send code")
+        val code = devCode(await(host, "Test code:"))
+        host.type("6-digit code", code)
+        host.type("New password", "mpya-2024x")
+        idle()
+        host.tap("Save new password")
+        val screen = await(host, "Welcome, Reset!")
+        assertTrue(screen, screen.contains("Welcome, Reset!"))
+        assertTrue(runBlocking { AuthService.kindOne.login(AuthScreenKt.normalizePhone(phone)!!, "mpya-2024x") }.isSuccess)
+    }
+
+    /** A8 + A7: the account screen shows the profile, signs out. */
+    @Test
+    fun accountScreenShowsTheProfileAndSignsOut() {
+        clearCookies()
+        account("Akinyi Otieno")
+        runBlocking { SessionStore.get().syncState() }
+        val host = open(Screen.ACCOUNT, signedOut = false)
+        var screen = await(host, "Akinyi Otieno")
+        assertTrue(screen, screen.contains("Akinyi Otieno"))
+        host.tap("Sign out")
+        screen = await(host, "You are signed out.") { Navigator.screen.value == null }
+        assertNull(SessionStore.get().roundState.value?.me)
+        assertTrue(screen, await(host, "You are signed out.").contains("You are signed out."))
+    }
+
+    /** A8: deleting the account asks for a code, then the account is gone. */
+    @Test
+    fun deletesTheAccountWithACode() {
+        clearCookies()
+        val phone = account("Delete Player")
+        runBlocking { SessionStore.get().syncState() }
+        val host = open(Screen.ACCOUNT, signedOut = false)
+        await(host, "Delete Player")
+        host.tap("Delete account")
+        val code = devCode(await(host, "Test code:"))
+        host.type("Code", code)
+        idle()
+        host.tap("Delete account")
+        val screen = await(host, "Your account has been deleted.") { Navigator.screen.value == null }
+        assertTrue(screen, await(host, "Your account has been deleted.").contains("Your account has been deleted."))
+        assertTrue(!runBlocking { AuthService.kindOne.login(AuthScreenKt.normalizePhone(phone)!!, "pass-word") }.isSuccess)
+    }
+}
