@@ -16,6 +16,7 @@ public final class AppContent {
     private static final int TABLE_KEY = 0x5461626c;
     private static final int BOARD_KEY = 0x426f6172;
     private static final int MENU_KEY = 0x4d656e75;
+    private static final int ACCOUNT_KEY = 0x41636374;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -100,6 +101,12 @@ public final class AppContent {
         composer.startReplaceGroup(SIGN_IN_KEY);
         if (Navigator.screen.getValue() == Screen.SIGN_IN) {
             AuthScreenKt.AuthContent(onAuthDone, (UiComposer) composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The account screen (A8) over the route, while Navigator.screen is ACCOUNT.
+        composer.startReplaceGroup(ACCOUNT_KEY);
+        if (Navigator.screen.getValue() == Screen.ACCOUNT) {
+            AccountScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
