@@ -6,6 +6,14 @@ import kotlinx.coroutines.SupervisorKt;
 /** Stands in for Compose's Arrangement, merged with kotlinx SupervisorJob(). */
 public class Arrangement {
 
+    /** Preconditions.checkNotNull(reference, message), merged under this name. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);
     }

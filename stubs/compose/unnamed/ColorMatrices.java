@@ -39,6 +39,14 @@ public final class ColorMatrices {
         return new SnapshotMutableState(value);
     }
 
+    /** The font-load answer of a failed emoji-compat load (false, never changes). */
+    public static final BooleanValue DEFAULT = new BooleanValue(false);
+
+    /** Kotlin's lazy(initializer). */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** mutableStateOf(value). */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);

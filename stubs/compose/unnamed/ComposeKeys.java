@@ -1,11 +1,16 @@
 // Stands in for a merged static bucket (Compose key helpers such as updateChangedFlags, and okhttp's
-// String.toMediaType()).
+// String.toMediaType()); as a type, Compose's CrossAxisAlignment (align), which no stand-in makes.
 package unnamed;
 
 import java.text.BreakIterator;
 
 public final class ComposeKeys {
     private ComposeKeys() {
+    }
+
+    /** CrossAxisAlignment.align(size, layoutDirection): the offset of a child in the free space. */
+    public int align(int size, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("stand-in");
     }
 
     /** okhttp's toMediaType: IllegalArgumentException when s is not a media type. */

@@ -43,4 +43,8 @@ public class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }

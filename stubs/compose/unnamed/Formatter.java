@@ -112,4 +112,11 @@ public final class Formatter {
     public static void box(Modifier modifier, Object alignment, ContentSlot content, Composer composer, int changed, int defaults) {
         BoxLayout.boxWithContent(modifier, content, composer);
     }
+
+    /** Compose's TextPaint.setAlpha: a NaN alpha leaves the paint as it is. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements br0 {
     Ltr, Rtl
 }

@@ -17,6 +17,11 @@ public final class Size {
         this.bottom = bottom;
     }
 
+    /** A packed Size (width bits high, height bits low), as the rect from the origin. */
+    public Size(long packed) {
+        this(0f, 0f, Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
+
     /** Size.minDimension of a packed size (width bits high, height bits low). */
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))),

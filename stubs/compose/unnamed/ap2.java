@@ -1,4 +1,4 @@
-// Stands in for InfiniteTransitionKt under the name ap2 (v = rememberInfiniteTransition, d = animateFloat).
+// Stands in for InfiniteTransitionKt under the name ap2 (v = rememberInfiniteTransition, d = animateFloat); w is TextStyleKt.resolveDefaults.
 package unnamed;
 
 public final class ap2 {
@@ -12,5 +12,10 @@ public final class ap2 {
     public static ql0 d(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
             Composer composer, int changed) {
         return ScopeFactory.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed);
+    }
+
+    /** TextStyle resolveDefaults(style, direction): the stand-in's styles hold no unresolved fields. */
+    public static r02 w(r02 style, br0 direction) {
+        return style;
     }
 }

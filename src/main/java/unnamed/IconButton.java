@@ -32,6 +32,13 @@ public final class IconButton implements me0 {
     public static final float[] arcTable = new float[91];
 
     /** The value under key as text, or null when the key is missing or JSON null. */
+    /** Kotlin's AbstractList.checkPositionIndex: 0..size inclusive. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     public static String optStringOrNull(JSONObject json, String key) {
         if (!json.has(key) || json.isNull(key)) {
             return null;

@@ -10,4 +10,7 @@ public interface Listener extends MenuCallbacks {
 
     /** A bring-into-view request from ListenerBroadcaster; nothing is laid out, so nothing moves. */
     default void deliver(ListenerCall call) {}
+
+    /** The load-state callback InitRunnable dispatches; no included listener waits for one. */
+    default void onComplete(int loadState) {}
 }

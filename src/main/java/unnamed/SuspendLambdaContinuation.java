@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * label and result carry progress across suspensions. A set sign bit in label tells runIdleTasks
  * to resume with this object instead of starting fresh.
@@ -21,6 +23,6 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call
         label |= 0x80000000;
-        return target.runIdleTasks(null, this);
+        return target.withFrameNanos(null, this);
     }
 }

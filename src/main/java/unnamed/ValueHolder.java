@@ -1,5 +1,12 @@
 package unnamed;
 
 public final class ValueHolder {
-    public Reference2 value;
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's Placeable (a measured child); the stand-in lays nothing out.
+package unnamed;
+
+public abstract class Placeable {
+    public abstract Object getParentData();
+
+    public abstract int measuredHeight();
+}

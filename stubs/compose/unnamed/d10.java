@@ -1,0 +1,5 @@
+// Stands in for Compose's Density under the name d10.
+package unnamed;
+
+public interface d10 extends Density {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily.Resolver under the name qc0.
+package unnamed;
+
+public interface qc0 {
+}
