@@ -42,4 +42,9 @@ public final class ComposerUtils {
     public static ChanceTable computeChances(java.util.List picks, Scores scores, java.util.List columnOdds, long perLineCents) {
         return ChanceTable.of(picks, scores, columnOdds, perLineCents);
     }
+
+    /** PointerInputChange.positionChange(ignoreConsumed): pointer input is not dispatched here. */
+    public static long asValue(ClosableSource change, boolean ignoreConsumed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

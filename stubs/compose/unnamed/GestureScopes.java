@@ -8,4 +8,7 @@ public final class GestureScopes {
 
     public static void awaitEach(DensityProvider scope, GestureLoop block) {
     }
+
+    public static void awaitEach(DensityProvider scope, PointerInputBlock block) {
+    }
 }

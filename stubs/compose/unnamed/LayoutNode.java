@@ -14,6 +14,9 @@ public class LayoutNode {
     public CompositionLocalMap locals;
     public int compositeKeyHash;
     public String text;
+    /** density and layoutDirection under their obfuscated names; the stand-in lays nothing out. */
+    public c10 J;
+    public br0 K;
 
     public final List<ModifierElement> elements() {
         ArrayList<ModifierElement> out = new ArrayList<>();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Placeable {
+    /** measuredSize (packed IntSize) under its obfuscated name. */
+    public long p;
+
     public abstract Object getParentData();
 
     public abstract int measuredHeight();

@@ -18,4 +18,9 @@ public final class ap2 {
     public static r02 w(r02 style, br0 direction) {
         return style;
     }
+
+    /** ObserverModifierNode.observeReads(block): the stand-in observes nothing and runs the block. */
+    public static void t(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

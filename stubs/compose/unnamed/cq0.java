@@ -19,4 +19,14 @@ public final class cq0 {
 
     /** Arrangement.SpaceBetween. */
     public static final nb a = new nb("SpaceBetween");
+
+    /** requireLayoutNode(node): nodes are not attached to a layout in the stand-in. */
+    public static LayoutNode V(ModifierNode node) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** requireCoordinator(node, kind): nodes are not attached to a layout in the stand-in. */
+    public static Placeable T(ModifierNode node, int kind) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

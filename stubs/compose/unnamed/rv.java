@@ -33,4 +33,10 @@ public final class rv {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's IllegalStateException(message), as the code throws it. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
+
 }

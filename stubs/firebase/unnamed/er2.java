@@ -1,4 +1,4 @@
-// Stands in for a merged static bucket: Play services' Tasks (B = forResult), Updater.set (P), the dock potential (J).
+// Stands in for a merged static bucket: Play services' Tasks (B = forResult), Updater.set (P), the dock potential (J), DrawModifierNodeKt.invalidateDraw (E).
 package unnamed;
 
 public final class er2 {
@@ -32,5 +32,9 @@ public final class er2 {
     /** The dock's potential for picks at perLineCents each (PotentialLines.of). */
     public static PotentialLines J(java.util.List picks, Scores scores, java.util.List columnOdds, long perLineCents) {
         return PotentialLines.of(picks, scores, columnOdds, perLineCents);
+    }
+
+    /** invalidateDraw(node): drawing is recorded, not rendered, so there is no drawn frame to invalidate. */
+    public static void E(ModifierNode node) {
     }
 }
