@@ -39,4 +39,8 @@ public final class rv {
         return new IllegalStateException(message);
     }
 
+    /** One step of a generated hashCode: (acc + value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

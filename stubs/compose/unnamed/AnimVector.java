@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationVector.
+package unnamed;
+
+public abstract class AnimVector {
+}

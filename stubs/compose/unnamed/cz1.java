@@ -1,0 +1,5 @@
+// Stands in for Compose's TextFieldScrollerPosition under the obfuscated name cz1.
+package unnamed;
+
+public final class cz1 {
+}
