@@ -119,4 +119,9 @@ public final class Formatter {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    /** Compose's List<PathNode>.toPath(target): vector images are not drawn in the stand-in. */
+    public static PathWrapper applyTo(java.util.List commands, PathWrapper target) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Path under the name PathBuilder (see {@link PathHolder}). */
-public final class PathBuilder extends PathHolder {
+public final class PathBuilder extends PathWrapper {
 }

@@ -162,4 +162,9 @@ public final class Strings {
             int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual of two paths. */
+    public static boolean samePath(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -10,4 +10,9 @@ public final class ContextHelper {
     public static Context applicationContext() {
         return AppContext.context();
     }
+
+    /** Kotlin's lazy(initializer), merged under this name. */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }
