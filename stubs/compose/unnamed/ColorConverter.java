@@ -172,4 +172,12 @@ public abstract class ColorConverter {
     public static String G(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** Preconditions.checkNotEmpty(string), merged under this name. */
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -11,6 +11,36 @@ public class AnalyticsService implements MeasurementEventSink {
     public final List<LoggedEvent> events = new ArrayList<>();
     public String currentScreen;
     public String currentScreenClass;
+    public LocalStore store;
+    public final MeasurementLog log = new MeasurementLog();
+
+    /** Nothing to set up on this side. */
+    public void ensureInitialized() {
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public java.util.List loadAppData(String appId) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** No consent is stored for any app here, so the default (granted) applies. */
+    public ConsentState getConsentState(String appId) {
+        return ConsentState.of(null, 100);
+    }
+
+    /** App instance ids are not kept on this side. */
+    public AppInfo getInstanceInfo(ClientContext context) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public MeasurementLog logger() {
+        return log;
+    }
 
     public void logEvent(String name, String origin, Bundle params, boolean realtime, boolean throttled, long timestamp) {
         new EventDispatchTask(this, name, origin, timestamp, params, realtime, throttled, false).run();

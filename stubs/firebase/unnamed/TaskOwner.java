@@ -1,0 +1,6 @@
+// Stand-in for the measurement task owner: the measurement service its tasks run against.
+package unnamed;
+
+public class TaskOwner {
+    public AnalyticsService service;
+}
