@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope under the name Canvas2: the drawing area's size and onDrawBehind (draw).
+// Stands in for androidx.compose.ui.draw.CacheDrawScope under the name Canvas2 (an rl): the drawing area's size and onDrawBehind (draw).
 package unnamed;
 
-public class Canvas2 {
+public class Canvas2 extends rl {
     public final Size size;
     /** The draw block onDrawBehind recorded (not run). */
     public Object onDraw;
+
+    public Canvas2() {
+        this(0L);
+    }
 
     public Canvas2(long packedSize) {
         this.size = new Size(packedSize);

@@ -187,4 +187,12 @@ public abstract class ColorConverter {
     public static EventHandler createFloatState(float initialValue) {
         return new l9(initialValue);
     }
+
+    /** Preconditions.checkNotEmpty(string), merged under this name. */
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name y40 (M = drawRoundRect$default, F/R = drawRect, s0/b0 = drawCircle, E = drawContext, b = density).
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name y40 (M = drawRoundRect$default, F/R = drawRect, s0/b0 = drawCircle, E = drawContext, b = density, r = drawPath$default with a brush).
 package unnamed;
 
 public interface y40 extends DrawScope {
@@ -36,5 +36,9 @@ public interface y40 extends DrawScope {
     static void M(y40 scope, long color, long topLeft, long size, long cornerRadius, Stroke style, float alpha,
             int defaults) {
         DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, alpha, defaults);
+    }
+
+    /** drawPath$default(path, brush, alpha, style): draw blocks never run in the stand-in, so nothing paints. */
+    static void r(y40 scope, PathWrapper path, ImageUrl brush, float alpha, zu1 style, int defaults) {
     }
 }
