@@ -38,6 +38,7 @@ class AuthFlowTest {
             idle(50)
             Thread.sleep(20)
         }
+        TestServer.settle()
         AuthManager.setAuthScreen(AuthMode.SIGN_IN)
         AuthManager.errorMessage.value = ""
         AuthManager.errorDetail.value = ""
@@ -152,12 +153,15 @@ class AuthFlowTest {
     fun accountScreenShowsTheProfileAndSignsOut() {
         clearCookies()
         account("Akinyi Otieno")
-        runBlocking { SessionStore.get().syncState() }
+        runBlocking { TestServer.sync(SessionStore.get()) }
         val host = open(Screen.ACCOUNT, signedOut = false)
         var screen = await(host, "Akinyi Otieno")
         assertTrue(screen, screen.contains("Akinyi Otieno"))
         host.tap("Sign out")
         screen = await(host, "You are signed out.") { Navigator.screen.value == null }
+        // The sign-out's sync clears the player after the message shows.
+        val end = System.currentTimeMillis() + 10_000
+        while (SessionStore.get().roundState.value?.me != null && System.currentTimeMillis() < end) { idle(50); Thread.sleep(20) }
         assertNull(SessionStore.get().roundState.value?.me)
         assertTrue(screen, await(host, "You are signed out.").contains("You are signed out."))
     }
@@ -167,7 +171,7 @@ class AuthFlowTest {
     fun deletesTheAccountWithACode() {
         clearCookies()
         val phone = account("Delete Player")
-        runBlocking { SessionStore.get().syncState() }
+        runBlocking { TestServer.sync(SessionStore.get()) }
         val host = open(Screen.ACCOUNT, signedOut = false)
         await(host, "Delete Player")
         host.tap("Delete account")

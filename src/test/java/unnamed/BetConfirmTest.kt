@@ -44,7 +44,7 @@ class BetConfirmTest {
         TestServer.server.setDepositDelayMs(0)
         WalletService.typeTwo.requestDeposit(150, "stk")
         repeat(120) {
-            manager.syncState()
+            TestServer.sync(manager)
             val state = manager.roundState.value
             if (state != null && state.round.lockAt - manager.serverNow() > 5_000 && (state.me?.balance ?: 0.0) >= 150.0) {
                 return@runBlocking state
@@ -92,7 +92,7 @@ class BetConfirmTest {
         assertEquals("CHECKING YOUR TICKET", slip.getStatus())
 
         Thread.sleep(1_600)
-        runBlocking { manager.syncState() }
+        runBlocking { TestServer.sync(manager) }
         runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
         assertNull(slip.callback)
         assertNull(slip.getStatus())

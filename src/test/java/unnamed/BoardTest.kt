@@ -26,7 +26,7 @@ class BoardTest {
 
     private fun bettingState(manager: RoundSyncManager): BoardScreenState = runBlocking {
         repeat(60) {
-            manager.syncState()
+            TestServer.sync(manager)
             val state = manager.roundState.value
             if (state != null && state.round.lockAt - manager.serverNow() > 5_000) return@runBlocking state
             Thread.sleep(500)

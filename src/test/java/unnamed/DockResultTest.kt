@@ -37,7 +37,7 @@ class DockResultTest {
         TestServer.server.setPhaseDurations(4_000, 200, 200, 600_000)
         TestServer.server.endRound()
         TestServer.server.forceNextDraw(cell)
-        runBlocking { manager.syncState() }
+        runBlocking { TestServer.sync(manager) }
         val betting = manager.roundState.value!!
         val slip = RoundSource(manager, false)
         slip.setPickCount(20)
@@ -50,7 +50,7 @@ class DockResultTest {
         }
         var state = manager.roundState.value!!
         for (i in 0 until 60) {
-            runBlocking { manager.syncState() }
+            runBlocking { TestServer.sync(manager) }
             state = manager.roundState.value!!
             if (state.round.ticket?.settled == true) break
             Thread.sleep(200)

@@ -40,7 +40,7 @@ class DockTest {
     /** Syncs until the round takes bets for a while yet. */
     private fun bettingState(manager: RoundSyncManager): BoardScreenState = runBlocking {
         repeat(60) {
-            manager.syncState()
+            TestServer.sync(manager)
             val state = manager.roundState.value
             if (state != null && state.round.lockAt - manager.serverNow() > 5_000) return@runBlocking state
             Thread.sleep(500)

@@ -34,7 +34,7 @@ class HistoryTest {
     private fun place(cell: Int): kotlin.Pair<Long, String> {
         TestServer.server.endRound()
         val manager = RoundSyncManager("api/", null)
-        runBlocking { manager.syncState() }
+        runBlocking { TestServer.sync(manager) }
         val slip = RoundSource(manager, false)
         slip.setPickCount(20)
         slip.tapCell(cell)

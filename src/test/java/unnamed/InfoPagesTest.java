@@ -13,6 +13,7 @@ import com.landavex.app.R;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,13 @@ public class InfoPagesTest {
     }
 
     private ComposeHost host;
+
+    /** The page opened here would otherwise stay open over the next test's screen. */
+    @After
+    public void closePage() {
+        Navigator.activeEntry.setValue(null);
+        TestServer.INSTANCE.settle();
+    }
 
     /** Starts the app, runs the menu action (3 Help, 14 How to play) and waits for text on screen. */
     private String open(int menuAction, String expected) {

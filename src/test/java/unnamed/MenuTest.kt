@@ -37,6 +37,7 @@ class MenuTest {
 
     @After
     fun closeMenu() {
+        TestServer.settle()
         running?.pause()?.stop()?.destroy()
         Navigator.screen.value = null
         app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()

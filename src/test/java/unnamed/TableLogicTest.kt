@@ -41,7 +41,7 @@ class TableLogicTest {
     /** Syncs until the round takes bets for a while yet (a round may be closing when the test starts). */
     private fun bettingState(manager: RoundSyncManager): BoardScreenState = runBlocking {
         repeat(60) {
-            manager.syncState()
+            TestServer.sync(manager)
             val state = manager.roundState.value
             if (state != null && state.round.lockAt - manager.serverNow() > 5_000) return@runBlocking state
             Thread.sleep(500)
@@ -64,7 +64,7 @@ class TableLogicTest {
     fun roundSyncFollowsTheServerAndKeepsTheLastBoardWhenItFails() = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
         val live = RoundSyncManager.live.value as RoundSyncManager
-        assertTrue(live.syncState())
+        assertTrue(TestServer.sync(live))
         val state = live.roundState.value!!
         assertNull(state.me)
         assertTrue(state.round.number > 0)
@@ -75,7 +75,7 @@ class TableLogicTest {
         assertTrue(Math.abs(live.serverNow() - state.serverTime) < 2_000)
 
         signUp()
-        live.syncState()
+        TestServer.sync(live)
         assertEquals(0.0, live.roundState.value!!.me!!.balance, 0.0)
 
         // The events stream opens and reports itself ready.
@@ -87,10 +87,10 @@ class TableLogicTest {
         // A server that stops answering leaves the last board in place, marked not ready.
         val other = GameServer().start()
         val manager = RoundSyncManager(other.baseUrl() + "api/", null)
-        assertTrue(manager.syncState())
+        assertTrue(TestServer.sync(manager))
         val last = manager.roundState.value
         other.stop()
-        assertFalse(manager.syncState())
+        assertFalse(TestServer.sync(manager))
         assertSame(last, manager.roundState.value)
         assertFalse(manager.readyFlag.value)
     }
@@ -171,7 +171,7 @@ class TableLogicTest {
         session.drawEnd = now + 62_000
         session.resultAt = now + 70_000
         val manager = RoundSyncManager("demo/", session)
-        runBlocking { manager.syncState() }
+        runBlocking { TestServer.sync(manager) }
         val slip = SlipController(manager, true)
         slip.setPickCount(1000)
         slip.tapCell(7)

@@ -60,7 +60,7 @@ public class TableTest {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> (Boolean) AppContent.ready.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(synced() != null);
+        assertTrue(host.dump(), (Boolean) AppContent.ready.getValue() && synced() != null);
         host.tap("PLAY");
         await(() -> host.dump().contains("text \"ROUND " + synced().data.number + "\""));
         return host;
@@ -78,6 +78,7 @@ public class TableTest {
         Navigator.splashDone.setValue(false);
         await(() -> live().getTimer() == null);
         assertNull(live().getTimer());
+        TestServer.INSTANCE.settle();
         TestServer.INSTANCE.getServer().failNextStates(0);
         TestServer.INSTANCE.getServer().setPhaseDurations(15_000, 2_000, 2_000, 4_000);
     }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.os.Looper
 import gameserver.GameServer
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.robolectric.Shadows.shadowOf
 
 /**
  * One game server per Robolectric sandbox, started before ApiClient loads (its BASE_URL is read
@@ -9,5 +15,34 @@ import gameserver.GameServer
 object TestServer {
     val server: GameServer by lazy {
         GameServer().start().also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    }
+
+    /**
+     * manager.syncState() off the main thread while the main looper keeps running: a sync the app
+     * started on the main dispatcher holds the manager's lock until its answer resumes on main, so a
+     * test blocking the main thread on the lock would wait forever.
+     */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun sync(manager: RoundSyncManager): Boolean {
+        val result = GlobalScope.async(Dispatchers.IO) { manager.syncState() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return result.getCompleted()
+    }
+
+    /**
+     * Runs the main looper until no sync holds a manager's lock (at most 10 s): Robolectric drops the
+     * main looper's pending messages between tests, so a sync the app left resuming on main would
+     * keep the lock for good.
+     */
+    fun settle() {
+        val managers = listOf(RoundSyncManager.live, RoundSyncManager.practice).map { it.value as RoundSyncManager }
+        val end = System.currentTimeMillis() + 10_000
+        while (managers.any { it.mutex.isLocked } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
     }
 }

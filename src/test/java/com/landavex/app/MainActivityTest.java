@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,13 @@ public class MainActivityTest {
     @Before
     public void startServer() {
         unnamed.TestServer.INSTANCE.getServer();
+    }
+
+    /** The language and screen these tests set stay behind in statics otherwise. */
+    @After
+    public void resetStatics() {
+        AppConfig.applyLanguage(Language.EN);
+        Navigator.screen.setValue(null);
     }
 
     private static Intent open(String where) {
