@@ -172,4 +172,27 @@ public abstract class ColorConverter {
     public static String G(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** Color(argb: Long) under the name fromArgbLong. */
+    public static long fromArgbLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return formatStringResource(id, args, composer);
+    }
+
+    /** Animatable(initialValue) typed as the EventHandler it is. */
+    public static EventHandler createFloatState(float initialValue) {
+        return new l9(initialValue);
+    }
+
+    /** Preconditions.checkNotEmpty(string), merged under this name. */
+    public static String requireNonEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

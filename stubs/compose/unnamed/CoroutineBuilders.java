@@ -146,4 +146,19 @@ public final class CoroutineBuilders {
     public static Modifier2 h(Modifier modifier, float alpha) {
         return (Modifier2) modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** value.sp for a fractional size. */
+    public static long spOf(double value) {
+        return TextStyleFactory.spOf(value);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return h(modifier, alpha);
+    }
+
+    /** CoroutineScope.newCoroutineContext(context). */
+    public static CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

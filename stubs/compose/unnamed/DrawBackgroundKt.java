@@ -42,4 +42,14 @@ public final class DrawBackgroundKt {
     public static Modifier2 a(Modifier modifier, UnaryFunction properties) {
         return clearSemantics(modifier, properties);
     }
+
+    /** Modifier.semantics(properties) under the name decorate. */
+    public static Modifier2 decorate(Modifier modifier, Function1 properties) {
+        return (Modifier2) modifier.then(record(receiver -> properties.invoke(receiver)));
+    }
+
+    /** clearAndSetSemantics under the name replaceSemantics. */
+    public static Modifier2 replaceSemantics(Modifier modifier, UnaryFunction properties) {
+        return clearSemantics(modifier, properties);
+    }
 }

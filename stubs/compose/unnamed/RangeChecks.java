@@ -8,6 +8,16 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    /** Boxing of a value as the decompiled code names it (the value is already an object). */
+    public static Object boxValue(Object value) {
+        return value;
+    }
+
+    /** StringsKt.capitalize: the first letter in upper case. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -143,5 +153,29 @@ public final class RangeChecks {
     /** An animation frame step at a time with a duration scale (a library helper no included code runs). */
     public static void check(Frame2 frame, long time, float scale, Filter store, Listener2 context, Function1 callback) {
         throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The line-limit cycle's text: its label when the server gives one, else its entries joined ("2, 3"). */
+    public static String getSelected(String label, java.util.List cycle) {
+        if (label != null && !label.isEmpty()) {
+            return label;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object entry : cycle) {
+            text.append(text.length() > 0 ? ", " : "").append(entry);
+        }
+        return text.toString();
+    }
+
+    /** LaunchedEffect(key, block) under the name effect. */
+    public static void effect(Composer composer, qe0 block, Object key) {
+        Strings.launchEffect(composer, block, key);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        if (thrown != suppressed) {
+            thrown.addSuppressed(suppressed);
+        }
     }
 }

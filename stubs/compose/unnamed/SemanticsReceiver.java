@@ -8,4 +8,13 @@ public class SemanticsReceiver {
     public int liveRegion = -1;
     /** The autofill content type a field declares. */
     public Object contentType;
+    /** Custom accessibility actions as (label, action) pairs. */
+    public final java.util.List<Pair> customActions = new java.util.ArrayList<>();
+    /** Other properties set by key. */
+    public final java.util.Map<PropertyKey, Object> properties = new java.util.HashMap<>();
+
+    /** set(key, value). */
+    public void set(PropertyKey key, Object value) {
+        properties.put(key, value);
+    }
 }

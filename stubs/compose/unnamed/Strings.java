@@ -16,6 +16,11 @@ public final class Strings {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.areEqual under the name the push upload uses. */
+    public static boolean isSame(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -161,5 +166,10 @@ public final class Strings {
     public static void b(String text, Modifier modifier, TextStyleBuilder style, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, defaults);
+    }
+
+    /** Intrinsics.areEqual of two paths. */
+    public static boolean samePath(Object a, Object b) {
+        return areEqual(a, b);
     }
 }

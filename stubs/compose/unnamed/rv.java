@@ -33,4 +33,14 @@ public final class rv {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's IllegalStateException(message), as the code throws it. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** One step of a generated hashCode: (acc + value) * factor. */
+    public static int c(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

@@ -15,6 +15,8 @@ public final class AppContent {
     private static final int SIGN_IN_KEY = 0x5369676e;
     private static final int TABLE_KEY = 0x5461626c;
     private static final int BOARD_KEY = 0x426f6172;
+    private static final int MENU_KEY = 0x4d656e75;
+    private static final int ACCOUNT_KEY = 0x41636374;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -29,6 +31,8 @@ public final class AppContent {
     static final OnCompleteCallback onDemo = (be0) AppContent::openDemo;
     /** Closing an info page (its back/close action) clears the open page. */
     static final OnCompleteCallback onClosePage = (be0) AppContent::closePage;
+    /** Closing the menu sheet (its close/back action, after the slide-out) clears the screen. */
+    static final OnCompleteCallback onCloseMenu = (be0) AppContent::closeMenu;
 
     public static final ComposableContent root = AppContent::content;
 
@@ -79,6 +83,13 @@ public final class AppContent {
             HistoryScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
+        // The menu sheet (M1) over the route, while Navigator.screen is MENU (the top bar's menu button).
+        composer.startReplaceGroup(MENU_KEY);
+        if (Navigator.screen.getValue() == Screen.MENU) {
+            MenuComposables.menuSheet((RoundSyncManager) RoundSyncManager.live.getValue(), onCloseMenu,
+                    (ComposeContext) composer, 0);
+        }
+        composer.endReplaceGroup();
         // The open info page over the route, keyed by the page.
         LanguageEntry page = (LanguageEntry) Navigator.activeEntry.getValue();
         composer.startMovableGroup(PAGE_KEY, page);
@@ -92,8 +103,19 @@ public final class AppContent {
             AuthScreenKt.AuthContent(onAuthDone, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
+        // The account screen (A8) over the route, while Navigator.screen is ACCOUNT.
+        composer.startReplaceGroup(ACCOUNT_KEY);
+        if (Navigator.screen.getValue() == Screen.ACCOUNT) {
+            AccountScreen.content(composer, 0);
+        }
+        composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
         composer.endRestartGroup().updateScope(AppContent::content);
+        return Unit.INSTANCE;
+    }
+
+    private static Object closeMenu() {
+        Navigator.screen.setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -185,6 +207,8 @@ public final class AppContent {
         if (snapshot != null) {
             // The tools bar, the 5x5 board, the status strip (players, last draws, How to play) and the dock.
             TableContentKt.renderStatsRow(slip, snapshot, phase, ModifierRoot.INSTANCE, (cs) composer, 0);
+            // The line-limit pill (picked of allowed lines, slot dots) and the cycle's badges.
+            TableSlotsUi.drawTableSlots(slip, snapshot, ModifierRoot.INSTANCE, (UiComposer) composer, 0);
             TableContentKt.renderBoard(slip, snapshot, phase, true, false, ModifierRoot.INSTANCE, (cs) composer, 0);
             TableViews.drawTableStatus(snapshot, phase, false, new ActionProvider(12), new ActionProvider(14),
                     ModifierRoot.INSTANCE, null, (cs) composer, 0);
