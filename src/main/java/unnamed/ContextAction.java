@@ -1,14 +1,6 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-
-import androidx.core.content.FileProvider;
-
-import java.io.File;
 
 import com.landavex.app.R;
 
@@ -17,7 +9,7 @@ import com.landavex.app.R;
  * action ActionRunnable runs as its case 2 (that file stays out of the build). Checks category,
  * message (10 characters after trimming), then name and phone when signed out; the first failure
  * becomes the error, otherwise the complaint is sent once at a time. Kind 4 (argument the context)
- * is the update sheet's Install: DispatchTask2's case 4 (that file stays out of the build).
+ * is the update sheet's Install: DispatchTask2's case 4.
  */
 public final class ContextAction implements NullaryFunction {
     public final int kind;
@@ -37,8 +29,7 @@ public final class ContextAction implements NullaryFunction {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            install((Context) argument);
-            return kotlin.Unit.INSTANCE;
+            return new DispatchTask2(4, argument).a();
         }
         boolean hasUser = receiver != null;
         Context context = (Context) argument;
@@ -65,50 +56,5 @@ public final class ContextAction implements NullaryFunction {
             CoroutineBuilders.launch(ComplaintState.scope, null, new ComplaintSubmitter(category, message, hasUser, null), 3);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * Opens the installer for the downloaded APK and publishes the outcome. A missing file is
-     * dropped and the status returns to AVAILABLE; FAILED and NEEDS_PERMISSION keep the file.
-     */
-    private static void install(Context context) {
-        File file = UpdateChecker.apkFile;
-        InstallResult outcome = InstallResult.MISSING;
-        if (file != null && file.isFile()) {
-            outcome = InstallResult.FAILED;
-            if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                // The user first has to allow installs from this app.
-                if (startSafely(context, new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + context.getPackageName())))) {
-                    outcome = InstallResult.NEEDS_PERMISSION;
-                }
-            } else {
-                try {
-                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                    Intent intent = new Intent("android.intent.action.VIEW")
-                            .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1);
-                    if (startSafely(context, intent)) {
-                        outcome = InstallResult.OPENED;
-                    }
-                } catch (IllegalArgumentException e) {
-                    // A file outside the provider's paths: the outcome stays FAILED.
-                }
-            }
-        }
-        UpdateChecker.downloadedFileFlow.setValue(outcome);
-        if (outcome == InstallResult.MISSING) {
-            UpdateChecker.apkFile = null;
-            UpdateChecker.setStatus(UpdateStatus.AVAILABLE);
-        }
-    }
-
-    private static boolean startSafely(Context context, Intent intent) {
-        try {
-            // Outside an activity the installer needs a new task.
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -68,5 +69,19 @@ public class UpdateCheckTest {
         UpdateChecker.checkForUpdate(false);
         assertEquals(UpdateStatus.AVAILABLE, settled());
         assertNotNull(UpdateInfoStore.updateInfoFlow.getValue());
+    }
+
+    /** With the server stopped, the check fails as offline (the menu's "you are offline"). */
+    @Test
+    public void stoppedServerIsOffline() throws Exception {
+        TestServer.INSTANCE.getServer().stop();
+        try {
+            UpdateChecker.checkForUpdate(true);
+            assertEquals(UpdateStatus.CHECK_FAILED, settled());
+            assertTrue((Boolean) UpdateChecker.promptFlow.getValue());
+        } finally {
+            TestServer.INSTANCE.getServer().start();
+            UpdateChecker.promptFlow.setValue(false);
+        }
     }
 }

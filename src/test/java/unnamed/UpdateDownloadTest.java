@@ -2,21 +2,29 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.landavex.app.MainActivity;
 
 import gameserver.GameServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** M4 download: UpdateChecker.startDownload → DownloadCoroutine → ApkUpdateJob label 4. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +48,9 @@ public class UpdateDownloadTest {
         UpdateChecker.updateInfoFlow.setValue(null);
         UpdateChecker.downloadErrorFlow.setValue(null);
         UpdateChecker.apkFile = null;
+        UpdateChecker.downloadedFileFlow.setValue(null);
+        Navigator.screen.setValue(null);
+        TestServer.INSTANCE.settle();
     }
 
     /** 300 000 bytes: more than two 128 KiB progress steps. */
@@ -82,5 +93,43 @@ public class UpdateDownloadTest {
         assertEquals(UpdateStatus.FAILED, settle(UpdateStatus.DOWNLOADING));
         assertEquals(UpdateError.MISMATCH, UpdateChecker.downloadErrorFlow.getValue());
         assertEquals(0, updatesDir().list().length);
+    }
+
+    /** Runs the main looper until the screen shows the text (at most 10 s). */
+    private static String await(ComposeHost host, String text) throws InterruptedException {
+        String screen = host.dump();
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /**
+     * From the menu: the update with its notes, Download, then Install asks for the unknown-sources
+     * setting until installs are allowed, and then opens the installer on the FileProvider's uri.
+     */
+    @Test
+    public void menuDownloadsAndInstallsTheUpdate() throws Exception {
+        ComposeHost host = (ComposeHost) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        new ActionProvider(25).invoke();
+        await(host, "Version 1.0.7 of the game.");
+        host.tap("Download update");
+        await(host, "text \"Install\"");
+        host.tap("Install");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        assertEquals(InstallResult.NEEDS_PERMISSION, UpdateChecker.downloadedFileFlow.getValue());
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        host.tap("Install");
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.landavex.app.files/updates/app-1.0.7.apk", install.getDataString());
+        assertEquals(InstallResult.OPENED, UpdateChecker.downloadedFileFlow.getValue());
     }
 }
