@@ -91,13 +91,11 @@ class AuthFlowTest {
         return phone
     }
 
-    /** A2/A3: sign up with name, phone, password and the adult box, enter the code, land signed in. */
-    @Test
-    fun signsUpWithTheCodeAndLandsSignedIn() {
-        val host = open(Screen.SIGN_IN)
+    /** Fills the sign-up form and sends it; returns the code step's screen. */
+    private fun signUp(host: ComposeHost, name: String): String {
         host.tap("Sign up")
         await(host, "Full name")
-        host.type("Your name", "Neema Wanjiru")
+        host.type("Your name", name)
         host.type("07XX XXX XXX", newPhone())
         host.type("Password", "kiboko-42")
         host.tap("I am 18 or older")
@@ -105,7 +103,14 @@ class AuthFlowTest {
         // A sign-in of an earlier test can still land its number in the prefs: no A6 prompt here.
         AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
         host.tap("Create account")
-        val code = devCode(await(host, "Test code:"))
+        return await(host, "Test code:")
+    }
+
+    /** A2/A3: sign up with name, phone, password and the adult box, enter the code, land signed in. */
+    @Test
+    fun signsUpWithTheCodeAndLandsSignedIn() {
+        val host = open(Screen.SIGN_IN)
+        val code = devCode(signUp(host, "Neema Wanjiru"))
         host.type("6-digit code", code)
         idle()
         host.tap("Verify")
@@ -182,5 +187,48 @@ class AuthFlowTest {
         val screen = await(host, "Your account has been deleted.") { Navigator.screen.value == null }
         assertTrue(screen, await(host, "Your account has been deleted.").contains("Your account has been deleted."))
         assertTrue(!runBlocking { AuthService.kindOne.login(AuthScreenKt.normalizePhone(phone)!!, "pass-word") }.isSuccess)
+    }
+
+    /** A6: signing in with another number than the last one asks first; Go back keeps the form, Continue signs in. */
+    @Test
+    fun asksBeforeUsingANumberOtherThanTheLastOne() {
+        val phone = account("Switch Player")
+        val host = open(Screen.SIGN_IN)
+        AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("last_phone", "0712345678").commit()
+        host.type("07XX XXX XXX", phone)
+        host.type("Password", "pass-word")
+        idle()
+        host.tap("Sign in", 1)
+        var screen = await(host, "Continue with this number")
+        assertTrue(screen, screen.contains("This phone was last used with 071••••678.") && screen.contains("Go back"))
+        // Go back: no request; the form stays, to sign in with the last number instead.
+        host.tap("Go back")
+        idle()
+        assertNull(AuthManager.getAuthFlow())
+        assertTrue(!host.dump().contains("Different number?"))
+        host.tap("Sign in", 1)
+        await(host, "Continue with this number")
+        host.tap("Continue with this number")
+        await(host, "Welcome, Switch!") { Navigator.screen.value == null }
+        assertNull(Navigator.screen.value)
+        assertEquals(AuthScreenKt.normalizePhone(phone), AuthManager.pendingPhone)
+    }
+
+    /** A4: after the countdown the code step resends; the server's new code is shown and accepted. */
+    @Test
+    fun resendsTheCodeAndAcceptsTheNewOne() {
+        val host = open(Screen.SIGN_IN)
+        val first = devCode(signUp(host, "Baraka Mwangi"))
+        assertTrue(host.dump().contains("Resend in 45s"))
+        idle(45_000)
+        host.tap("Resend code")
+        val screen = await(host, "Resend in 45s") { devCode(host.dump()) != first }
+        val second = devCode(screen)
+        assertTrue(screen, second != first)
+        host.type("6-digit code", second)
+        idle()
+        host.tap("Verify")
+        await(host, "Welcome, Baraka!") { Navigator.screen.value == null }
+        assertNull(Navigator.screen.value)
     }
 }
