@@ -54,13 +54,15 @@ class AuthFlowTest {
     private fun newPhone() = "07" + (16_000_000 + (System.nanoTime() % 1_000_000).toInt())
 
     private fun open(screen: Screen, signedOut: Boolean = true): ComposeHost {
-        if (signedOut) clearCookies()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        // Signed out: no cookie, and no player left in the live state (the form would save their phone as the last one).
+        if (signedOut) clearCookies().also { TestServer.sync(SessionStore.get()) }
         // No last number: the "use your last number?" prompt stays away unless a test sets one.
         AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         Navigator.screen.value = screen
-        shadowOf(Looper.getMainLooper()).idle()
+        // The next frame composes the screen.
+        idle(100)
         return host
     }
 

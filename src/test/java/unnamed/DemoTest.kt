@@ -26,7 +26,9 @@ class DemoTest {
         Navigator.splashDone.setValue(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        idle()
+        // The splash offers Demo once the first sync is done.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host.dump().contains(activity.getString(R.string.splash_demo)) && System.currentTimeMillis() < deadline) idle()
         host.tap(activity.getString(R.string.splash_demo))
         idle()
         assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_splash_title)))
@@ -75,5 +77,7 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_skip))
         idle()
         host.tap(activity.getString(R.string.demo_end_play))
+        Navigator.splashDone.setValue(false)
+        TestServer.settle()
     }
 }

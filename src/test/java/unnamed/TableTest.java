@@ -60,7 +60,8 @@ public class TableTest {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> (Boolean) AppContent.ready.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(host.dump(), (Boolean) AppContent.ready.getValue() && synced() != null);
+        assertTrue("ready " + AppContent.ready.getValue() + ", synced " + synced() + ", timer " + live().getTimer() + "\n" + host.dump(),
+                (Boolean) AppContent.ready.getValue() && synced() != null);
         host.tap("PLAY");
         await(() -> host.dump().contains("text \"ROUND " + synced().data.number + "\""));
         return host;
