@@ -17,6 +17,7 @@ public final class AppContent {
     private static final int BOARD_KEY = 0x426f6172;
     private static final int MENU_KEY = 0x4d656e75;
     private static final int ACCOUNT_KEY = 0x41636374;
+    private static final int WALLET_KEY = 0x57616c6c;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -107,6 +108,12 @@ public final class AppContent {
         composer.startReplaceGroup(ACCOUNT_KEY);
         if (Navigator.screen.getValue() == Screen.ACCOUNT) {
             AccountScreen.content(composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The wallet (W1-W5) over the route, while Navigator.screen is WALLET.
+        composer.startReplaceGroup(WALLET_KEY);
+        if (Navigator.screen.getValue() == Screen.WALLET) {
+            WalletScreen.show(composer);
         }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);

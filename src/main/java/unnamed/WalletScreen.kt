@@ -4,8 +4,39 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.landavex.app.R
 import java.util.Locale
 
-/** The wallet's widgets and its content frame. */
+/** The wallet's widgets, its content frame and the screen the root shows for Screen.WALLET. */
 object WalletScreen {
+    /** Loads the summary (and the activity when that tab is open) each time the screen opens. */
+    private val loadOnOpen: suspend (Any?) -> kotlin.Unit = { WalletRepository.loadHistory() }
+
+    /** The focus owner the tabs clear (the host's one focus manager). */
+    private val focus: Refreshable = RefreshOwner.INSTANCE
+
+    /** The wallet's actions: ("account", ref) from the hold note's support row opens help on that category (G5). */
+    private val onAction = object : qe0 {
+        override fun f(p1: Any?, p2: Any?): Any? = KindedFunction(27).invoke(p1, p2)
+    }
+
+    /** The wallet screen: the content frame (HelpScreenContent's wallet case) around WalletContentComposable. */
+    @JvmStatic
+    fun show(composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(composer, Screen.WALLET, loadOnOpen as Function2<Any?, Any?, Any?>)
+        // W6: another account in the live sync (its player id) resets the wallet and reloads it.
+        val account = SessionStore.get().roundState.value?.me?.id
+        Effects.launchedEffect(composer, account, ContinuationTask(account?.let { BalanceState(it) }, null))
+        // Leaving the screen clears its messages (ResetAction's wallet label).
+        Effects.disposableEffect(composer, Screen.WALLET) { ResetAction(4) }
+        val data = WalletRepository.walletCache.value?.let { WalletData(it) }
+        val locale = Locale.getDefault()
+        val body = object : BinaryFunction {
+            override fun invoke(c: Any?, changed: Any?): Any? =
+                WalletContentComposable(null, locale, data, focus, null, null, onAction, null)
+                    .c(androidx.compose.foundation.layout.b.a, c, 0)
+        }
+        HelpScreenContent(data, null, null, locale, body, 0).invoke(composer, 0)
+    }
+
     /** The wallet content frame: its title and close row, then its content. */
     @JvmStatic
     fun content(wallet: WalletState?, selected: Long?, displayed: MutableLongValue?, locale: java.util.Locale?,
@@ -90,7 +121,7 @@ object WalletScreen {
     /** Where winnings go, and the two choices (POST api/wallet/payout-mode through logEvent). */
     @JvmStatic
     fun showPayoutPanel(payout: PayoutSettings, tax: Double?, composer: Composer, changed: Int) {
-        text(composer, R.string.wallet_payout_mode, payout.chosen)
+        text(composer, R.string.wallet_payout_mode, payout.mode)
         button(composer, ColorConverter.stringResource(R.string.wallet_payout_wallet, composer), true) { WalletRepository.logEvent("wallet") }
         button(composer, ColorConverter.stringResource(R.string.wallet_payout_instant, composer), true) { WalletRepository.logEvent("instant") }
     }
@@ -130,6 +161,14 @@ object WalletScreen {
         FormFields.textField(ColorConverter.stringResource(R.string.wallet_amount, composer), WalletRepository.withdrawAmount.value,
             { v: Any? -> WalletRepository.setWithdrawAmount(v as String) }, null, null, null, true, false, false, null, null,
             null, composer, 0, 0, 0)
+        // The second step: the code texted to the account's phone (withdrawStatus holds what is typed).
+        WalletRepository.withdrawPrompt.value?.let { sent ->
+            text(composer, R.string.auth_code_note, sent.sentTo)
+            sent.devCode?.let { text(composer, R.string.auth_dev_code, it) }
+            FormFields.textField(ColorConverter.stringResource(R.string.auth_code, composer), WalletRepository.withdrawStatus.value,
+                { v: Any? -> WalletRepository.withdrawStatus.value = v as String }, null, null, null, true, false, false, null, null,
+                null, composer, 0, 0, 0)
+        }
         button(composer, ColorConverter.stringResource(R.string.wallet_withdraw_send, composer), true) { WalletRepository.submitWithdraw() }
         WalletRepository.withdrawMessage.value?.let { BasicTextNode.emit(composer, UiTexts.toMessage(it.text), null) }
         composer.endReplaceGroup()
@@ -141,6 +180,12 @@ object WalletScreen {
         composer.startReplaceGroup(0x57610004)
         for (e in WalletRepository.pendingWithdrawals) {
             BasicTextNode.emit(composer, e.kind + " " + Formatter.format(e.amount) + " → " + Formatter.format(e.after), null)
+        }
+        // The server has older entries: the next page goes in before the oldest loaded one.
+        if (WalletRepository.withdrawTracking.value) {
+            button(composer, ColorConverter.stringResource(R.string.wallet_load_older, composer), !WalletRepository.refreshing.value) {
+                WalletRepository.refreshWallet(false)
+            }
         }
         composer.endReplaceGroup()
     }

@@ -33,14 +33,16 @@ object TestServer {
     }
 
     /**
-     * Runs the main looper until no sync holds a manager's lock (at most 10 s): Robolectric drops the
+     * Runs the main looper until no sync holds a manager's lock and no wallet load runs (at most 10 s): Robolectric drops the
      * main looper's pending messages between tests, so a sync the app left resuming on main would
      * keep the lock for good.
      */
     fun settle() {
         val managers = listOf(RoundSyncManager.live, RoundSyncManager.practice).map { it.value as RoundSyncManager }
         val end = System.currentTimeMillis() + 10_000
-        while (managers.any { it.mutex.isLocked } && System.currentTimeMillis() < end) {
+        // A wallet load the app left running counts as active until its answer resumes on main.
+        while ((managers.any { it.mutex.isLocked } || WalletRepository.activeRequests > 0 || WalletRepository.refreshing.value) &&
+            System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }

@@ -43,6 +43,7 @@ public class MainActivityTest {
     public void resetStatics() {
         AppConfig.applyLanguage(Language.EN);
         Navigator.screen.setValue(null);
+        unnamed.TestServer.INSTANCE.settle();
     }
 
     private static Intent open(String where) {
