@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The multi-body suspend lambda (BalanceFetchLambda's bodies by caseIndex); case 17 posts the push
- * token; case 26 is the balance
+ * The multi-body suspend lambda (BalanceFetchLambda's bodies by caseIndex): cases 17 (the push-token
+ * upload) and 23 (the practice reset) run as BalanceFetchLambda; case 26 is the balance
  * pill's flash: when the same account reports a higher balance, the pulse snaps to 0 and tweens to
  * 1 over 700 ms. first is the BalanceInfo, second the pulse, third the state holding the last
  * (account id, balance) pair.
@@ -29,11 +29,17 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (caseIndex == 17 || caseIndex == 23) {
+            return new BalanceFetchLambda(first, second, third, completion, caseIndex);
+        }
         return new MultiCaseSuspendLambda(first, second, third, completion, caseIndex);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (caseIndex == 17 || caseIndex == 23) {
+            return new BalanceFetchLambda(first, second, third, null, caseIndex).invoke(scope, completion);
+        }
         return ((MultiCaseSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,9 +48,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (caseIndex == 2) {
             return revealBoard(result, suspended);
-        }
-        if (caseIndex == 17) {
-            return uploadPushToken(result, suspended);
         }
         FloatAnimatable pulse = (FloatAnimatable) second;
         switch (label) {
@@ -84,42 +87,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    /**
-     * Case 17, the push-token upload (ContinuationDispatcher case 5): first the token, second the
-     * "push" preferences, third the user:token:language key. POST api/push/token; only a
-     * successful post records the key as sentFor, so a failed one is retried next time.
-     */
-    private Object uploadPushToken(Object result, Object suspended) {
-        Object response;
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                org.json.JSONObject body;
-                try {
-                    // A null token leaves the token key out of the body.
-                    body = new org.json.JSONObject().put("token", (String) first).put("platform", "android");
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-                label = 1;
-                response = ApiClient.postJson("api/push/token", body, this);
-                if (response == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                response = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (((ApiResponse) response).isSuccess()) {
-            ((android.content.SharedPreferences) second).edit().putString("sentFor", (String) third).apply();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

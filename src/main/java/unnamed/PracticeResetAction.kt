@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.landavex.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * The menu's "reset play credits" item (S3): POST api/practice/reset, then sound and toast (with
@@ -25,21 +23,9 @@ class PracticeResetAction(
         if (busy.value == true) return kotlin.Unit
         busy.setValue(true)
         scope.launch {
-            val response = BingoApi.postJson("api/practice/reset", JSONObject())
-            busy.setValue(false)
-            if (!response.isSuccess) {
-                SoundEffects.play("error", 0)
-                EventLog.postMessage(response.message())
-            } else {
-                SoundEffects.play("lock", 0)
-                // A missing balance selects the plain message.
-                val balance = response.body.optDouble("balance", Double.NaN)
-                EventLog.postMessage(
-                    if (balance.isNaN()) context.getString(R.string.table_practice_reset_plain)
-                    else context.getString(R.string.table_practice_reset_done, Formatter.formatAmount(balance))
-                )
-                manager.syncState()
-            }
+            // The reset itself is MultiCaseSuspendLambda case 23 (BalanceFetchLambda.resetPractice).
+            @Suppress("UNCHECKED_CAST")
+            (MultiCaseSuspendLambda(context, manager, busy, null, 23) as suspend CoroutineScope.() -> Any?).invoke(this)
             ActionRunner.j(scope, closing, animatable, onDismiss)
         }
         return kotlin.Unit

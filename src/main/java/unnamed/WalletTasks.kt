@@ -1,6 +1,5 @@
 package unnamed
 
-import com.landavex.app.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -96,60 +95,11 @@ class DepositPollTask(val record: DepositRecord, completion: Continuation<*>?) :
 }
 
 /**
- * Requests a deposit of [amount] by [method] ("stk" prompts the phone) and reports the outcome: a
- * pending deposit is tracked, a credited one is announced and the wallet reloaded, a failure shows
- * the server's message.
+ * The deposit request (W2) under the name the wallet state launches: BalanceFetchLambda's default
+ * body (case 27) with the amount and the method ("stk" prompts the phone).
  */
-class AmountTask(val amount: Int, val method: String, completion: Continuation<*>?, val kind: Int) : WalletJob() {
-    override suspend fun run() {
-        val (response, deposit) = WalletService.typeTwo.requestDeposit(amount, method)
-        WalletRepository.depositLoading.value = false
-        val body = response.body
-        if (response.isSuccess && body.optBoolean("pending") && deposit != null && deposit.ref.isNotBlank()) {
-            val prompt = deposit.message?.takeIf { it.isNotBlank() }?.let { PlainText(it) }
-                ?: UiText(R.string.wallet_deposit_prompt_default, listOf(Formatter.format(amount.toDouble())))
-            Logger3.post(UiTexts.toMessage(prompt))
-            // A paybill menu amount above 0 is what the player pays, so it is tracked instead.
-            val menuAmount = body.optJSONObject("menu")?.let { SizeModifiers.readDouble(it, "amount", 0.0) } ?: 0.0
-            WalletRepository.trackDeposit(
-                DepositRecord(
-                    deposit.ref, deposit.menuAccount ?: "", if (menuAmount > 0.0) menuAmount else amount.toDouble(),
-                    System.currentTimeMillis(), prompt, deposit.menuPaybill, deposit.channel, DepositStatus.POLLING, null
-                )
-            )
-            return
-        }
-        val credited = body.optJSONObject("deposit")
-        if (response.isSuccess) {
-            val message = if (credited != null) {
-                EventLog.log("win", 0)
-                WalletRepository.depositAmount.value = ""
-                UiText(
-                    R.string.wallet_deposit_added,
-                    listOf(Formatter.format(SizeModifiers.readDouble(credited, "credited", 0.0)),
-                        Formatter.format(SizeModifiers.readDouble(credited, "excise", 0.0)))
-                )
-            } else {
-                UiText(R.string.wallet_deposit_received, listOf())
-            }
-            Logger3.post(UiTexts.toMessage(message))
-            WalletRepository.setDepositError(UiError(message, Severity.GOOD))
-            WalletRepository.fetchWallet()
-            return
-        }
-        val ref = SizeModifiers.readStringOrNull(body, "ref")
-        if (response.errorCode() == "deposit_pending" && ref != null && ref.isNotBlank()) {
-            // Another deposit is still open: that one is tracked instead.
-            WalletRepository.setDepositError(UiError(UiText(R.string.wallet_deposit_pending_other, listOf(ref)), Severity.BAD))
-            if (WalletRepository.getCurrentDeposit()?.ref != ref) {
-                WalletRepository.trackDeposit(
-                    DepositRecord(ref, "", 0.0, System.currentTimeMillis(), null, null, null, DepositStatus.POLLING, null)
-                )
-            }
-            return
-        }
-        EventLog.log("error", 0)
-        if (response.status == 401) WalletRepository.setAuthRequired(true)
-        WalletRepository.setDepositError(UiError(UiTexts.fromResponse(response), Severity.BAD))
-    }
+class AmountTask(val amount: Int, val method: String, completion: Continuation<*>?, val kind: Int) :
+    Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        BalanceFetchLambda(amount, method, null, kind).invoke(scope, completion)
 }
