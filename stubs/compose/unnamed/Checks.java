@@ -16,4 +16,14 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Intrinsics.areEqual(Object, Integer): a stored key hash against the current one. */
+    public static boolean areEqual(Object a, int b) {
+        return Strings.keyMatches(a, b);
+    }
+
+    /** Intrinsics.areEqual(String, String). */
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

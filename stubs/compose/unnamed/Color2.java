@@ -44,4 +44,7 @@ public class Color2 {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.White under the name the bet chips' palette uses. */
+    public static final long paletteText = White;
 }

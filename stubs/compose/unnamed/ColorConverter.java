@@ -19,6 +19,16 @@ public abstract class ColorConverter {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** ColorKt.Color(Long) under the name colorFromLong. */
+    public static long colorFromLong(long argb) {
+        return fromLong(argb);
+    }
+
+    /** ColorKt.Color(Int) under the name colorFromInt. */
+    public static long colorFromInt(int argb) {
+        return fromInt(argb);
+    }
+
     public static long fromInt(int argb) {
         return fromLong(argb & 0xFFFFFFFFL);
     }
@@ -194,5 +204,15 @@ public abstract class ColorConverter {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** ColorKt.Color(Long) under the name colorFromArgb. */
+    public static long colorFromArgb(long argb) {
+        return fromLong(argb);
+    }
+
+    /** ColorKt.Color(Int) under the name colorFromArgbInt. */
+    public static long colorFromArgbInt(int argb) {
+        return fromInt(argb);
     }
 }

@@ -88,6 +88,11 @@ public final class ColorMatrices {
         return (State) flow;
     }
 
+    /** derivedStateOf(calculation) under the name derived. */
+    public static DerivedEventHandler derived(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** mutableStateOf(value) under the name stateOf. */
     public static CategoryHolder stateOf(Object value) {
         return new SnapshotMutableState(value);
@@ -179,5 +184,15 @@ public final class ColorMatrices {
     /** mutableStateOf(value) under the name mutableState. */
     public static SnapshotMutableState mutableState(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** mutableStateListOf() under the name mutableStateList. */
+    public static ProgressSet mutableStateList() {
+        return new ProgressSet();
+    }
+
+    /** collectAsState(flow) of a flow that is not a snapshot state: its value read now. */
+    public static ObservedState collectAsState(FlowWrapper flow, Composer composer) {
+        return flow;
     }
 }

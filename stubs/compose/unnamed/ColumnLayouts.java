@@ -18,7 +18,7 @@ public final class ColumnLayouts {
         return new MeasurePolicyImpl("Column", arrangement, alignment);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.of("column", arrangement, alignment);
     }
 

@@ -8,6 +8,19 @@ public class ComposeHelpers extends BaseObject {
     ComposeHelpers() {
     }
 
+    /**
+     * The table screen's motion layer over its content (shown when not embedded, still when the
+     * system's animations are off). Its body is not in the first commit; it draws only, and drawing
+     * is recorded, not rendered, so it composes nothing here.
+     */
+    public static void motionOverlay(boolean animationsOff, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** Updater.set(composer, setter, value) under the name setNodeValue. */
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
+        ComposerUtils.set(composer, setter, value);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         HashUpdater.apply(hash, composer, value, setter);
     }

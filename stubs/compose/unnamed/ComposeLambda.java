@@ -8,4 +8,7 @@ public class ComposeLambda extends ComposeNodeKey {
     ComposeLambda(int kind) {
         super(kind);
     }
+
+    /** Alignment.CenterHorizontally as the spaced arrangement's alignment, under the name spacingAlignment. */
+    public static final BiLambdas spacingAlignment = BiLambdas.SPACED_ALIGNMENT;
 }

@@ -7,16 +7,16 @@ package unnamed;
  * Arrangement.spacedBy (size, layout direction) -> offset.
  */
 public class ComposeNodeKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final k5 centerAlign = new k5(0);
+    public static final k5 centerAlign = new BiLambdas(0);
     /** Alignment.Top of Arrangement.spacedBy: offset 0. */
-    public static final k5 Top = new k5(6);
+    public static final k5 Top = new BiLambdas(6);
     /** Alignment.Start of Arrangement.spacedBy: offset 0 (left to right only). */
     public static final NodeUpdater startAlignment = Top;
-    static final k5 SET_MEASURE_POLICY = new k5(1);
-    static final k5 SET_LOCALS = new k5(2);
-    static final k5 SET_KEY_HASH = new k5(3);
-    static final k5 SET_MODIFIER = new k5(4);
-    static final k5 SET_TEXT = new k5(5);
+    static final k5 SET_MEASURE_POLICY = new BiLambdas(1);
+    static final k5 SET_LOCALS = new BiLambdas(2);
+    static final k5 SET_KEY_HASH = new BiLambdas(3);
+    static final k5 SET_MODIFIER = new BiLambdas(4);
+    static final k5 SET_TEXT = new BiLambdas(5);
 
     final int kind;
 

@@ -47,4 +47,9 @@ public final class ComposerUtils {
     public static long asValue(ClosableSource change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Updater.set(value, block) under the name updateNode. */
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -9,15 +9,15 @@ public final class DrawBackgroundKt {
         return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 
-    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return (Modifier2) modifier.then(record(properties));
     }
 
-    public static Modifier2 clearSemantics(Modifier modifier, UnaryFunction properties) {
+    public static Modifier2 clearSemantics(Modifier modifier, Function1 properties) {
         return (Modifier2) modifier.then(record(properties));
     }
 
-    private static ModifierElement.Semantics record(UnaryFunction properties) {
+    private static ModifierElement.Semantics record(Function1 properties) {
         CanvasState receiver = new CanvasState();
         properties.invoke(receiver);
         return new ModifierElement.Semantics(receiver.contentDescription, receiver.role);

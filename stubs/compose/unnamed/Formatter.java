@@ -124,4 +124,9 @@ public final class Formatter {
     public static PathWrapper applyTo(java.util.List commands, PathWrapper target) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with defaults (recorded, not drawn). */
+    public static Modifier shadow(Modifier modifier, float elevation, Brush shape, long ambientColor, long spotColor, int mask) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

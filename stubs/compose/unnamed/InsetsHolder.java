@@ -22,10 +22,16 @@ public class InsetsHolder {
     public final InsetsValues surface;
     /** The navigation bar's bottom inset, for bottom spacers. */
     public final OutlineSpec outline;
+    /** WindowInsets.safeDrawing: the system bars here. */
+    public final InsetsValues safeArea;
+    /** WindowInsets.systemBars under the name the bets dock reads. */
+    public final InsetsValues barsInsets;
 
     InsetsHolder(InsetsValues systemBars) {
         this.systemBars = systemBars;
         this.surface = systemBars;
+        this.safeArea = systemBars;
+        this.barsInsets = systemBars;
         this.outline = new OutlineSpec(systemBars.bottom);
     }
 

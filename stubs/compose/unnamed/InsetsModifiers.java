@@ -9,6 +9,11 @@ public final class InsetsModifiers {
         return modifier.then(new ModifierElement("windowInsetsPadding", insets));
     }
 
+    /** windowInsetsPadding under the name the table screen calls. */
+    public static Modifier padding(Modifier modifier, InsetsValues insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
     /** windowInsetsPadding under the name the auth prompt calls. */
     public static Modifier2 insetsPadding(Modifier modifier, InsetsValues insets) {
         return (Modifier2) windowInsetsPadding(modifier, insets);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for AndroidPathEffect: a platform PathEffect. */
-public final class NativePathEffect {
+public class NativePathEffect {
     public final android.graphics.PathEffect nativePathEffect;
 
     public NativePathEffect(android.graphics.PathEffect nativePathEffect) {

@@ -8,6 +8,7 @@ public final class PointerHandlers {
     };
     /** The same consuming block under the name the auth sheet's card reads. */
     public static final PointerInputEventHandler defaultHandler = consume;
+    public static final PointerInputEventHandler consumeAll = consume;
 
     public static final PointerInputEventHandler Default = consume;
 

@@ -123,6 +123,11 @@ public final class RangeChecks {
         return (StateHolder) pressedState(interactionSource, composer);
     }
 
+    /** collectIsPressedAsState under the name collectPressedState. */
+    public static MutableState collectPressedState(MutableHolder interactionSource, Composer composer) {
+        return pressedState(interactionSource, composer);
+    }
+
     /** formatKey under the name formatCode. */
     public static String formatCode(String lineId) {
         return formatKey(lineId);

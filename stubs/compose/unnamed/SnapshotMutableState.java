@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * A read during composition records the reading restart scope; a write of a different value
  * invalidates those scopes, which recompose on the main looper.
  */
-public class SnapshotMutableState implements MutableState, p11, q81, MutableBoolState, CategoryHolder, MutableValue, ObservableValue, StateHolder {
+public class SnapshotMutableState implements MutableState, p11, q81, MutableBoolState, CategoryHolder, MutableValue, ObservableValue, StateHolder, WritableState {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

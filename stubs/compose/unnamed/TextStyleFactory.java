@@ -103,4 +103,9 @@ public final class TextStyleFactory {
     public static TextStyle create(long fontSize, TextWeight fontWeight, long color) {
         return of(fontSize, fontWeight, color);
     }
+
+    /** TextStyle(color, fontSize, fontWeight) under the name textStyle. */
+    public static TextStyleBuilder textStyle(long fontSize, FontWeight fontWeight, long color) {
+        return TextStyles.textStyle(fontSize, fontWeight, color);
+    }
 }

@@ -9,6 +9,11 @@ public final class TextStyles {
         return TextStyleFactory.create(fontSize, fontWeight, color);
     }
 
+    /** TextStyle(fontSize, fontWeight, color) under the name textStyle. */
+    public static TextStyleBuilder textStyle(long fontSize, FontWeight fontWeight, long color) {
+        return of(fontSize, fontWeight, color);
+    }
+
     /** of$default: mask bit 2 leaves the weight unset. */
     public static TextStyleBuilder of$default(long fontSize, FontWeight fontWeight, long color, int mask) {
         return of(fontSize, (mask & 2) != 0 ? null : fontWeight, color);

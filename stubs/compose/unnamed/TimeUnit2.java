@@ -6,4 +6,7 @@ public final class TimeUnit2 {
 
     private TimeUnit2() {
     }
+
+    /** LinearEasing under the name the coin's turn uses. */
+    public static final Object spinEasing = Easings.linear;
 }

@@ -14,6 +14,11 @@ public final class UiHelpers {
         return modifier;
     }
 
+    /** Intrinsics.areEqual(Object, Integer) under the name isEqual. */
+    public static boolean isEqual(Object a, int b) {
+        return Strings.keyMatches(a, b);
+    }
+
     public static boolean valueEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

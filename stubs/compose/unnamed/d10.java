@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface d10 extends Density {
+    /** density under its obfuscated name. */
+    default float b() {
+        return getDensity();
+    }
 }

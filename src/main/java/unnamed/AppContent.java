@@ -14,7 +14,6 @@ public final class AppContent {
     private static final int PAGE_KEY = 0x50616765;
     private static final int SIGN_IN_KEY = 0x5369676e;
     private static final int TABLE_KEY = 0x5461626c;
-    private static final int BOARD_KEY = 0x426f6172;
     private static final int MENU_KEY = 0x4d656e75;
     private static final int ACCOUNT_KEY = 0x41636374;
 
@@ -172,50 +171,17 @@ public final class AppContent {
     }
 
     /**
-     * The table for the chosen mode (live or practice manager). Constants2.PredictionScreen needs
-     * the dock and board files, which are not in the build yet, so this composes the parts that
-     * are: the top bar, the status card (round, phase, orb, countdown, timeline) and recent wins,
-     * with the manager's state loop (on the manager's own scope) and a clock tick running while the
-     * table is shown.
+     * The table for the chosen mode (live or practice manager): Constants2.PredictionScreen (the top
+     * bar, status card, board, status strip, dock, bets and slip sheets, the win celebration), with
+     * the manager's state loop on the manager's own scope while the table is shown (the screen runs
+     * its own loop only for the live table, while its lifecycle is started).
      */
     private static void table(Composer composer) {
         composer.startReplaceGroup(TABLE_KEY);
         boolean practice = AppToggles.d();
         RoundSyncManager manager = (RoundSyncManager) (practice ? RoundSyncManager.practice : RoundSyncManager.live).getValue();
         Effects.disposableEffect(composer, manager, TableSync.start(manager));
-        Object clock = composer.rememberedValue();
-        if (clock == Composer.EMPTY) {
-            clock = new MutableLongState(manager.serverNow());
-            composer.updateRememberedValue(clock);
-        }
-        MutableLongState nowMs = (MutableLongState) clock;
-        Effects.launchedEffect(composer, nowMs, TableSync.tick(manager, nowMs));
-        BalanceResponse snapshot = (BalanceResponse) manager.getRoundState().getValue();
-        long now = nowMs.getLongValue();
-        String phase = snapshot != null ? manager.phaseAt(snapshot.data, now) : "betting";
-        TableUiKt.balanceRow(snapshot, practice, false, ModifierCompanion.INSTANCE, false, composer, 0);
-        TableComponents.drawStatus(snapshot, phase, null, nowMs, !(Boolean) manager.getReadyFlag().getValue(), false, false,
-                ModifierCompanion.INSTANCE, composer, 0);
-        // The slip is kept per manager: a switch between live and practice starts a new one.
-        Object slipValue = composer.rememberedValue();
-        if (slipValue == Composer.EMPTY || ((SlipController) slipValue).store != manager) {
-            slipValue = new SlipController(manager, practice);
-            composer.updateRememberedValue(slipValue);
-        }
-        SlipController slip = (SlipController) slipValue;
-        composer.startReplaceGroup(snapshot != null ? BOARD_KEY : 0);
-        if (snapshot != null) {
-            // The tools bar, the 5x5 board, the status strip (players, last draws, How to play) and the dock.
-            TableContentKt.renderStatsRow(slip, snapshot, phase, ModifierRoot.INSTANCE, (cs) composer, 0);
-            // The line-limit pill (picked of allowed lines, slot dots) and the cycle's badges.
-            TableSlotsUi.drawTableSlots(slip, snapshot, ModifierRoot.INSTANCE, (UiComposer) composer, 0);
-            TableContentKt.renderBoard(slip, snapshot, phase, true, false, ModifierRoot.INSTANCE, (cs) composer, 0);
-            TableViews.drawTableStatus(snapshot, phase, false, new ActionProvider(12), new ActionProvider(14),
-                    ModifierRoot.INSTANCE, null, (cs) composer, 0);
-            DockView.Dock(slip, snapshot, () -> new ActionProvider(12).invoke(), (pz0) ModifierCompanion.INSTANCE, (cs) composer, 0);
-        }
-        composer.endReplaceGroup();
-        RecentWinsView.showRecentWins(snapshot != null ? snapshot.data.id : null, phase, null, (UiComposer) composer, 0);
+        Constants2.PredictionScreen(manager, practice, composer, 0);
         composer.endReplaceGroup();
     }
 }

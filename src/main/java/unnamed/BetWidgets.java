@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Widgets for the bet dock: a spinning coin, one bet row, and the section that lists the dock's
  * entries.
@@ -45,7 +50,7 @@ public abstract class BetWidgets {
         // last output is kept.
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
             // Endless 0..360 degree turn of the coin
-            InfiniteAnimationState angleAnimation = ScopeFactory.animateFloat(ScopeFactory.rememberInfiniteTransition("coin", composer), 0.0F, 360.0F,
+            AnimatedFloat angleAnimation = ScopeFactory.animateFloat(ScopeFactory.rememberInfiniteTransition("coin", composer), 0.0F, 360.0F,
                     MathUtils.infiniteRepeatable(MathUtils.tween(1200, TimeUnit2.spinEasing, 2), null, 0L, 6), "coin turn",
                     composer, 29112);
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 22.0F);
@@ -90,7 +95,7 @@ public abstract class BetWidgets {
      * three-bit slot of the flags: bet 0x0e, fraction 0x70, selected 0x380, text 0x1c00, onClick
      * 0xe000.
      */
-    public static final void betRow(BetEntry bet, float fraction, boolean selected, String text, OnCompleteCallback onClick, ComposerImpl composer, int changed) {
+    public static final void betRow(BetState bet, float fraction, boolean selected, String text, OnCompleteCallback onClick, ComposerImpl composer, int changed) {
         long betId = bet.id;
         composer.startRestartGroup(452530050);
         int dirty = changed | (composer.changed(bet) ? 4 : 2) | (composer.changed(fraction) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(text) ? 2048 : 1024)
@@ -106,7 +111,7 @@ public abstract class BetWidgets {
                 remembered = ColorConverter.animatableOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatedValue animatable = (AnimatedValue) remembered;
+            EventHandler animatable = (EventHandler) remembered;
             Long effectKey = betId;
             boolean animatableChanged = composer.changedInstance(animatable);
             int selectedBits = dirty & 0x380;
@@ -115,14 +120,14 @@ public abstract class BetWidgets {
             boolean effectInvalid = animatableChanged | selectedBits == 256 | (dirty & 0xe000) == 16384;
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                ComplaintSubmitter block = new ComplaintSubmitter(animatable, selected, onClick, null, 2);
+                BetRowEffect block = new BetRowEffect(animatable, selected, onClick, null, 2);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
             EffectsKt.launchedEffect(composer, (Function2) effect, effectKey);
             // paletteIndex must be 0, 1 or 2; any other value makes get() throw.
             SpanRange palette = (SpanRange) chipGradients.get(bet.paletteIndex);
-            CornerShape shape = CornerDefaults.pillShape();
+            CornerShape shape = CornerDefaults.circleShape();
             // BetRowLayer also reads bet (0x0e == 4) and fraction (0x70 == 32), so changes to
             // either rebuild it as well.
             boolean layerInvalid = composer.changedInstance(animatable) | selectedBits == 256 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -134,12 +139,12 @@ public abstract class BetWidgets {
             Function1 layer = (Function1) layerBlock;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layer);
-            long shadowColor = palette.shadowColor;
-            long textColor = palette.textColor;
+            long shadowColor = palette.end;
+            long textColor = palette.start;
             // Order matters: shadow, then clip, then gradient background, then border, then inner
             // padding of 7, 6, 13 and 6 dp.
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingEdges(SizeModifiers.border(androidx.compose.foundation.BackgroundKt.backgroundBrush(MathUtils.clip(Formatter.shadow(layered, 10.0F,
-                    shape, shadowColor, shadowColor, 4), shape), palette.brush, null, 6), 1.0F, ColorConverter.colorFromArgb(2365587455L), shape), 7.0F, 6.0F, 13.0F, 6.0F);
+                    shape, shadowColor, shadowColor, 4), shape), palette.shader, null, 6), 1.0F, ColorConverter.colorFromArgb(2365587455L), shape), 7.0F, 6.0F, 13.0F, 6.0F);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, ComposeLambda.spacingAlignment);
             VerticalAlignment rowAlignment = WalletService.rowAlignment;
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 54);
@@ -246,7 +251,7 @@ public abstract class BetWidgets {
         if (scope != null) {
             // The restart gets the original changed flags, not dirty, so the comparisons are made
             // again.
-            scope.block = new BetRowRestart(bet, fraction, selected, text, onClick, changed);
+            scope.block = new ParamsLambda(bet, fraction, selected, text, onClick, changed);
         }
     }
 
@@ -273,26 +278,26 @@ public abstract class BetWidgets {
                 composer.updateRememberedValue(remembered);
             }
             ProgressSet entries = (ProgressSet) remembered;
-            StateFlow lifecycleFlow = ((BackDispatcherOwner) composer.consume(LifecycleLocals.LOCAL_OWNER)).lifecycle().stateFlow;
+            StateFlow lifecycleFlow = ((BackDispatcherOwner) composer.consume(LifecycleLocals.LOCAL_OWNER)).lifecycle().getCurrentStateFlow();
             ObservedState lifecycleState = ColorMatrices.collectAsState(new FlowWrapper(lifecycleFlow), composer);
-            AppVisibility visibility = AppVisibility.INSTANCE;
+            Navigator visibility = Navigator.INSTANCE;
             boolean visible;
             // Visible only when AppVisibility does not suppress and the lifecycle is at least
             // STARTED, which includes RESUMED.
-            if (!AppVisibility.isSuppressed() && ((LifecycleState) lifecycleState.getValue()).compareTo(LifecycleState.STARTED) >= 0) {
+            if (!Navigator.isActive() && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.STARTED) >= 0) {
                 visible = true;
             } else {
                 visible = false;
             }
-            BoardData board = roundState.board;
+            BoardData board = roundState.data;
             // Results are ready once any result entry carries an outcome
             boolean resultsReady = false;
-            if (board.status.equals("results")) {
-                List results = board.results;
+            if (board.phase.equals("results")) {
+                List results = board.bets;
                 if (!results.isEmpty()) {
                     Iterator iterator = results.iterator();
                     while (iterator.hasNext()) {
-                        if (((ResultEntry) iterator.next()).outcome != null) {
+                        if (((RoundParticipant) iterator.next()).win != null) {
                             resultsReady = true;
                             break;
                         }

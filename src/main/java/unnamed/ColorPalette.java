@@ -81,6 +81,10 @@ public final class ColorPalette {
     public static final long TEXT = textSecondary;
     public static final long LINES = mutedText;
     public static final long ACCENT = accent;
+    /** Text on the accent colour (the table screen's play-for-real row). */
+    public static final long onAccent = background;
     public static final long WIN = gain;
     public static final long LOSS = loss;
+    /** The spinning coin's shadow on a bet chip. */
+    public static final long coinShadow = ColorConverter.fromLong(0x80FFB300L);
 }

@@ -12,6 +12,9 @@ import com.landavex.app.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class Constants2 {
     public static final List STATUSES = ArrayUtilsKt.listOf(new String[]{"betting", "locked", "drawing", "results"});
 
@@ -143,14 +146,14 @@ public abstract class Constants2 {
         // each, and 18 means both unchanged with no forced run.
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changedBoolean(embedded) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState dashboardState = ColorMatrices.collectAsState(manager.dashboardFlow, composer);
-            MutableState roundState = ColorMatrices.collectAsState(manager.roundFlow, composer);
+            MutableState dashboardState = (MutableState) ColorMatrices.collectAsState(manager.getRoundState(), composer);
+            MutableState roundState = (MutableState) ColorMatrices.collectAsState(manager.getReadyFlag(), composer);
             BalanceResponse dashboard = (BalanceResponse) dashboardState.getValue();
             // Every remember below that must rebuild for a different manager tests these bits.
             int managerBits = dirty & 0xe;
             // This runs when the slot says changed (4) or the composer sees a new manager, so a
             // remembered controller never outlives its manager.
-            int controllerChanged = managerBits != 4 && !composer.changed(manager) ? 0 : 1;
+            int controllerChanged = managerBits != 4 && ((dirty & 8) == 0 || !composer.changed(manager)) ? 0 : 1;
             Object controllerRemembered = composer.rememberedValue();
             Brush empty = ComposerEmpty.EMPTY;
             if (controllerChanged != 0 || controllerRemembered == empty) {
@@ -162,18 +165,18 @@ public abstract class Constants2 {
             boolean dashboardChanged = composer.changedInstance(dashboard) | composer.changedInstance(slipController);
             Object dashboardEffect = composer.rememberedValue();
             if (dashboardChanged || dashboardEffect == empty) {
-                dashboardEffect = new StateEffect(dashboard, slipController, null, 9);
+                dashboardEffect = new SuspendBlock(dashboard, slipController, null, 9);
                 composer.updateRememberedValue(dashboardEffect);
             }
             // The effect is keyed on dashboard, so it restarts for each new dashboard value,
             // including a change to or from null.
             RangeChecks.launchedEffect(composer, (Function2) dashboardEffect, dashboard);
-            int timeChanged = managerBits != 4 && !composer.changed(manager) ? 0 : 1;
+            int timeChanged = managerBits != 4 && ((dirty & 8) == 0 || !composer.changed(manager)) ? 0 : 1;
             Object timeRemembered = composer.rememberedValue();
             if (timeChanged != 0 || timeRemembered == empty) {
                 // The start time is read from the manager once per manager. A new manager resets
                 // the state instead of carrying the old value.
-                long initial = manager.initialMillis();
+                long initial = manager.serverNow();
                 timeRemembered = new MutableLongState(initial);
                 composer.updateRememberedValue(timeRemembered);
             }
@@ -189,7 +192,7 @@ public abstract class Constants2 {
             int trackerFlags = 8 | managerBits;
             // Ticking is keyed on manager only, so dashboard or status updates do not restart it.
             RangeChecks.launchedEffect(composer, tick, manager);
-            int statusChanged = managerBits != 4 && !composer.changed(manager) ? 0 : 1;
+            int statusChanged = managerBits != 4 && ((dirty & 8) == 0 || !composer.changed(manager)) ? 0 : 1;
             Object statusRemembered = composer.rememberedValue();
             if (statusChanged != 0 || statusRemembered == empty) {
                 // The derived text recomputes from the states it reads. Remembering it per manager
@@ -202,15 +205,15 @@ public abstract class Constants2 {
             boolean statusEffectChanged = composer.changedInstance(slipController) | composer.changed(statusText);
             Object statusEffect = composer.rememberedValue();
             if (statusEffectChanged || statusEffect == empty) {
-                statusEffect = new StateEffect(slipController, statusText, null, 10);
+                statusEffect = new SuspendBlock(slipController, statusText, null, 10);
                 composer.updateRememberedValue(statusEffect);
             }
             // The effect is keyed on the current text, so it reruns on every status change.
             RangeChecks.launchedEffect(composer, (Function2) statusEffect, status);
-            int roundChanged = managerBits != 4 && !composer.changed(manager) ? 0 : 1;
+            int roundChanged = managerBits != 4 && ((dirty & 8) == 0 || !composer.changed(manager)) ? 0 : 1;
             Object roundRemembered = composer.rememberedValue();
             if (roundChanged != 0 || roundRemembered == empty) {
-                roundRemembered = ColorMatrices.derived(new SignInTask(dashboardState, roundState, manager, timeState, 2));
+                roundRemembered = ColorMatrices.derived(new SignInTask((WritableState) dashboardState, (WritableState) roundState, manager, timeState, 2));
                 composer.updateRememberedValue(roundRemembered);
             }
             State roundInfo = (State) roundRemembered;
@@ -235,8 +238,8 @@ public abstract class Constants2 {
             // Back handling is on only while a sheet or the bets list is open and display mode is
             // not active.
             if ((Boolean) sheetOpen.getValue() || (Boolean) betsOpen.getValue()) {
-                DisplayMode mode = DisplayMode.INSTANCE;
-                if (!DisplayMode.isActive()) {
+                Navigator mode = Navigator.INSTANCE;
+                if (!Navigator.isActive()) {
                     backEnabled = true;
                 } else {
                     backEnabled = false;
@@ -251,7 +254,7 @@ public abstract class Constants2 {
                 backAction = new TwoStateLambda(sheetOpen, betsOpen, 6);
                 composer.updateRememberedValue(backAction);
             }
-            IconButton.register(backEnabled, (OnCompleteCallback) backAction, composer, 48, 0);
+            BackPressHandler.register(backEnabled, (OnCompleteCallback) backAction, composer, 48, 0);
             BackDispatcher dispatcher = ((BackDispatcherOwner) composer.consume(LocalOwners.backDispatcherOwner)).dispatcher();
             // Only a panel that is not embedded runs the dispatcher effect. It is keyed on manager
             // and restarts when manager or dispatcher changes.
@@ -287,8 +290,8 @@ public abstract class Constants2 {
             // Content is hidden whenever a sheet or the bets list is open, or display mode is
             // active.
             if (!(Boolean) sheetOpen.getValue() && !(Boolean) betsOpen.getValue()) {
-                DisplayMode mode = DisplayMode.INSTANCE;
-                if (!DisplayMode.isActive()) {
+                Navigator mode = Navigator.INSTANCE;
+                if (!Navigator.isActive()) {
                     hideContent = 0;
                 } else {
                     hideContent = 1;
@@ -315,8 +318,8 @@ public abstract class Constants2 {
                 NodeHashing.applyHash(hash, composer, hash, setHash);
             }
             ComposeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized);
-            DisplayMode mode = DisplayMode.INSTANCE;
-            boolean active = DisplayMode.isActive();
+            Navigator mode = Navigator.INSTANCE;
+            boolean active = Navigator.isActive();
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier shadow;
             if (active) {
@@ -345,12 +348,12 @@ public abstract class Constants2 {
             }
             composer.endGroup(false);
             ComposeLayouts.boxWithContent(insetPadded.then(base), WalletService.panelAlignment,
-                    ColorMatrices.composableLambda(1058901184, new PanelContent(dashboard, embedded, manager, slipController, timeState, roundInfo, statusText, betsOpen, sheetOpen), composer), composer, 3120,
+                    ColorMatrices.composableLambda(1058901184, new ScreenSectionLambdas(dashboard, embedded, manager, slipController, timeState, roundInfo, statusText, betsOpen, sheetOpen), composer), composer, 3120,
                     4);
             // In display mode, a full-size box goes over the panel content composed before it.
             // Keying its pointer input on Unit means the handler is never restarted while the box
             // is shown.
-            if (DisplayMode.isActive()) {
+            if (Navigator.isActive()) {
                 composer.startReplaceGroup(1471805071);
                 Object handlerRemembered = composer.rememberedValue();
                 if (handlerRemembered == empty) {
@@ -367,8 +370,8 @@ public abstract class Constants2 {
             // values, so an open sheet returns once a dashboard arrives.
             if (dashboard != null) {
                 composer.startReplaceGroup(1472134043);
-                BetWidgets.statusBar(dashboard, embedded, animationsOff, null, composer, dirty & 0x70);
-                DockWinComponents.ResultsContent(slipController, dashboard, composer, 0);
+                BetWidgets.dockBetsSection(dashboard, embedded, animationsOff, null, (ComposerImpl) composer, dirty & 0x70);
+                DockWinComponents.ResultsContent(slipController, dashboard, (cs) composer, 0);
                 // The bets sheet is composed before the slip sheet, so with both open the slip
                 // sheet sits on top.
                 if ((Boolean) betsOpen.getValue()) {
@@ -378,7 +381,7 @@ public abstract class Constants2 {
                         dismissBets = new DismissLambda(betsOpen, 11);
                         composer.updateRememberedValue(dismissBets);
                     }
-                    DockBetsComponents.betsSheet(dashboard, (OnCompleteCallback) dismissBets, composer, 48);
+                    DockBetsComponents.dockBetsSummarySheet(dashboard, (OnCompleteCallback) dismissBets, (UiComposer) composer, 48);
                 } else {
                     composer.startReplaceGroup(1461695320);
                 }
@@ -390,7 +393,7 @@ public abstract class Constants2 {
                         dismissSheet = new DismissLambda(sheetOpen, 12);
                         composer.updateRememberedValue(dismissSheet);
                     }
-                    DockSheetComponents.sheet(slipController, dashboard, (OnCompleteCallback) dismissSheet, composer, 384);
+                    DockSheetComponents.DockSheet(slipController, dashboard, (be0) dismissSheet, (cs) composer, 384);
                 } else {
                     composer.startReplaceGroup(1461695320);
                 }
@@ -619,7 +622,7 @@ public abstract class Constants2 {
             boolean resetChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | ((dirty & 0xe) == 4 || composer.changedInstance(manager));
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
-                resetAction = new SignInTask(coroutineScope, resetting, context, manager);
+                resetAction = new SignInTask(coroutineScope, (WritableState) resetting, context, manager);
                 composer.updateRememberedValue(resetAction);
             }
             // 3504 marks description, border and text color as not needing comparison in
@@ -653,7 +656,7 @@ public abstract class Constants2 {
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changedBoolean(embedded) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Boolean key = embedded;
-            SlotReader reader = composer.reader;
+            SlotReader reader = SlotReader.of(composer);
             int group = reader.currentGroup;
             // Keys the panel by manager and flag so it is recreated when either changes.
             Object joined = KeyUtils.joinKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, manager, key);

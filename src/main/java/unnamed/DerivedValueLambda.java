@@ -1,25 +1,40 @@
 package unnamed;
 
-/** The win amount as it counts up (kind 5): a share of the amount while progress runs, then its final text. */
+/**
+ * Derived values: kind 5 the win amount as it counts up (a share of the amount while progress
+ * runs, then its final text); kind 3 the table's phase now (Constants2's status text: the board's
+ * phase at the clock's time, "betting" before the first state arrives).
+ */
 public final class DerivedValueLambda implements be0 {
-    private final m81 progress;
-    private final WinDialogState winInfo;
-    private final String amountText;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int kind;
 
     public DerivedValueLambda(m81 progress, WinDialogState winInfo, String amountText, int kind) {
-        this.progress = progress;
-        this.winInfo = winInfo;
-        this.amountText = amountText;
+        this.first = progress;
+        this.second = winInfo;
+        this.third = amountText;
+        this.kind = kind;
+    }
+
+    public DerivedValueLambda(State dashboard, RoundSyncManager manager, MutableLongState now, int kind) {
+        this.first = dashboard;
+        this.second = manager;
+        this.third = now;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        float t = progress.getProgress();
-        if (t >= 1.0F) {
-            return amountText;
+        if (kind == 3) {
+            BoardScreenState board = (BoardScreenState) ((State) first).getValue();
+            return board == null ? "betting" : ((RoundSyncManager) second).phaseAt(board.data, ((MutableLongState) third).getLongValue());
         }
-        return t3.E(Math.floor(winInfo.amount * t));
+        float t = ((m81) first).getProgress();
+        if (t >= 1.0F) {
+            return third;
+        }
+        return t3.E(Math.floor(((WinDialogState) second).amount * t));
     }
 }

@@ -86,4 +86,9 @@ public final class FontWeight implements Comparable, TextWeight, rd0, Weight {
     public final String toString() {
         return RecomposeHelper.appendIntAndChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
+
+    // The table screen's names (Constants2): the action row's label, the banner titles and notes.
+    public static final FontWeight buttonWeight = SemiBold;
+    public static final FontWeight titleWeight = ExtraBold;
+    public static final FontWeight noteWeight = Medium;
 }

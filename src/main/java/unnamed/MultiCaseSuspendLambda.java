@@ -46,6 +46,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
         if (caseIndex == 17) {
             return uploadPushToken(result, suspended);
         }
+        if (caseIndex == 23) {
+            return resetPractice(result, suspended);
+        }
         FloatAnimatable pulse = (FloatAnimatable) second;
         switch (label) {
             case 0: {
@@ -142,5 +145,52 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Case 23, the practice reset (Constants2.TablePracticeSection's reset row, SignInTask kind 1):
+     * first the context, second the manager, third the busy flag. POST api/practice/reset; the flag
+     * clears either way; a success says so (with the new balance when the answer has one) and
+     * refreshes the table's state, a failure shows the server's message.
+     */
+    private Object resetPractice(Object result, Object suspended) {
+        Object response;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                response = ApiClient.postJson("api/practice/reset", new org.json.JSONObject(), this);
+                if (response == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                response = result;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ApiResponse answer = (ApiResponse) response;
+        ((MutableState) third).setValue(Boolean.FALSE);
+        if (!answer.isSuccess()) {
+            SoundEffects.play("error", 0);
+            EventLog.postMessage(answer.message());
+            return kotlin.Unit.INSTANCE;
+        }
+        SoundEffects.play("lock", 0);
+        // A missing balance selects the plain message.
+        double balance = answer.body.optDouble("balance", Double.NaN);
+        android.content.Context context = (android.content.Context) first;
+        EventLog.postMessage(Double.isNaN(balance) ? context.getString(com.landavex.app.R.string.table_practice_reset_plain)
+                : context.getString(com.landavex.app.R.string.table_practice_reset_done, Formatter.formatAmount(balance)));
+        label = 2;
+        if (AccountSessionKt.refresh((RoundSyncManager) second, this) == suspended) {
+            return suspended;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ParamsLambda implements BinaryFunction {
         // The incoming changed value is ignored. betRow always receives flags built from 1 alone.
         int i2 = ComposeKeys.updateChangedFlags(1);
 
-        BetWidgets.betRow(this.betState, this.amount, this.enabled, this.label, this.onComplete, composer, i2);
+        BetWidgets.betRow(this.betState, this.amount, this.enabled, this.label, this.onComplete, (ComposerImpl) composer, i2);
         return Unit.INSTANCE;
     }
 }

@@ -202,6 +202,8 @@ class RoundSyncManager(
     }
 
     companion object {
+        /** This companion as the table screen reads it (Constants2: read, not used). */
+        @JvmField val primaryFeed = FeedCompanion()
         @JvmField val live = LazyValue(ActionProvider(22))
         @JvmField val practice = LazyValue(ActionProvider(23))
         @JvmField val demo = LazyValue(ActionProvider(24))

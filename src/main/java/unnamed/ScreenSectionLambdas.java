@@ -19,9 +19,9 @@ implements TernaryFunction {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final ObservableState state;
+    public final State state;
 
-    public ScreenSectionLambdas(ScreenModel screen, boolean flag, PanelState panelState, ScreenViewModel viewModel, UiActions actions, ObservableState visibleState, ObservableState tabState, MutableStateHolder firstToggle, MutableStateHolder secondToggle) {
+    public ScreenSectionLambdas(BalanceResponse screen, boolean flag, RoundSyncManager panelState, SlipController viewModel, MutableLongState actions, State visibleState, State tabState, MutableState firstToggle, MutableState secondToggle) {
         this.variant = 0;
         this.first = screen;
         this.flag = flag;
@@ -34,7 +34,7 @@ implements TernaryFunction {
         this.seventh = secondToggle;
     }
 
-    public ScreenSectionLambdas(BannerModel banner, BannerAnimator animator, BannerOverlay overlay, boolean flag, String title, String subtitle, String caption, String note, ObservableState textState) {
+    public ScreenSectionLambdas(WinDialogState banner, m81 animator, CelebrationLayers overlay, boolean flag, String title, String subtitle, String caption, String note, ObservableState textState) {
         this.variant = 1;
         this.first = banner;
         this.second = animator;
@@ -50,10 +50,10 @@ implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         EmptyMarker empty = SlotConstants.EMPTY;
-        ObservableState state = this.state;
+        State state = this.state;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -64,13 +64,13 @@ implements TernaryFunction {
         switch (variant) {
             case 0:
                 {
-                    ScreenModel screen = (ScreenModel) first;
-                    PanelState panelState = (PanelState) second;
-                    ScreenViewModel viewModel = (ScreenViewModel) third;
-                    UiActions actions = (UiActions) fourth;
-                    ObservableState tabState = (ObservableState) fifth;
-                    MutableStateHolder firstToggle = (MutableStateHolder) sixth;
-                    MutableStateHolder secondToggle = (MutableStateHolder) seventh;
+                    BalanceResponse screen = (BalanceResponse) first;
+                    RoundSyncManager panelState = (RoundSyncManager) second;
+                    SlipController viewModel = (SlipController) third;
+                    MutableLongState actions = (MutableLongState) fourth;
+                    State tabState = (State) fifth;
+                    MutableState firstToggle = (MutableState) sixth;
+                    MutableState secondToggle = (MutableState) seventh;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scope;
                     UiComposer ui = (UiComposer) composer;
                     // The flags argument must be an Integer.
@@ -124,33 +124,33 @@ implements TernaryFunction {
                         BiLambdas setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(ui, setModifier, materialized);
                         boolean visible = (Boolean) state.getValue();
-                        boolean hasFailure = panelState.failure != null;
+                        boolean hasFailure = panelState.getSession() != null;
                         boolean flag = this.flag;
-                        TopBarViews.topBar(screen, flag, visible, null, hasFailure, ui, 0);
+                        TableUiKt.balanceRow(screen, flag, visible, null, hasFailure, ui, 0);
                         // Exactly one of error, progress or title is shown, and a failure takes
                         // precedence over flag. Each branch uses a distinct group key so the
                         // composer can tell them apart.
-                        if (panelState.failure != null) {
+                        if (panelState.getSession() != null) {
                             ui.startReplaceGroup(-1924293977);
-                            PanelViews.errorContent(0, ui);
+                            Constants2.DemoBanner(0, ui);
                             ui.endGroup(false);
                         } else if (flag) {
                             ui.startReplaceGroup(-1924292368);
-                            PanelStateCompanion companion = PanelState.COMPANION;
-                            PanelViews.progressContent(panelState, ui, 8);
+                            FeedCompanion companion = RoundSyncManager.primaryFeed;
+                            Constants2.TablePracticeSection(panelState, ui, 8);
                             ui.endGroup(false);
                         } else {
                             ui.startReplaceGroup(-1924290581);
-                            TitleViews.title(screen != null ? screen.details.label : null, (String) tabState.getValue(), null, ui, 0);
+                            RecentWinsView.showRecentWins(screen != null ? screen.data.id : null, (String) tabState.getValue(), null, ui, 0);
                             ui.endGroup(false);
                         }
-                        ControlPanelViews.controlPanel(screen, (String) tabState.getValue(), viewModel, actions, (Boolean) state.getValue(), flag, compact, TagModifiers.testTag(modifier, "panel"),
+                        TableComponents.drawStatus(screen, (String) tabState.getValue(), viewModel, actions, (Boolean) state.getValue(), flag, compact, TagModifiers.testTag(modifier, "panel"),
                                 ui, 0);
                         // Without a screen, a placeholder takes the weighted space instead of the
                         // card section.
                         if (screen != null) {
                             ui.startReplaceGroup(476963423);
-                            CardViews.cardHeader(viewModel, screen, (String) tabState.getValue(), null, ui, 0);
+                            TableContentKt.renderStatsRow(viewModel, screen, (String) tabState.getValue(), null, (GroupComposer) ui, 0);
                             UiModifier weighted = androidx.compose.foundation.layout.d.a(new LayoutWeightElement(1.0F, true), 1.0F);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(SharedConstants.BOX_ALIGNMENT, false);
                             int boxKeyHash = ui.compoundKeyHash;
@@ -168,13 +168,13 @@ implements TernaryFunction {
                                 InlineHelpers.applyKeyHash(boxKeyHash, ui, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(ui, setModifier, boxModifier);
-                            CardViews.card(viewModel, screen, (String) tabState.getValue(), flag, compact,
+                            TableContentKt.renderBoard(viewModel, screen, (String) tabState.getValue(), flag, compact,
                                     TagModifiers.testTag(androidx.compose.foundation.layout.a.i(fillMax, 0.0F, 0.0F, 0.0F, 10.0F, 7),
-                                    "card"), ui, 0);
+                                    "card"), (GroupComposer) ui, 0);
                             // Both branches open a group, which the shared endGroup below closes.
                             if (Checks.areEqual((String) tabState.getValue(), "betting")) {
                                 ui.startReplaceGroup(667517552);
-                                BettingViews.bettingOverlay(viewModel, screen, boxScope.a(SharedConstants.OVERLAY_ALIGNMENT), ui, 0);
+                                TableSlotsUi.drawTableSlots(viewModel, screen, boxScope.a(SharedConstants.OVERLAY_ALIGNMENT), ui, 0);
                             } else {
                                 ui.startReplaceGroup(658417099);
                             }
@@ -200,26 +200,26 @@ implements TernaryFunction {
                             ComposableBlock itemContent;
                             // screen is non-null here; item content is supplied only when flag is
                             // false and there are entries.
-                            if (!flag && !screen.entries.isEmpty()) {
+                            if (!flag && !screen.feed.isEmpty()) {
                                 ui.startReplaceGroup(477969559);
-                                itemContent = ComposableLambdas.remember(-776072983, new ItemLambdas(10, screen), ui);
+                                itemContent = (ComposableBlock) ComposableLambdas.remember(-776072983, new ItemLambdas(10, screen), ui);
                                 ui.endGroup(false);
                             } else {
                                 ui.startReplaceGroup(478088071);
                                 ui.endGroup(false);
                                 itemContent = null;
                             }
-                            ListViews.itemList(screen, tab, visibleNow, onFirst, onSecond, null, itemContent, ui, 27648);
+                            TableViews.drawTableStatus(screen, tab, visibleNow, onFirst, onSecond, null, (BinaryFunction) itemContent, (cs) ui, 27648);
                             Object footerCallback = ui.rememberedValue();
                             if (footerCallback == empty) {
                                 footerCallback = new StateLambdas(secondToggle, 10);
                                 ui.updateRememberedValue(footerCallback);
                             }
-                            FooterViews.footer(viewModel, screen, (NullaryFunction) footerCallback, androidx.compose.foundation.layout.d.a(modifier, 1.0F), ui, 3456);
+                            DockView.Dock(viewModel, screen, (be0) footerCallback, androidx.compose.foundation.layout.d.a(modifier, 1.0F), (cs) ui, 3456);
                             ui.endGroup(false);
                         } else {
                             ui.startReplaceGroup(478279497);
-                            PanelViews.placeholderContent(flag, androidx.compose.foundation.layout.d.a(new LayoutWeightElement(1.0F, true), 1.0F),
+                            Constants2.HighlightBox(flag, androidx.compose.foundation.layout.d.a(new LayoutWeightElement(1.0F, true), 1.0F),
                                     ui, 0);
                             ui.endGroup(false);
                         }
@@ -232,9 +232,9 @@ implements TernaryFunction {
                 }
             default:
                 {
-                    BannerSize size = ((BannerModel) first).size;
-                    BannerAnimator animator = (BannerAnimator) second;
-                    BannerOverlay overlay = (BannerOverlay) third;
+                    Style size = ((WinDialogState) first).level;
+                    m81 animator = (m81) second;
+                    CelebrationLayers overlay = (CelebrationLayers) third;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
                     String caption = (String) sixth;
@@ -252,13 +252,13 @@ implements TernaryFunction {
                         // MEGA titles use 17% of constraints.c() clamped to 52..96, and other
                         // sizes use 15% clamped to 46..82. For example, 400 gives 68 or 60; the
                         // detail size is 11% clamped to 32..52, so 44.
-                        if (size == BannerSize.MEGA) {
+                        if (size == Style.MEGA) {
                             titleSize = MathUtils.clamp(0.17F * width, 52.0F, 96.0F);
                         } else {
                             titleSize = MathUtils.clamp(0.15F * width, 46.0F, 82.0F);
                         }
-                        long titleUnit = UnitPacking.pack(titleSize, 4294967296L);
-                        long detailUnit = UnitPacking.pack(MathUtils.clamp(width * 0.11F, 32.0F, 52.0F), 4294967296L);
+                        long titleUnit = fp2.D(titleSize, 4294967296L);
+                        long detailUnit = fp2.D(MathUtils.clamp(width * 0.11F, 32.0F, 52.0F), 4294967296L);
                         FillElement fillMax = androidx.compose.foundation.layout.d.c;
                         boolean animatorChanged = ui.changed(animator);
                         Object backgroundDraw = ui.rememberedValue();
@@ -267,12 +267,12 @@ implements TernaryFunction {
                             backgroundDraw = new DrawLambdas(19, animator);
                             ui.updateRememberedValue(backgroundDraw);
                         }
-                        SpacerViews.spacer(ui, androidx.compose.ui.draw.a.a(fillMax, (UnaryFunction) backgroundDraw));
+                        ap2.b(ui, androidx.compose.ui.draw.a.a(fillMax, (UnaryFunction) backgroundDraw));
                         // The overlay layers are drawn only when overlay is non-null. Both
                         // branches open a group, which is closed right after.
                         if (overlay != null) {
                             ui.startReplaceGroup(1724566610);
-                            BannerViews.backdrop(size, animator, ui, 0);
+                            DockWinComponents.ShapeBackground(size, animator, (cs) ui, 0);
                             // A plain | keeps both changed calls running, so the composer's reads
                             // stay in the same order.
                             boolean overlayChanged = ui.changed(animator) | ui.changedInstance(overlay);
@@ -281,7 +281,7 @@ implements TernaryFunction {
                                 overlayDraw = new PairLambdas(8, animator, overlay);
                                 ui.updateRememberedValue(overlayDraw);
                             }
-                            SpacerViews.spacer(ui, androidx.compose.ui.draw.a.a(fillMax, (UnaryFunction) overlayDraw));
+                            ap2.b(ui, androidx.compose.ui.draw.a.a(fillMax, (UnaryFunction) overlayDraw));
                         } else {
                             ui.startReplaceGroup(1715419409);
                         }
@@ -293,7 +293,7 @@ implements TernaryFunction {
                         Object layerBlock = ui.rememberedValue();
                         boolean flag = this.flag;
                         if (animatorChangedAgain || layerBlock == empty) {
-                            layerBlock = new LayerLambda(flag, animator);
+                            layerBlock = new BannerLayerBlock(0, animator, flag);
                             ui.updateRememberedValue(layerBlock);
                         }
                         UiModifier layered = androidx.compose.ui.graphics.a.a(aligned, (UnaryFunction) layerBlock);
@@ -317,13 +317,13 @@ implements TernaryFunction {
                             InlineHelpers.applyKeyHash(keyHash, ui, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(ui, NodeOps.SET_MODIFIER, materialized);
-                        BannerViews.headline(title, titleUnit, size, animator, flag, ui, 24576);
-                        BannerViews.details((String) state.getValue(), subtitle, caption, detailUnit, animator, flag, ui, 196608);
+                        DockWinComponents.WinTitle(title, titleUnit, size, animator, flag, (cs) ui, 24576);
+                        DockWinComponents.CreditsBanner((String) state.getValue(), subtitle, caption, detailUnit, animator, flag, (cs) ui, 196608);
                         // note must be non-null; the footnote appears only when it is non-empty.
                         // Both branches open a group, which is closed below.
                         if (note.length() > 0) {
                             ui.startReplaceGroup(-847385680);
-                            BannerViews.footnote(0, ui, note);
+                            DockWinComponents.SmallCaption(0, (cs) ui, note);
                         } else {
                             ui.startReplaceGroup(-509597721);
                         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The variant picks the action. The first constructor always uses variant 1. In the second, state
  * receives the first argument and firstRef the second.
@@ -15,7 +17,7 @@ public final class SignInTask implements OnCompleteCallback {
     public final Object secondRef;
     public final Object thirdRef;
 
-    public SignInTask(TaskScope firstRef, WritableState state, Context secondRef, RoundSyncManager thirdRef) {
+    public SignInTask(CoroutineScope firstRef, WritableState state, Context secondRef, RoundSyncManager thirdRef) {
         this.variant = 1;
         this.firstRef = firstRef;
         this.state = state;
@@ -23,7 +25,7 @@ public final class SignInTask implements OnCompleteCallback {
         this.thirdRef = thirdRef;
     }
 
-    public SignInTask(WritableState mutableState, WritableState mutableState2, Object obj, WritableState mutableState3, int i) {
+    public SignInTask(WritableState mutableState, WritableState mutableState2, Object obj, MutableState mutableState3, int i) {
         this.variant = i;
         this.state = mutableState;
         this.firstRef = mutableState2;
@@ -33,7 +35,7 @@ public final class SignInTask implements OnCompleteCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ReadableState state = this.state;
         Object obj = this.thirdRef;
         Object obj2 = this.secondRef;
@@ -49,10 +51,10 @@ public final class SignInTask implements OnCompleteCallback {
                 String fullName = StringSlices.trim((String) nameState.getValue()).toString();
                 String countryCode = (String) codeState.getValue();
                 boolean booleanValue = (Boolean) flagState.getValue();
-                AuthManager.startAuth(AuthStep.SIGN_UP, new SignupRequestLambda(phone, fullName, countryCode, booleanValue, null));
+                AuthManager.startAuth(AuthStep.SIGN_UP, new SignUpRequest(phone, fullName, countryCode, booleanValue));
                 break;
             case 1:
-                TaskScope scope = (TaskScope) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 Context context = (Context) obj2;
                 RoundSyncManager syncManager = (RoundSyncManager) obj;
                 WritableState busy = this.state;
@@ -66,18 +68,18 @@ public final class SignInTask implements OnCompleteCallback {
             default:
                 ReadableState roundGateShowing = (ReadableState) obj3;
                 RoundSyncManager syncManager2 = (RoundSyncManager) obj2;
-                LongStateHolder nowMillis = (LongStateHolder) obj;
+                MutableLongState nowMillis = (MutableLongState) obj;
                 BoardScreenState state2 = (BoardScreenState) state.getValue();
                 boolean z;
                 // With the gate hidden the result is always true; with the gate shown but no board
                 // state it is false.
                 if ((Boolean) roundGateShowing.getValue()) {
                     if (state2 != null) {
-                        BoardData board = state2.board;
+                        BoardData board = state2.data;
                         long longValue = nowMillis.getLongValue();
                         List list = BettingComposables.STATUSES;
                         String phaseAt = syncManager2.phaseAt(board, longValue);
-                        long endMillis = board.endMillis;
+                        long endMillis = board.getEndsAt();
                         String str = board.phase;
                         // When true, the elapsed time past the phase end is treated as zero
                         boolean z2 = false;
@@ -89,7 +91,7 @@ public final class SignInTask implements OnCompleteCallback {
                                 z2 = true;
                             } else {
                                 RoundResult roundResult = board.result;
-                                if (roundResult == null || roundResult.finished) {
+                                if (roundResult == null || roundResult.settled) {
                                     z2 = true;
                                 }
                             }
@@ -102,13 +104,13 @@ public final class SignInTask implements OnCompleteCallback {
                             if (hashCode != -1097452790) {
                                 if (hashCode != -216719617) {
                                     if (hashCode == 1913009182 && str.equals("drawing")) {
-                                        endMillis = board.drawingMillis;
+                                        endMillis = board.resultsAt;
                                     }
                                 } else if (str.equals("betting")) {
-                                    endMillis = board.bettingMillis;
+                                    endMillis = board.lockAt;
                                 }
                             } else if (str.equals("locked")) {
-                                endMillis = board.lockedMillis;
+                                endMillis = board.drawAt;
                             }
                             // Overrun is now minus the phase end, never negative. Example:
                             // bettingMillis 10,000 and now 12,500 give 2,500, which is over 2000,

@@ -198,6 +198,15 @@ public final class SizeModifiers {
         return list;
     }
 
+    /**
+     * The table's slip for a manager (SlipController's companion): the live one is for real money,
+     * the practice and demo ones play without (ActionProvider kinds 18 to 20).
+     */
+    public static SlipController slipControllerFor(RoundSyncManager manager) {
+        int kind = manager == RoundSyncManager.live.getValue() ? 18 : manager == RoundSyncManager.practice.getValue() ? 19 : 20;
+        return (SlipController) new ActionProvider(kind).invoke();
+    }
+
     public static Modifier withBorder(Modifier modifier, float width, long color, Brush shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }

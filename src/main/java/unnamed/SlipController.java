@@ -24,6 +24,8 @@ public class SlipController {
     public LockedTicket callback;
     public String pendingTag;
     public long lastTapTime;
+    /** The class's companion as the table screen reads it (Constants2: read, not used). */
+    public static final FeedCompanion defaultFeed = new FeedCompanion();
     public static final EventTracker SMALL_STYLE = new EventTracker(new ValueFactory(18));
     public static final EventTracker MEDIUM_STYLE = new EventTracker(new ValueFactory(19));
     public static final EventTracker LARGE_STYLE = new EventTracker(new ValueFactory(20));

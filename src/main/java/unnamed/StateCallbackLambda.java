@@ -21,7 +21,7 @@ public final class StateCallbackLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object Node(Object previous, Object o) {
+    public final Object invoke(Object previous, Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
         final boolean dispatchLambda = this.DispatchLambda;
         final RoundSyncManager copySchemaDescription = this.copySchemaDescription;

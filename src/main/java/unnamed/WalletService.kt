@@ -333,6 +333,13 @@ class WalletService(
         @JvmField val centerVertically: VerticalAlignment = VerticalAlignment(0f)
         @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
         @JvmField val start: HorizontalAlignment = HorizontalAlignment(-1f)
+        // The table screen's names (Constants2): the root and panel boxes, the action row's label,
+        // the practice/demo banner rows and their text columns.
+        @JvmField val rootAlignment: Alignment = topStart
+        @JvmField val panelAlignment: Alignment = topCenter
+        @JvmField val buttonAlignment: Alignment = center
+        @JvmField val rowAlignment: VerticalAlignment = centerVertically
+        @JvmField val columnAlignment: HorizontalAlignment = start
         @JvmField val corner: Alignment = Alignment(1f, 1f)
         @JvmField val centerEnd: Alignment = Alignment(1f, 0f)
         @JvmField val bottomStart: Alignment = Alignment(-1f, 1f)

@@ -146,10 +146,12 @@ public class TableTest {
         assertFalse(host.dump().contains("text \"Reconnecting\""));
     }
 
-    /** T2 (TableSlotsUi): signed out, the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
+    /** T2 (TableSlotsUi): signed out, while bets are open the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
     @Test
     public void lineLimitPillShowsTheAllowedLines() {
-        String screen = openTable().dump();
+        ComposeHost host = openTable();
+        await(() -> host.dump().contains("text \"2 lines allowed\""));
+        String screen = host.dump();
         assertTrue(screen, screen.contains("text \"2 lines allowed\"") && screen.contains("Line limits 2, ticket 1 of 1"));
     }
 }
