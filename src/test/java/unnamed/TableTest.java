@@ -154,4 +154,20 @@ public class TableTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("text \"2 lines allowed\"") && screen.contains("Line limits 2, ticket 1 of 1"));
     }
+
+    /** T5 + B-sheet (Constants2.PredictionScreen): the status strip opens the round's bets sheet over the table; Close closes it. */
+    @Test
+    public void statusStripOpensTheRoundsBetsSheet() {
+        ComposeHost host = openTable();
+        // The strip's line is the players' count (or a call to be first); the last draws follow it.
+        Matcher strip = Pattern.compile("button description=\"([^\"]+)\"\\s+text \"[^\"]+\"\\s+text \"LAST DRAWS\"").matcher(host.dump());
+        assertTrue(host.dump(), strip.find());
+        host.tap(strip.group(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("text \"Tickets this round\"") && screen.contains("No tickets yet this round."));
+        host.tap("Close");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(host.dump().contains("text \"Tickets this round\""));
+    }
 }
