@@ -52,6 +52,10 @@ public class TableTest {
 
     /** From MainActivity: the splash's Play once the first sync is done, then the live table, on a fresh round with short phases. */
     private static ComposeHost openTable() {
+        return openTable("PLAY", live());
+    }
+
+    private static ComposeHost openTable(String button, RoundSyncManager manager) {
         TestServer.INSTANCE.getServer().setPhaseDurations(1_500, 800, 800, 800);
         TestServer.INSTANCE.getServer().endRound();
         Navigator.splashDone.setValue(false);
@@ -61,8 +65,9 @@ public class TableTest {
         await(() -> (Boolean) AppContent.ready.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(host.dump(), (Boolean) AppContent.ready.getValue() && synced() != null);
-        host.tap("PLAY");
-        await(() -> host.dump().contains("text \"ROUND " + synced().data.number + "\""));
+        host.tap(button);
+        await(() -> manager.getRoundState().getValue() != null
+                && host.dump().contains("text \"ROUND " + ((BalanceResponse) manager.getRoundState().getValue()).data.number + "\""));
         return host;
     }
 
@@ -76,8 +81,11 @@ public class TableTest {
     @After
     public void leaveTable() {
         Navigator.splashDone.setValue(false);
-        await(() -> live().getTimer() == null);
+        RoundSyncManager practice = (RoundSyncManager) RoundSyncManager.practice.getValue();
+        await(() -> live().getTimer() == null && practice.getTimer() == null);
         assertNull(live().getTimer());
+        assertNull(practice.getTimer());
+        AppToggles.i(false);
         TestServer.INSTANCE.settle();
         TestServer.INSTANCE.getServer().failNextStates(0);
         TestServer.INSTANCE.getServer().setPhaseDurations(15_000, 2_000, 2_000, 4_000);
@@ -169,5 +177,15 @@ public class TableTest {
         host.tap("Close");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(host.dump().contains("text \"Tickets this round\""));
+    }
+
+    /** S3 (Constants2.TablePracticeSection, SignInTask kind 1): on the practice table, Reset restores the play credits and says so. */
+    @Test
+    public void practiceResetRestoresTheCredits() {
+        ComposeHost host = openTable("Practise", (RoundSyncManager) RoundSyncManager.practice.getValue());
+        assertTrue(host.dump(), host.dump().contains("text \"PRACTICE MODE\""));
+        host.tap("Reset");
+        await(() -> host.dump().contains("Play credits reset. Balance: 1,000."));
+        assertTrue(host.dump(), host.dump().contains("text \"Play credits reset. Balance: 1,000.\""));
     }
 }
