@@ -59,6 +59,9 @@ class MainMenuActionsTest {
         val manager = RoundSyncManager.practice.value as RoundSyncManager
         PracticeResetAction(busy, context, manager, scope, closing, sheet, onDismiss).invoke()
         awaitIdle(busy)
+        // The flag clears before the toast is posted.
+        val end = System.currentTimeMillis() + 10_000
+        while (toast()?.startsWith("Play credits reset. Balance:") != true && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(toast()!!.startsWith("Play credits reset. Balance:"))
     }
 

@@ -52,6 +52,10 @@ public class TableTest {
 
     /** From MainActivity: the splash's Play once the first sync is done, then the live table, on a fresh round with short phases. */
     private static ComposeHost openTable() {
+        return openTable("PLAY", live());
+    }
+
+    private static ComposeHost openTable(String button, RoundSyncManager manager) {
         TestServer.INSTANCE.getServer().setPhaseDurations(1_500, 800, 800, 800);
         TestServer.INSTANCE.getServer().endRound();
         Navigator.splashDone.setValue(false);
@@ -62,8 +66,9 @@ public class TableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue("ready " + AppContent.ready.getValue() + ", synced " + synced() + ", timer " + live().getTimer() + "\n" + host.dump(),
                 (Boolean) AppContent.ready.getValue() && synced() != null);
-        host.tap("PLAY");
-        await(() -> host.dump().contains("text \"ROUND " + synced().data.number + "\""));
+        host.tap(button);
+        await(() -> manager.getRoundState().getValue() != null
+                && host.dump().contains("text \"ROUND " + ((BalanceResponse) manager.getRoundState().getValue()).data.number + "\""));
         return host;
     }
 
@@ -77,8 +82,11 @@ public class TableTest {
     @After
     public void leaveTable() {
         Navigator.splashDone.setValue(false);
-        await(() -> live().getTimer() == null);
+        RoundSyncManager practice = (RoundSyncManager) RoundSyncManager.practice.getValue();
+        await(() -> live().getTimer() == null && practice.getTimer() == null);
         assertNull(live().getTimer());
+        assertNull(practice.getTimer());
+        AppToggles.i(false);
         TestServer.INSTANCE.settle();
         TestServer.INSTANCE.getServer().failNextStates(0);
         TestServer.INSTANCE.getServer().setPhaseDurations(15_000, 2_000, 2_000, 4_000);
@@ -147,10 +155,38 @@ public class TableTest {
         assertFalse(host.dump().contains("text \"Reconnecting\""));
     }
 
-    /** T2 (TableSlotsUi): signed out, the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
+    /** T2 (TableSlotsUi): signed out, while bets are open the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
     @Test
     public void lineLimitPillShowsTheAllowedLines() {
-        String screen = openTable().dump();
+        ComposeHost host = openTable();
+        await(() -> host.dump().contains("text \"2 lines allowed\""));
+        String screen = host.dump();
         assertTrue(screen, screen.contains("text \"2 lines allowed\"") && screen.contains("Line limits 2, ticket 1 of 1"));
+    }
+
+    /** T5 + B-sheet (Constants2.PredictionScreen): the status strip opens the round's bets sheet over the table; Close closes it. */
+    @Test
+    public void statusStripOpensTheRoundsBetsSheet() {
+        ComposeHost host = openTable();
+        // The strip's line is the players' count (or a call to be first); the last draws follow it.
+        Matcher strip = Pattern.compile("button description=\"([^\"]+)\"\\s+text \"[^\"]+\"\\s+text \"LAST DRAWS\"").matcher(host.dump());
+        assertTrue(host.dump(), strip.find());
+        host.tap(strip.group(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("text \"Tickets this round\"") && screen.contains("No tickets yet this round."));
+        host.tap("Close");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(host.dump().contains("text \"Tickets this round\""));
+    }
+
+    /** S3 (Constants2.TablePracticeSection, SignInTask kind 1): on the practice table, Reset restores the play credits and says so. */
+    @Test
+    public void practiceResetRestoresTheCredits() {
+        ComposeHost host = openTable("Practise", (RoundSyncManager) RoundSyncManager.practice.getValue());
+        assertTrue(host.dump(), host.dump().contains("text \"PRACTICE MODE\""));
+        host.tap("Reset");
+        await(() -> host.dump().contains("Play credits reset. Balance: 1,000."));
+        assertTrue(host.dump(), host.dump().contains("text \"Play credits reset. Balance: 1,000.\""));
     }
 }
