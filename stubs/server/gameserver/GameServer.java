@@ -171,6 +171,13 @@ public final class GameServer {
         }
     }
 
+    /** Adds a win to the live recent-wins list (api/wins/recent), as a settled winning ticket does. */
+    public void addRecentWin(String name, double amount) {
+        synchronized (lock) {
+            live.addRecentWin(name, amount, System.currentTimeMillis());
+        }
+    }
+
     /** Ends the open live round at once (drawn and settled); the next one starts with the current phase lengths. */
     public void endRound() {
         synchronized (lock) {

@@ -272,8 +272,7 @@ final class Rounds {
                 purse.paid(t.owner, t.payout, note, now);
             }
             if (!practice && t.payout > t.staked) {
-                recentWins.addFirst(Json.obj("name", Accounts.shortName(t.name), "amount", t.payout, "game", GAME, "at", now));
-                while (recentWins.size() > RECENT_WINS) recentWins.removeLast();
+                addRecentWin(Accounts.shortName(t.name), t.payout, now);
             }
         }
         draws.addFirst(Json.obj("id", r.id, "number", r.number, "ball", ball, "cell", r.cell, "odds", r.odds[r.cell % 5]));
@@ -440,6 +439,11 @@ final class Rounds {
         }
         return Json.obj("items", Json.arr(items), "caughtUp", true, "hasMore", more,
                 "totals", Json.obj("plays", plays, "staked", Json.round2(staked), "returned", Json.round2(returned)));
+    }
+
+    void addRecentWin(String name, double amount, long now) {
+        recentWins.addFirst(Json.obj("name", name, "amount", amount, "game", GAME, "at", now));
+        while (recentWins.size() > RECENT_WINS) recentWins.removeLast();
     }
 
     JSONObject recentWins(long now) {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppContent;
 import unnamed.ComposeHost;
 
 /**
@@ -41,6 +42,11 @@ public class AppStart {
     public void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        // The splash offers its choices once the first state sync is done (at most 15 s).
+        long ready = System.currentTimeMillis() + 15_000;
+        while (!(Boolean) AppContent.ready.getValue() && System.currentTimeMillis() < ready) {
+            pump(0.1);
+        }
         pump(0.5);
         System.out.println(host.dump());
         String steps = System.getProperty("steps", "");

@@ -155,6 +155,46 @@ public class TableTest {
         assertFalse(host.dump().contains("text \"Reconnecting\""));
     }
 
+    /**
+     * T2 + T11: the board holds the round's 25 numbers; signed out the balance is the sign-in pill; the
+     * strip counts the players online and leads the last draws with the server's newest ball; the
+     * recent wins come from the server.
+     */
+    @Test
+    public void tableShowsNumbersPlayersLastDrawsAndRecentWins() throws Exception {
+        TestServer.INSTANCE.getServer().addRecentWin("Wanjiru K.", 450);
+        // openTable ends the open round: its ball lands on cell 12 (column N).
+        TestServer.INSTANCE.getServer().forceNextDraw(12);
+        // A second visitor's session counts as online.
+        new java.net.URL(TestServer.INSTANCE.getServer().baseUrl() + "api/state").openStream().close();
+        ComposeHost host = openTable();
+        await(() -> host.dump().contains("Wanjiru K."));
+        String screen = host.dump();
+        for (int number : synced().data.numbers) {
+            assertTrue(number + "\n" + screen, screen.contains("text \"" + number + "\""));
+        }
+        assertTrue(screen, screen.contains("description=\"Signed out. Sign in to see your balance.\"") && screen.contains("text \"Sign in\""));
+        Matcher online = Pattern.compile("text \"(\\d+) online\"").matcher(screen);
+        assertTrue(screen, online.find() && Integer.parseInt(online.group(1)) >= 2);
+        Player last = (Player) synced().history.get(0);
+        assertTrue(screen, last.ball >= 31 && last.ball <= 45 && screen.contains("\"N " + last.ball + "\""));
+        assertTrue(screen, screen.contains("text \"RECENT WINS\"") && screen.contains("Wanjiru K. won KES 450"));
+    }
+
+    /** T12: on a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s. */
+    @Test
+    public void coachHintShowsOnANewRoundAndGoes() {
+        ComposeHost host = openTable();
+        TestServer.INSTANCE.getServer().setPhaseDurations(8_000, 800, 800, 800);
+        TestServer.INSTANCE.getServer().endRound();
+        String hint = "text \"Tap a number on the card to pick its line.\"";
+        await(() -> host.dump().contains(hint));
+        assertTrue(host.dump(), host.dump().contains(hint));
+        await(() -> !host.dump().contains(hint));
+        String screen = host.dump();
+        assertTrue(screen, !screen.contains(hint) && screen.contains("text \"Bets open\""));
+    }
+
     /** T2 (TableSlotsUi): signed out, while bets are open the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
     @Test
     public void lineLimitPillShowsTheAllowedLines() {
