@@ -44,6 +44,11 @@ public interface DrawScope extends NavigationHandler {
         return toPx(dp);
     }
 
+    /** Dp.toPx() under the name the draw fragments use. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** drawLine(color, start, end, strokeWidth, ...) with its defaults mask. */
     static void C(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
     }

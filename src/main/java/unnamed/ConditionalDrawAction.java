@@ -20,7 +20,7 @@ public final class ConditionalDrawAction implements Function1 {
       float strokeWidth = scope.dpToPx(11F);
       float gapSize = scope.dpToPx(9F);
 
-      DockView.drawStripes(scope, color, strokeWidth, gapSize, 0F, 24);
+      DockView.drawStripes((y40) scope, color, strokeWidth, gapSize, 0F, 24);
     }
 
     return Unit.INSTANCE;

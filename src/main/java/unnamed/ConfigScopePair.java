@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Pairs a game config with a flow collector. Equality is by identity only.
  */

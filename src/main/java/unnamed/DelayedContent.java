@@ -19,7 +19,7 @@ public final class DelayedContent implements BinaryFunction {
     public final Object invoke(Object composer, Object force) {
         Composer col = (Composer) composer;
         int changedFlags = ComposeKeys.updateChangedFlags(1);
-        DockView.UnlockHint(this.amount, this.enabled, this.content, col, changedFlags);
+        DockView.UnlockHint(this.amount, this.enabled, (be0) this.content, (cs) col, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ModifierWrapper implements BinaryFunction {
-   public final PlayerState row;
+   public final CellItem row;
    public final float modifier;
    public final Function1 state;
    public final TextStyleBuilder gestures;
    public final int layout;
 
-   public ModifierWrapper(PlayerState row, float modifier, Function1 state, TextStyleBuilder gestures, int layout) {
+   public ModifierWrapper(CellItem row, float modifier, Function1 state, TextStyleBuilder gestures, int layout) {
       this.row = row;
       this.modifier = modifier;
       this.state = state;
@@ -23,7 +23,7 @@ public final class ModifierWrapper implements BinaryFunction {
    public final Object invoke(Object p1, Object p2) {
       Composer $composer = (Composer) p1;
       int flags = ComposeKeys.updateChangedFlags(layout | 1);
-      ContentRenderer.renderPlayerRow(row, modifier, state, gestures, $composer, flags);
+      ContentRenderer.renderPlayerRow(row, modifier, (UnaryFunction) state, gestures, (UiComposer) $composer, flags);
       return Unit.INSTANCE;
    }
 

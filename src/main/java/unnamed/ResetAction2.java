@@ -14,7 +14,7 @@ public final class ResetAction2 extends LambdaBase implements OnCompleteCallback
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ResetState state = this.state;
         switch (i) {
             case 0:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
-    public DepositUpdate update;
+    public DepositRecord update;
     public String text;
     public Object result;
     public int label;
@@ -16,6 +18,6 @@ public final class SuspendContinuation5 extends BaseContinuation {
         // Stores the resumed value and sets the sign bit of label, then re-enters onDepositUpdate
         // with this continuation. Its state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return WalletRepository.onDepositUpdate(null, null, this);
+        return WalletRepository.INSTANCE.onDepositUpdate(null, null, this);
     }
 }

@@ -7,17 +7,17 @@ public abstract class ThreadContext {
      * Creates a context bound to the calling thread on its first call. Later calls on the same
      * thread return that same instance.
      */
-    public static Context current() {
+    public static ThreadScopedContext current() {
         ThreadLocal holder = contextHolder;
         Object value = holder.get();
-        Context context;
+        ThreadScopedContext context;
         if (value == null) {
             Thread thread = Thread.currentThread();
-            Context created = new ThreadScopedContext(thread);
+            ThreadScopedContext created = new ThreadScopedContext(thread);
             holder.set(created);
             context = created;
         } else {
-            context = (Context) value;
+            context = (ThreadScopedContext) value;
         }
         return context;
     }

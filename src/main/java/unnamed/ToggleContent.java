@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleContent implements BinaryFunction {
-    public final BoardScreenState state;
+    public final BalanceResponse state;
     public final boolean enabled;
     public final boolean selected;
     public final Modifier modifier;
@@ -10,7 +10,7 @@ public final class ToggleContent implements BinaryFunction {
     /**
      * boundsInBubble is accepted but not stored.
      */
-    public ToggleContent(BoardScreenState state, boolean enabled, boolean selected, Modifier modifier, boolean expanded, int boundsInBubble) {
+    public ToggleContent(BalanceResponse state, boolean enabled, boolean selected, Modifier modifier, boolean expanded, int boundsInBubble) {
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;
