@@ -8,6 +8,11 @@ public class AnnotatedString {
         this.text = text;
     }
 
+    /** subSequence(start, end): the text between the two offsets. */
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
+    }
+
     @Override
     public String toString() {
         return text;
