@@ -154,7 +154,7 @@ public abstract class DockBetsComponents {
             // Keyed on the unit instance, so the effect starts once when entering composition and
             // is not restarted by recomposition.
             RangeChecks.effect(composer, (qe0) objRememberedValue3, UnitValue.INSTANCE);
-            Formatter.box(androidx.compose.foundation.layout.d.c, null, ColorMatrices.composableLambda(444489986, new ContentLambda(onDismissRequest, alpha, title, content, confirm, message), composer), composer, 3078, 6);
+            Formatter.box(androidx.compose.foundation.layout.d.c, null, ColorMatrices.composableLambda(444489986, new BetsDialogContent(onDismissRequest, alpha, title, content, confirm, message), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

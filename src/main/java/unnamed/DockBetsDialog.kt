@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * The bets dialog's box content (DockBetsComponents.confirmationDialog): the title with its close
+ * The bets dialog's box content (DockBetsComponents.confirmationDialog; named ContentLambda there,
+ * the name of the first commit's colour-box restart): the title with its close
  * button, the summary line, then the dialog's content (the bet rows). Close runs the latest dismiss
  * action; alpha (the fade-in) only changes what is drawn.
  */
-class ContentLambda(
+class BetsDialogContent(
     private val onDismiss: StateHolder,
     @Suppress("UNUSED_PARAMETER") alpha: EventHandler,
     private val title: String,
