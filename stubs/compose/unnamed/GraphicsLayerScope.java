@@ -7,4 +7,5 @@ public class GraphicsLayerScope {
     public float scaleY = 1.0f;
     public float translationX;
     public float translationY;
+    public float rotationZ;
 }

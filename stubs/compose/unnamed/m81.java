@@ -5,4 +5,9 @@ public class m81 extends ProxyValueKt {
     public m81(float initial) {
         super(initial);
     }
+
+    /** floatValue. */
+    public float h() {
+        return getProgress();
+    }
 }

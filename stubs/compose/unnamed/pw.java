@@ -19,6 +19,11 @@ public class pw {
         this(a, b, c, 1.0F);
     }
 
+    /** transform under its obfuscated name. */
+    public float a(float fraction) {
+        return transform(fraction);
+    }
+
     /** Easing.transform(fraction): the curve's y at x = fraction, x solved by bisection. */
     public float transform(float fraction) {
         if (fraction <= 0.0F || fraction >= 1.0F) {

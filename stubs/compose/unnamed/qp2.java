@@ -12,6 +12,11 @@ public final class qp2 {
         return (Modifier2) ComposeUtils.clip(modifier, shape);
     }
 
+    /** coerceIn(value, min, max). */
+    public static float k(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** tween(durationMillis, easing) with defaults. */
     public static TweenSpec L(int durationMillis, Object easing, int defaults) {
         return MathUtils.tween(durationMillis, easing, defaults);

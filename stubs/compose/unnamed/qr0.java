@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface qr0 extends DrawScope {
+    /** drawContent() (drawing is recorded, not rendered). */
+    default void a() {
+    }
 }

@@ -23,6 +23,11 @@ public class xi1 extends GraphicsLayerScope {
         this.translationY = translationY;
     }
 
+    /** rotationZ (degrees). */
+    public void m(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
     public void l(float translationX) {
         this.translationX = translationX;
     }

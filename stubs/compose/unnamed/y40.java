@@ -15,6 +15,11 @@ public interface y40 extends DrawScope {
                 android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
+    /** drawRect$default(brush, topLeft, size, alpha, style, blendMode) (recorded, not rendered). */
+    static void t0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Stroke style, int blendMode, int defaults) {
+        DrawScope.drawBrushRect(scope, brush, topLeft, size, alpha, style, blendMode, defaults);
+    }
+
     /** drawRect$default(color, topLeft, ...) (recorded, not rendered). */
     static void F(y40 scope, long color, long topLeft, int defaults) {
         DrawScope.drawRect(scope, color, scope.getSize(), defaults);

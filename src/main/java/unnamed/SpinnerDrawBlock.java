@@ -41,7 +41,7 @@ public final class SpinnerDrawBlock implements me0 {
                     if (!(fH <= 1.0f)) {
                         fH = 2.0f - fH;
                     }
-                    float fA = DockWinComponents.pulseEasing.a(qp2.k(fH, 0.0f, 1.0f));
+                    float fA = DockWinComponents.EASE_IN_OUT.a(qp2.k(fH, 0.0f, 1.0f));
                     transformScope.m((4.0f * fA) + (-6.0f));
                     float f = (fA * 0.06f) + 1.0f;
                     transformScope.n(f);
@@ -54,7 +54,7 @@ public final class SpinnerDrawBlock implements me0 {
                 drawOwner.a();
                 // Width is read from the high 32 bits. Clamping it to at least 1 keeps end always
                 // 3 or more units past start.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (drawOwner.n.c() >> 32));
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (drawOwner.c() >> 32));
                 if (fIntBitsToFloat < 1.0f) {
                     fIntBitsToFloat = 1.0f;
                 }
@@ -62,7 +62,7 @@ public final class SpinnerDrawBlock implements me0 {
                 // The offset moves 6 widths per period f2 and wraps within 3 widths. For example,
                 // width 100 under MEGA at h()=0.3 gives -200. Paused pins it at 0.
                 float fIntBitsToFloat2 = z ? 0.0f : -(clock.h() / f2 * 6.0f * fIntBitsToFloat) % (fIntBitsToFloat * 3.0f);
-                List shimmerColors = DockWinComponents.shimmerColors;
+                List shimmerColors = DockWinComponents.ACCENT_COLORS;
                 // start and end offsets: x in the high 32 bits, y in the low 32 bits
                 long start = (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(fIntBitsToFloat * 3.0f + fIntBitsToFloat2) << 32
