@@ -858,7 +858,8 @@ public abstract class MenuComposables {
             // therefore reaches the latest lambda without being rebuilt.
             StateCell onDismissState = ComposeRuntime.rememberUpdated($onDismiss, $composer);
             Navigator navigator = Navigator.INSTANCE;
-            boolean navigatorActive = Navigator.isActive();
+            // The sheet's practice flag (header and switch item) is the practice choice.
+            boolean navigatorActive = AppToggles.d();
             StateCell balanceState = ComposeRuntime.collectState($soundManager.getRoundUpdates(), $composer);
             StateCell refreshingState = ComposeRuntime.collectState($soundManager.getReadyUpdates(), $composer);
             StateCell updatedAtState = ComposeRuntime.collectState($soundManager.getTimeUpdates(), $composer);
