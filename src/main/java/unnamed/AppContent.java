@@ -72,6 +72,10 @@ public final class AppContent {
         if (route.equals("splash")) {
             splash(composer);
         } else if (demo != null) {
+            // The walkthrough runs over the demo table (the demo manager's local rounds).
+            if (demo.equals("walkthrough")) {
+                table(composer, (RoundSyncManager) RoundSyncManager.demo.getValue(), false);
+            }
             DemoRoute.show(demo);
         } else {
             table(composer);
@@ -184,9 +188,12 @@ public final class AppContent {
      * its own loop only for the live table, while its lifecycle is started).
      */
     private static void table(Composer composer) {
-        composer.startReplaceGroup(TABLE_KEY);
         boolean practice = AppToggles.d();
-        RoundSyncManager manager = (RoundSyncManager) (practice ? RoundSyncManager.practice : RoundSyncManager.live).getValue();
+        table(composer, (RoundSyncManager) (practice ? RoundSyncManager.practice : RoundSyncManager.live).getValue(), practice);
+    }
+
+    private static void table(Composer composer, RoundSyncManager manager, boolean practice) {
+        composer.startReplaceGroup(TABLE_KEY);
         Effects.disposableEffect(composer, manager, TableSync.start(manager));
         Constants2.PredictionScreen(manager, practice, composer, 0);
         composer.endReplaceGroup();

@@ -4,6 +4,8 @@ package unnamed
 class AppGraph {
     val rounds = RoundSyncManager.demo.value as RoundSyncManager
     val session: GameSession = rounds.session!!
+    /** The demo table's slip (ActionProvider kind 20), which the walkthrough also drives. */
+    val slip = ActionProvider(20).invoke() as SlipController
 
     companion object {
         @JvmField

@@ -22,7 +22,8 @@ public final class PlayerProfile extends MenuProfile {
     public PlayerProfile(long id, String name, String phone, double balance, double bonus, String level, String levelName, String mode,
             boolean onHold, LineLimit limits, Double maxStake, Long breakUntil) {
         // The menu shows the phone number under the name.
-        super(id, name, phone, balance, bonus, new LevelInfo(level, levelName));
+        // The demo player has no level.
+        super(id, name, phone, balance, bonus, level != null ? new LevelInfo(level, levelName) : null);
         this.phone = phone;
         this.level = level;
         this.mode = mode;

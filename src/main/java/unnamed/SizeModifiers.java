@@ -203,6 +203,10 @@ public final class SizeModifiers {
      * the practice and demo ones play without (ActionProvider kinds 18 to 20).
      */
     public static SlipController slipControllerFor(RoundSyncManager manager) {
+        // The demo table shares the walkthrough's slip, so the picks the demo makes show on it.
+        if (manager == RoundSyncManager.demo.getValue()) {
+            return AppGraph.instance.getValue().getSlip();
+        }
         int kind = manager == RoundSyncManager.live.getValue() ? 18 : manager == RoundSyncManager.practice.getValue() ? 19 : 20;
         return (SlipController) new ActionProvider(kind).invoke();
     }

@@ -32,7 +32,7 @@ public class SlipController {
 
     /** The demo table's slip: over the app's demo rounds, which take bets without an account. */
     public static SlipController forApp(AppGraph app) {
-        return new SlipController(app.getRounds(), true);
+        return app.getSlip();
     }
 
     public SlipController(RoundSyncManager gameDataStore, boolean z) {

@@ -51,6 +51,48 @@ class DemoTest {
         Navigator.splashDone.setValue(false) // no table (and its state loop) for later tests
     }
 
+    /**
+     * S4: the walkthrough runs over the demo table; a tool step waits on its target, and Next has the
+     * demo tap it there: Rows and cell-7 put row 2 on the ticket, Columns, cell-16 and lock place both lines.
+     */
+    @Test
+    fun toolStepsWaitForTheirTargetsOnTheDemoTable() {
+        TestServer.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val next = activity.getString(R.string.demo_next)
+        DemoRoute.open("walkthrough")
+        idle(1000)
+        // The demo session keeps its credit across runs.
+        fun credit() = Regex("Demo credit ([0-9,]+)").find(host.dump())!!.groupValues[1].replace(",", "").toInt()
+        val before = credit()
+        repeat(2) { // the intro and the columns text
+            host.tap(next)
+            idle(1000)
+        }
+        // Two seconds into the rows tool step it still waits for Rows.
+        idle(1000)
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_rows_tool)))
+        repeat(2) {
+            host.tap(next)
+            idle(1500)
+        }
+        assertTrue(host.dump(), host.dump().contains("LOCK ROW 2 · KES 20"))
+        // Columns, cell-16, the crossing and stake texts, then lock.
+        repeat(5) {
+            host.tap(next)
+            idle(1500)
+        }
+        val locked = host.dump()
+        assertTrue(locked, locked.contains("You are in with 2 lines."))
+        assertEquals(before - 40, credit())
+        host.tap(activity.getString(R.string.demo_skip))
+        idle()
+        host.tap(activity.getString(R.string.demo_end_play))
+        Navigator.splashDone.setValue(false)
+        TestServer.settle()
+    }
+
     /** S5: when the walkthrough moves on to its second round it posts a progress event with the steps done. */
     @Test
     fun secondRoundSendsProgressToTheServer() {
