@@ -67,7 +67,9 @@ final class Pages {
                     .append(e.getValue()).append("</a></li>");
         }
         contacts.append("<li><b>").append(sw ? "Simu" : "Phone").append("</b> <a href=\"tel:").append(Support.CARE_PHONE)
-                .append("\">").append(Support.CARE_PHONE).append("</a></li></ul>");
+                .append("\">").append(Support.CARE_PHONE).append("</a></li>")
+                .append("<li><b>WhatsApp</b> <a href=\"https://wa.me/").append(Support.CARE_PHONE.substring(1)).append("\">")
+                .append(sw ? "Tuandikie WhatsApp" : "Chat on WhatsApp").append("</a></li></ul>");
         return card(sw ? "Wasiliana nasi" : "Contact us", contacts.toString())
                 + "<div class=\"card\" id=\"complaintCard\"><h2>" + (sw ? "Tuma lalamiko" : "Send a complaint") + "</h2>"
                 + "<form><p>" + (sw ? "Chagua mada na utueleze kilichotokea." : "Choose a topic and tell us what happened.")

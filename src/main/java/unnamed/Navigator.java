@@ -66,13 +66,20 @@ public class Navigator {
 
     /**
      * Opens an info page. Bits of defaults mark omitted arguments (2 fragment, 4 category,
-     * 8 reference), which are null.
+     * 8 reference), which are null. A given category and reference pre-fill the help form.
      */
     public static void openPage(LanguageEntry entry, String fragment, String category, String reference,
             int defaults) {
         pageFragment.setValue((defaults & 2) != 0 ? null : fragment);
         pageCategory.setValue((defaults & 4) != 0 ? null : category);
         pageReference.setValue((defaults & 8) != 0 ? null : reference);
+        // Help opened for a category and reference (G5) starts its form on them.
+        if (pageCategory.getValue() != null) {
+            ComplaintState.category.setValue(pageCategory.getValue());
+        }
+        if (pageReference.getValue() != null) {
+            HelpFormState.reference.setValue(pageReference.getValue());
+        }
         activeEntry.setValue(entry);
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Info pages opened from the menu's page actions (G1), their contact links (G6) and a failed load with retry. */
+/** Info pages opened from the menu's page actions (G1), their links (G6) and a failed load with retry. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
     @BeforeClass
@@ -95,6 +97,35 @@ public class InfoPagesTest {
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, send.getAction());
         assertEquals("mailto:" + mail, send.getData().toString());
+    }
+
+    /** G1/G6: an internal link opens the other page, the page's own toggle its Swahili text. */
+    @Test
+    public void linksOpenTheOtherPageAndTheSwahiliPage() {
+        assertTrue(open(4, "Money").contains("text \"Terms\"\ntext \"Age\""));
+        host.tap("Privacy");
+        assertTrue(await("Your data").contains("text \"Privacy\"\ntext \"Your data\""));
+        assertEquals(MenuCallbacksKind.PRIVACY, Navigator.activeEntry.getValue());
+        host.tap("Kiswahili");
+        String screen = await("Data yako");
+        assertTrue(screen, screen.contains("text \"Faragha\"\ntext \"Data yako\""));
+        // Only the page switched; the app stays in English.
+        assertEquals(Language.EN, AppConfig.currentLanguage());
+    }
+
+    /** G6: a wa.me link opens WhatsApp with the chat; with no WhatsApp installed the number is copied. */
+    @Test
+    public void whatsAppLinkOpensWhatsAppOrCopiesTheNumber() {
+        open(3, "Chat on WhatsApp");
+        host.tap("Chat on WhatsApp");
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.whatsapp", chat.getPackage());
+        assertEquals("https://wa.me/254700000000", chat.getData().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        host.tap("Chat on WhatsApp");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("+254700000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** With the server unreachable the page shows its failure and a retry; retry loads it again. */
