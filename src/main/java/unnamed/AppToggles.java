@@ -17,7 +17,12 @@ public final class AppToggles {
 
     /** Shows (true) or leaves (false) the demo table. */
     public static void g(boolean demo) {
-        Navigator.setVisible(demo);
+        if (demo) {
+            // The demo table is the walkthrough's screen in the root content (the menu's Demo).
+            DemoRoute.open("walkthrough");
+        } else {
+            Navigator.setVisible(false);
+        }
     }
 
     /** Chooses the practice table (true) or the real-money one (false). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,10 +23,23 @@ public final class CallAction implements OnCompleteCallback {
     @Override
     public Object invoke() {
         if (kind == 6) {
+            // ActionRunnable's case 6 (that file stays out of the build): digits and '+' only;
+            // without a dialer the number is copied.
             Context context = (Context) first;
-            Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + second));
-            dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(dial);
+            String phone = (String) second;
+            StringBuilder digits = new StringBuilder();
+            for (int i = 0; i < phone.length(); i++) {
+                char c = phone.charAt(i);
+                if (Character.isDigit(c) || c == '+') {
+                    digits.append(c);
+                }
+            }
+            Intent dial = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", digits.toString(), null));
+            try {
+                context.startActivity(dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException e) {
+                ContentRenderer.copyToClipboard(context, phone);
+            }
         } else {
             SoundManager.playEventSound((String) second, 0);
             ((OnCompleteCallback) first).invoke();

@@ -8,6 +8,7 @@ import com.landavex.app.MainActivity
 import com.landavex.app.R
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,29 +48,53 @@ class HistoryTest {
         throw AssertionError("not accepted")
     }
 
-    @Test
-    fun pushOpensTheHistoryWithTheTicketsNewestFirst() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        runBlocking {
-            val phone = "07" + (14_000_000 + (System.nanoTime() % 1_000_000).toInt())
-            val (_, sent) = AuthService.kindOne.signUpStart("History Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
-            TestServer.server.setDepositDelayMs(0)
-            assertTrue(WalletService.typeTwo.requestDeposit(100, "stk").first.isSuccess)
-        }
-        val (round, first) = place(7)
-        val (_, second) = place(0)
+    /** The history left open would stay over the next test's screen. */
+    @After
+    fun closeHistory() {
+        Navigator.screen.value = null
+        TestServer.settle()
+    }
 
+    /** Signs a new player up with KES [credit] deposited. */
+    private fun signUpWithCredit(name: String, credit: Int) = runBlocking {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+        val phone = "07" + (14_000_000 + (System.nanoTime() % 1_000_000).toInt())
+        val (_, sent) = AuthService.kindOne.signUpStart(name, phone, "pass-word", true)
+        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        TestServer.server.setDepositDelayMs(0)
+        assertTrue(WalletService.typeTwo.requestDeposit(credit, "stk").first.isSuccess)
+    }
+
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHost
+
+    /** Starts MainActivity as a push with open=history would. */
+    private fun openByPush() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open", "history")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    /** Runs the main looper until the screen shows [shown] (up to 10 s). */
+    private fun await(shown: String): String {
         var screen = ""
         val end = System.currentTimeMillis() + 10_000
-        while (!screen.contains(first) && System.currentTimeMillis() < end) {
+        while (!screen.contains(shown) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             screen = host.dump()
             Thread.sleep(20)
         }
+        return screen
+    }
+
+    @Test
+    fun pushOpensTheHistoryWithTheTicketsNewestFirst() {
+        signUpWithCredit("History Player", 100)
+        val (round, first) = place(7)
+        val (_, second) = place(0)
+
+        openByPush()
+        val screen = await(first)
         assertTrue(screen, screen.contains("text \"History\""))
         assertTrue(screen, screen.indexOf("Ticket $second · round") in 0 until screen.indexOf("Ticket $first · round $round · KES 20"))
         assertTrue(screen, screen.contains("text \"H2\""))
@@ -80,6 +105,22 @@ class HistoryTest {
         assertEquals(null, Navigator.screen.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(host.dump().contains(first))
+    }
+
+    /** The server sends 20 tickets a page: the 21st, oldest, comes with Load older. */
+    @Test
+    fun loadOlderBringsTheNextPage() {
+        signUpWithCredit("Older Player", 500)
+        val (_, oldest) = place(0)
+        val newest = (1..20).map { place(0).second }.last()
+
+        openByPush()
+        val older = activity.getString(R.string.history_load_older)
+        val screen = await(older)
+        assertTrue(screen, screen.contains("Ticket $newest · round"))
+        assertFalse(screen, screen.contains("Ticket $oldest · round"))
+        host.tap(older)
+        assertTrue(await(oldest).contains("Ticket $oldest · round"))
     }
 }
 

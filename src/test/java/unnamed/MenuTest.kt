@@ -83,6 +83,35 @@ class MenuTest {
         assertTrue(host.dump().let { it.contains("text \"History\"") && !it.contains("Your tickets and results") })
     }
 
+    /** Each of the menu's other items leads where its action says; the care line dials (G6's call row). */
+    @Test
+    fun menuItemsOpenTheirScreensPagesAndTheDialer() {
+        val host = openMenu("Customer care")
+        val leads = listOf<kotlin.Pair<String, () -> Any?>>(
+            "Wallet" to { Navigator.screen.value }, "Account" to { Navigator.screen.value },
+            "How to play" to { Navigator.activeEntry.value }, "Help" to { Navigator.activeEntry.value },
+            "Terms" to { Navigator.activeEntry.value }, "Privacy" to { Navigator.activeEntry.value },
+            "A guided walkthrough of the game" to { Navigator.demoScreen.value })
+        val reached = leads.map { (item, where) ->
+            Navigator.screen.value = Screen.MENU
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            host.tap(item)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            where().also { Navigator.activeEntry.value = null }
+        }
+        assertEquals(listOf(Screen.WALLET, Screen.ACCOUNT, MenuCallbacksKind.HOW_TO_PLAY, MenuCallbacksKind.HELP,
+            MenuCallbacksKind.TERMS, MenuCallbacksKind.PRIVACY, "walkthrough"), reached)
+        Navigator.demoScreen.value = null
+        Navigator.setVisible(false)
+
+        Navigator.screen.value = Screen.MENU
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        host.tap("Customer care: +000 000 000 000")
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("+000000000000", dial.data!!.schemeSpecificPart)
+    }
+
     @Test
     fun swahiliChosenInTheMenuIsKeptOverARestart() {
         openMenu("Kiswahili").tap("Kiswahili")
