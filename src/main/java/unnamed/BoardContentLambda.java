@@ -12,7 +12,8 @@ import java.util.Set;
  */
 public final class BoardContentLambda implements TriFunction {
     public final boolean wonRound;
-    public final boolean enabled;
+    /** The table's practice flag (PredictionScreen's second argument, as renderBoard receives it). */
+    public final boolean practice;
     public final boolean compact;
     public final BoardData board;
     public final String letters;
@@ -33,12 +34,12 @@ public final class BoardContentLambda implements TriFunction {
     public final boolean showCoach;
     public final BoardMode boardMode;
 
-    public BoardContentLambda(boolean wonRound, boolean enabled, boolean compact, BoardData board, String letters, Scores scores, List keys,
+    public BoardContentLambda(boolean wonRound, boolean practice, boolean compact, BoardData board, String letters, Scores scores, List keys,
             Set resultKeys, boolean canInvite, int maxPicks, AnimatedFloat invitePulse, AnimatedFloat megaPulse, SlipController slip,
             BoardScreenState boardState, CellState[] cellStates, java.util.ArrayList picks, EventHandler progress, AnimatedFloat glow,
             AnimatedFloat hitPulse, boolean showCoach, BoardMode boardMode) {
         this.wonRound = wonRound;
-        this.enabled = enabled;
+        this.practice = practice;
         this.compact = compact;
         this.board = board;
         this.letters = letters;
@@ -95,12 +96,13 @@ public final class BoardContentLambda implements TriFunction {
                 clickSlot = new ColumnHeaderClick(slip, i);
                 composer.updateRemembered(clickSlot);
             }
-            TableContentKt.renderColumn(letter, base, multiplier, chance, selected, confirmed, enabled, rank,
+            TableContentKt.renderColumn(letter, base, multiplier, chance, selected, confirmed, canInvite, rank,
                     canInvite ? invitePulse : null, megaPulse, new LayoutWeightElement(1.0F, true), (OnCompleteCallback) clickSlot, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        TableContentKt.renderGrid(boardState, cellStates, picks, resultKeys, scores, enabled, compact, slip, progress, glow, hitPulse, composer, 0);
+        // Headers and cells take taps while betting with no ticket operation running (as tapCell allows).
+        TableContentKt.renderGrid(boardState, cellStates, picks, resultKeys, scores, canInvite, compact, slip, progress, glow, hitPulse, composer, 0);
         composer.endGroup(true);
         TableContentKt.renderCoachOverlay(showCoach, boardMode, maxPicks, ModifierRoot.INSTANCE, composer, 0);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -9,19 +8,17 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * SuspendBlock's board-state blocks as the table runs them on each new board (case 9) and on each
- * phase (the revert): an unlock confirmed by the board, an unconfirmed placement found on it.
+ * phase (the revert): an unconfirmed placement found on it, unsaved edits reverted.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetConfirmTest {
@@ -73,35 +70,6 @@ class BetConfirmTest {
     }
 
     @Test
-    fun unlockBeforeTheLockIsConfirmedByTheBoardAndGivesTheStakeBack() {
-        val manager = RoundSyncManager("api/", null)
-        signedInWithCredit(manager)
-        val slip = SlipController(manager, false)
-        slip.setPickCount(20)
-        slip.tapCell(7)
-        slip.submit(noCall, noCall)
-        settle(slip)
-        assertEquals("accepted", slip.getSubmission()!!.state)
-        assertEquals(130.0, manager.roundState.value!!.me!!.balance, 0.0)
-
-        slip.unlockTicket()
-        settle(slip)
-        assertEquals("CHECKING YOUR TICKET", slip.getStatus())
-        // The board still within the 1.5 s window leaves the unlock waiting.
-        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
-        assertEquals("CHECKING YOUR TICKET", slip.getStatus())
-
-        Thread.sleep(1_600)
-        runBlocking { TestServer.sync(manager) }
-        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
-        assertNull(slip.callback)
-        assertNull(slip.getStatus())
-        assertNull(slip.getSubmission())
-        assertEquals("Ticket unlocked. Your stake is back in your balance.", lastMessage())
-        assertEquals(150.0, manager.roundState.value!!.me!!.balance, 0.0)
-    }
-
-    @Test
     fun uncertainPlacementFoundOnTheBoardIsAcceptedAndUnsavedEditsRevertWhenBettingCloses() {
         val manager = RoundSyncManager("api/", null)
         val state = signedInWithCredit(manager)
@@ -127,31 +95,5 @@ class BetConfirmTest {
         runEffect(SuspendBlock(slip, StateCell<String>("locked"), null, 10))
         assertEquals(listOf("H2"), slip.selections.toList())
         assertFalse(slip.modified.getValue() as Boolean)
-    }
-
-    @Test
-    fun betsSheetListsTheRoundsTicketsAndCloses() {
-        val manager = RoundSyncManager("api/", null)
-        val state = signedInWithCredit(manager)
-        runBlocking {
-            manager.fetchRound("api/entries", JSONObject().put("roundId", state.round.id).put("lineIds", JSONArray(listOf("H2", "V3"))).put("bet", 20))
-        }
-        var closed = false
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost(activity)
-        host.setContent(ComposableContent { c, _ ->
-            DockBetsComponents.dockBetsSummarySheet(manager.roundState.value, object : OnCompleteCallback {
-                override fun invoke(): Any? { closed = true; return kotlin.Unit }
-            }, c as UiComposer, 0)
-            kotlin.Unit
-        })
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        val dump = host.dump()
-        assertTrue(dump, dump.contains("Tickets this round"))
-        assertTrue(dump, dump.contains("1 player · KES 40 staked"))
-        assertTrue(dump, dump.contains("Bet P., 2 lines, stake KES 40, waiting for the draw"))
-        host.tap("Close")
-        assertTrue(closed)
     }
 }

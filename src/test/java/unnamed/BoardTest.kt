@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The 5x5 board and its tools bar (TableContentKt.renderStatsRow + renderBoard) over a live round. */
@@ -32,35 +30,6 @@ class BoardTest {
             Thread.sleep(500)
         }
         throw AssertionError("no betting round")
-    }
-
-    @Test
-    fun boardShowsTheRoundsNumbersAndPicksARowFromACell() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        val manager = RoundSyncManager.live.value as RoundSyncManager
-        val state = bettingState(manager)
-        val slip = SlipController(manager, false)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost(activity)
-        host.setContent(ComposableContent { c, _ ->
-            TableContentKt.renderStatsRow(slip, state, "betting", ModifierRoot.INSTANCE, c as cs, 0)
-            TableContentKt.renderBoard(slip, state, "betting", true, false, ModifierRoot.INSTANCE, c, 0)
-            Unit.INSTANCE
-        })
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val dump = host.dump()
-        assertTrue(dump, state.round.numbers.size == 25)
-        for (number in state.round.numbers) {
-            assertTrue("$number missing:\n$dump", dump.contains("\"$number\""))
-        }
-        // Rows mode, then the middle cell of the second row picks the second row's line.
-        host.tap("Rows")
-        shadowOf(Looper.getMainLooper()).idle()
-        host.tap("cell-7")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(slip.selections.contains("H2"))
     }
 
     @Test

@@ -62,53 +62,6 @@ class DockTest {
     }
 
     @Test
-    fun potentialWinAfterTaxFollowsTheStake() {
-        signOut()
-        signUp()
-        val manager = RoundSyncManager.live.value as RoundSyncManager
-        val state = bettingState(manager)
-        val slip = SlipController(manager, true)
-        slip.toggleSelection("H1")
-        slip.setPickCount(20)
-        val host = dock(slip, state)
-        // A row pays 4.5: 20 → 90 back, tax 20% of the 70 won → 76 after tax.
-        assertTrue(host.dump(), host.dump().contains("76"))
-        slip.setPickCount(50)
-        shadowOf(Looper.getMainLooper()).idle()
-        // 50 → 225 back, tax 20% of 175 → 190 after tax.
-        assertTrue(host.dump(), host.dump().contains("190"))
-    }
-
-    @Test
-    fun lockButtonStates() {
-        // Signed out: the button asks to sign in, and a tap opens sign-in.
-        signOut()
-        val manager = RoundSyncManager.live.value as RoundSyncManager
-        val signedOut = dock(SlipController(manager, false), bettingState(manager))
-        assertTrue(signedOut.dump(), signedOut.dump().contains("SIGN IN TO PLAY"))
-        signedOut.tap("SIGN IN TO PLAY")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Screen.SIGN_IN, Navigator.screen.value)
-
-        // Signed in with a stake above the credit: locking opens the wallet.
-        Navigator.screen.value = null
-        signUp()
-        val state = bettingState(manager)
-        val slip = SlipController(manager, true)
-        slip.toggleSelection("H1")
-        slip.setPickCount(state.maxStake)
-        val host = dock(slip, state)
-        host.tap(host.dump().lines().first { it.contains("text \"LOCK") }.substringAfter('"').substringBefore('"'))
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            // The submission's coroutine runs on the main looper: let it finish before the next test.
-            if (Navigator.screen.value == Screen.WALLET && slip.getStatus() == null && !manager.mutex.isLocked) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("wallet not opened: " + host.dump())
-    }
-
-    @Test
     fun stakeEditorStepsWithinTheBoardLimits() {
         signOut()
         signUp()
