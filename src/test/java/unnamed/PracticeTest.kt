@@ -60,7 +60,10 @@ class PracticeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         await { AppContent.ready.value == true }
+        val logged = AnalyticsLog.client.e.events.size
         host.tap("Practise")
+        // X1: the choice is logged.
+        assertEquals("practise", AnalyticsLog.client.e.events[logged].name)
         await { practice.roundState.value.let { it != null && host.dump().contains("text \"ROUND ${it.data.number}\"") } }
         assertTrue(host.dump(), host.dump().contains("text \"PRACTICE MODE\"") && host.dump().contains("Play credits 1,000"))
 

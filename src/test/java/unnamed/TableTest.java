@@ -81,6 +81,7 @@ public class TableTest {
     /** Leaving the table stops its state loop (the manager's mutex is free again); the server's knobs go back. */
     @After
     public void leaveTable() {
+        Navigator.screen.setValue(null);
         Navigator.splashDone.setValue(false);
         RoundSyncManager practice = (RoundSyncManager) RoundSyncManager.practice.getValue();
         await(() -> live().getTimer() == null && practice.getTimer() == null);
@@ -179,16 +180,21 @@ public class TableTest {
         Player last = (Player) synced().history.get(0);
         assertTrue(screen, last.ball >= 31 && last.ball <= 45 && screen.contains("\"N " + last.ball + "\""));
         assertTrue(screen, screen.contains("text \"RECENT WINS\"") && screen.contains("Wanjiru K. won KES 450"));
+        // T13: signed out, the balance pill leads to sign-in.
+        host.tap("Signed out. Sign in to see your balance.");
+        assertEquals(Screen.SIGN_IN, Navigator.screen.getValue());
     }
 
     /** T12: on a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s. */
     @Test
     public void coachHintShowsOnANewRoundAndGoes() {
         ComposeHost host = openTable();
+        long before = synced().data.number;
         TestServer.INSTANCE.getServer().setPhaseDurations(8_000, 800, 800, 800);
         TestServer.INSTANCE.getServer().endRound();
         String hint = "text \"Tap a number on the card to pick its line.\"";
-        await(() -> host.dump().contains(hint));
+        // On the new, longer round (the short one openTable started may still show it briefly).
+        await(() -> synced().data.number > before && host.dump().contains(hint));
         assertTrue(host.dump(), host.dump().contains(hint));
         await(() -> !host.dump().contains(hint));
         String screen = host.dump();

@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.landavex.app.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** M4/E7 update check: UpdateChecker → UpdateCheckCoroutine → SpeechPreload's manifest fetch. */
@@ -83,5 +90,29 @@ public class UpdateCheckTest {
             TestServer.INSTANCE.getServer().start();
             UpdateChecker.promptFlow.setValue(false);
         }
+    }
+
+    @After
+    public void closeMenu() {
+        Navigator.screen.setValue(null);
+        TestServer.INSTANCE.settle();
+        TestServer.INSTANCE.getServer().setUpdateVersionCode(7);
+    }
+
+    /** E7/M4: opening the menu runs the automatic check (last one over six hours ago) and shows the update. */
+    @Test
+    public void openingTheMenuChecksAndShowsTheUpdate() throws Exception {
+        TestServer.INSTANCE.getServer().setUpdateVersionCode(8);
+        ComposeHost host = (ComposeHost) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        new ActionProvider(25).invoke();
+        String screen = host.dump();
+        for (int i = 0; i < 100 && !screen.contains("Version 1.0.7 of the game."); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains("Version 1.0.7 of the game."));
+        assertEquals(UpdateStatus.AVAILABLE, UpdateChecker.status());
     }
 }
