@@ -31,10 +31,13 @@ class AuthTest {
     /** MainActivity with the sign-in screen open, signed out. */
     private fun signInScreen(): ComposeHost {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
+        // No player left in the live state (the form would save their phone as the last one).
+        TestServer.sync(SessionStore.get())
+        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         Navigator.screen.value = Screen.SIGN_IN
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return host
     }
 
@@ -45,6 +48,9 @@ class AuthTest {
             val (_, sent) = AuthService.kindOne.signUpStart("Auth Player", phone, "pass-word", true)
             assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
         }
+        // E5: the device's push token (stored by PushService) goes to the server once signed in.
+        val token = "tok-" + System.nanoTime()
+        RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("token", token).commit()
         val host = signInScreen()
         host.type("07XX XXX XXX", phone)
         host.type("Password", "pass-word")
@@ -60,6 +66,13 @@ class AuthTest {
         }
         assertNull(Navigator.screen.value)
         assertTrue(screen, host.dump().contains("Welcome, Auth!"))
+        for (i in 0 until 100) {
+            if (TestServer.server.pushTokens().containsValue(token)) break
+            Thread.sleep(50)
+        }
+        assertTrue(TestServer.server.pushTokens().containsValue(token))
+        RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE).edit().clear().commit()
+        TestServer.settle()
     }
 
     @Test
