@@ -119,6 +119,10 @@ class BetFlowTest {
         tap("Rows", "cell-7", "Diagonal", "cell-12")
         // Row 2 and diagonal 1 (both ×4.5) meet on cell 6: 2 x 90 = 180 back, 152 after 20% tax on the 140 won.
         until("2 LINES · KES 40: 152, best case, after tax")
+        // T9: Details opens the ticket sheet: each landing's chance and payout (16 of 25 cells miss both lines).
+        tap(host.dump().lines().first { it.contains(". Details\"") }.substringAfter('"').substringBefore('"'))
+        until("Ball lands on None of your lines: 64.0% chance, you get KES 0, net −KES 40")
+        tap("Close")
         tap("Stake KES 50 per line")
         until("2 LINES · KES 100: 380, best case, after tax")
         // The editor steps by 10 from 50 up and holds the board's 500 at most.
