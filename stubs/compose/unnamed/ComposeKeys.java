@@ -8,9 +8,13 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    /** CrossAxisAlignment.align(size, layoutDirection): the offset of a child in the free space. */
+    /** The alignment's bias: -1 start, 0 center, 1 end. */
+    public float bias;
+
+    /** CrossAxisAlignment.align(size, layoutDirection): the offset of a child in the free space (start and end swap in Rtl). */
     public int align(int size, LayoutDirection layoutDirection) {
-        throw new UnsupportedOperationException("stand-in");
+        float resolved = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
+        return Math.round(size / 2f * (1 + resolved));
     }
 
     /** okhttp's toMediaType: IllegalArgumentException when s is not a media type. */

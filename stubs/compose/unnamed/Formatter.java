@@ -98,14 +98,30 @@ public final class Formatter {
         return materializeModifier(composer, modifier);
     }
 
-    /** The ellipsized line's start padding (a library layout helper no included code runs). */
+    /** Layout.getEllipsizedLeftPadding: an ellipsized LTR line placed left of 0 is moved back (positive). */
     public static float startOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
-        throw new UnsupportedOperationException("stand-in");
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT
+                && lineLeft < 0) {
+            float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - lineLeft
+                    + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return Math.abs(lineLeft) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+        }
+        return 0f;
     }
 
-    /** The ellipsized line's end padding (a library layout helper no included code runs). */
+    /** Layout.getEllipsizedRightPadding: an ellipsized RTL line past the width is moved back (negative). */
     public static float endOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
-        throw new UnsupportedOperationException("stand-in");
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                && layout.getWidth() < lineRight) {
+            float length = lineRight - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line))
+                    + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+        }
+        return 0f;
     }
 
     /** Box(modifier, contentAlignment) { content }: a Box node whose content gets the BoxScope. */

@@ -39,8 +39,21 @@ public final class TextLayoutUtils {
         CoroutineBuilders.compositionLocalProvider(value, content, composer, changed);
     }
 
-    /** The line of an offset, upstream or downstream (a library text-layout helper no included code runs). */
+    /** TextLayout.getLineForOffset(offset, upstream): an offset on a line boundary belongs upstream to the line before. */
     public static int findLine(android.text.Layout layout, int offset, boolean upstream) {
-        throw new UnsupportedOperationException("stand-in");
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        if (layout.getLineStart(line) == offset) {
+            return upstream ? line - 1 : line;
+        }
+        if (layout.getLineEnd(line) == offset) {
+            return upstream ? line : line + 1;
+        }
+        return line;
     }
 }
