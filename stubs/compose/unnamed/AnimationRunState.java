@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimationRunState {
+    public boolean isRunning;
 }

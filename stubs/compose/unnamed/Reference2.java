@@ -18,8 +18,14 @@ public class Reference2 extends Request.Builder {
         return super.build();
     }
 
-    /** Firebase's shared-preferences queue factory, merged under this name; no included code runs it. */
+    /** Firebase's SharedPreferencesQueue.createInstance for the topic operations: the queue as the preferences hold it. */
     public static Object create(android.content.SharedPreferences prefs, java.util.concurrent.ScheduledThreadPoolExecutor executor) {
-        throw new UnsupportedOperationException("stand-in");
+        java.util.ArrayDeque<String> queue = new java.util.ArrayDeque<>();
+        for (String item : prefs.getString("topic_operation_queue", "").split(",", -1)) {
+            if (!item.isEmpty()) {
+                queue.add(item);
+            }
+        }
+        return queue;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a merged lambda class whose kind picks the body; kind 0 is an animation run's
-// cancel callback. The stand-in runs no animation frames, so no body runs.
+// cancel callback, which marks the state as no longer running.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,7 @@ public final class RunStateLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("stand-in");
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
     }
 }
