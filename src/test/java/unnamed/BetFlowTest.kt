@@ -206,6 +206,8 @@ class BetFlowTest {
         TestServer.server.forceNextDraw(0)
         bettingRound()
         tap("Rows", "cell-7")
+        // The dock may still be loading the new round.
+        until("text \"LOCK")
         tap(lockLabel())
         until(" accepted · round ")
         until("missed Row 2. Stake KES 20. Net −KES 20")

@@ -77,7 +77,11 @@ class MainMenuActionsTest {
         awaitIdle(signingOut)
         assertTrue(cookies.all.values.none { it in session })
         assertNull((RoundSyncManager.live.value as RoundSyncManager).roundState.value?.me)
-        assertEquals(context.getString(com.landavex.app.R.string.account_signed_out), toast())
+        // The flag clears before the toast is posted.
+        val signedOut = context.getString(com.landavex.app.R.string.account_signed_out)
+        val end = System.currentTimeMillis() + 10_000
+        while (toast() != signedOut && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(signedOut, toast())
         assertTrue(closing.value)
     }
 }
