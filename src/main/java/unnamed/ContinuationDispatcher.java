@@ -44,7 +44,7 @@ public final class ContinuationDispatcher implements me0 {
     switch (caseId) {
       case 0: {
         BackDispatcherOwner obs = (BackDispatcherOwner) first;
-        Callback callback = (Callback) second;
+        DemoState callback = (DemoState) second;
         // The callback is wrapped in a `SessionLifecycleObserver` before registration, and the
         // returned `Subscription` (case 2) keeps both the owner and that exact wrapper instance,
         // so whatever later uses it can refer to the same observer object.

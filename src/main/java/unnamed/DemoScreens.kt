@@ -259,6 +259,8 @@ fun DemoHighlight(onPlay: () -> Unit, onPractise: () -> Unit, onExit: () -> Unit
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    // Leaving the app mid-walkthrough reports "leave" with the step, coming back "progress" (DemoStats).
+    DisposableEffect(lifecycleOwner) { ContinuationDispatcher(0, lifecycleOwner, state).h(this) as unnamed.DisposableEffectResult }
     // Keyed on the restart counter and isStarted: a change to either cancels the running
     // walkthrough and starts runDemo again from the first group.
     LaunchedEffect(restarts.intValue, state.isStarted()) {

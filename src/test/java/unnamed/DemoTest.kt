@@ -122,4 +122,37 @@ class DemoTest {
         Navigator.splashDone.setValue(false)
         TestServer.settle()
     }
+
+    /** S5: stopping the app mid-walkthrough reports "leave" with the step; starting it again reports "progress". */
+    @Test
+    fun stoppingTheAppMidWalkthroughReportsLeaveThenProgress() {
+        TestServer.server
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        DemoRoute.open("walkthrough")
+        idle(1000)
+        host.tap(activity.getString(R.string.demo_next))
+        idle(1000)
+        val seen = TestServer.server.demoEvents().size
+        fun awaitEvent(name: String): org.json.JSONObject? {
+            val deadline = System.currentTimeMillis() + 5000
+            while (System.currentTimeMillis() < deadline) {
+                TestServer.server.demoEvents().drop(seen).lastOrNull { it.getString("event") == name }?.let { return it }
+                Thread.sleep(50)
+            }
+            return null
+        }
+        controller.pause().stop()
+        val leave = awaitEvent("leave")
+        assertEquals(DemoStats.sessionId, leave!!.getString("id"))
+        assertTrue(leave.toString(), leave.getInt("step") >= 1)
+        controller.start().resume()
+        assertEquals(leave.getInt("step"), awaitEvent("progress")!!.getInt("step"))
+        host.tap(activity.getString(R.string.demo_skip))
+        idle()
+        host.tap(activity.getString(R.string.demo_end_play))
+        Navigator.splashDone.setValue(false)
+        TestServer.settle()
+    }
 }
