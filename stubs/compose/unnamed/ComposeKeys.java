@@ -39,9 +39,9 @@ public final class ComposeKeys {
 
     /** RecomposeScopeImplKt.updateChangedFlags: what a restart passes on of each parameter's bits. */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x49249248;
-        int highBits = flags & 0x92492490;
-        return flags & 0x24924927 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
     }
 
     public static int changedFlags(int flags) {
