@@ -11,4 +11,9 @@ public class RandomSource {
     public int nextInt(int until) {
         return Random.Default.nextInt(until);
     }
+
+    /** The platform random's java.util.Random (a thread-local one, as on Java 8+). */
+    public java.util.Random getRandom() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

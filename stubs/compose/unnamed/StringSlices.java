@@ -43,6 +43,11 @@ public final class StringSlices {
         return text.subSequence(start, end);
     }
 
+    /** take(n): the first n characters (all of a shorter text). */
+    public static String truncate(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
     public static String substringFrom(String text, int start) {
         return text.substring(start);
     }

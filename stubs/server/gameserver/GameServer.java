@@ -136,6 +136,15 @@ public final class GameServer {
         return support.demoEvents();
     }
 
+    /** The emoji reactions received so far (emoji, nonce, name), live ones first, each table's oldest first. */
+    public java.util.List<JSONObject> reactions() {
+        synchronized (lock) {
+            java.util.List<JSONObject> all = new java.util.ArrayList<>(live.reactions);
+            all.addAll(practice.reactions);
+            return all;
+        }
+    }
+
     public void setDepositDelayMs(long ms) {
         synchronized (lock) {
             wallet.setDepositDelayMs(ms);

@@ -156,6 +156,8 @@ final class Rounds {
     final double taxRate;
     final Purse purse;
     final EventStream events = new EventStream();
+    /** The reactions received (emoji, nonce, name), oldest first; the latest 100. */
+    final List<JSONObject> reactions = new ArrayList<>();
     private final Random random;
     private long bettingMs = 15_000, lockedMs = 2_000, drawingMs = 2_000, resultsMs = 4_000;
     private Round current;
@@ -352,7 +354,10 @@ final class Rounds {
         String emoji = Json.str(body, "emoji");
         if (emoji.isEmpty()) emoji = Json.str(body, "label");
         if (emoji.isEmpty() || emoji.length() > 16) throw ApiError.field("emoji", "Send one emoji.");
-        events.publish("react", Json.obj("emoji", emoji, "nonce", Json.str(body, "nonce"), "name", name));
+        JSONObject reaction = Json.obj("emoji", emoji, "nonce", Json.str(body, "nonce"), "name", name);
+        reactions.add(reaction);
+        if (reactions.size() > 100) reactions.remove(0);
+        events.publish("react", reaction);
     }
 
     private String newCode() {

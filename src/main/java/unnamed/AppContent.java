@@ -196,6 +196,10 @@ public final class AppContent {
         composer.startReplaceGroup(TABLE_KEY);
         Effects.disposableEffect(composer, manager, TableSync.start(manager));
         Constants2.PredictionScreen(manager, practice, composer, 0);
+        // The reaction tray (T10) on the live and practice tables; the demo's table has no server.
+        if (manager.getSession() == null) {
+            ReactionTray.show(manager, composer);
+        }
         composer.endReplaceGroup();
     }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.landavex.app.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** T10: the live table's reaction tray sends the tapped emoji to the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReactionTest {
+    private val live get() = RoundSyncManager.live.value as RoundSyncManager
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+
+    @After
+    fun leaveTable() {
+        Navigator.splashDone.value = false
+        val end = System.currentTimeMillis() + 12_000
+        while (live.timer != null && System.currentTimeMillis() < end) idle()
+        TestServer.settle()
+    }
+
+    /** A tap sends {emoji, nonce} (base-36, 6-10 characters); a second tap within 1.2 s sends nothing. */
+    @Test
+    fun aReactionReachesTheServerAtMostOncePer1200Ms() {
+        val server = TestServer.server
+        AppContent.ready.value = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        var end = System.currentTimeMillis() + 12_000
+        while (AppContent.ready.value != true && System.currentTimeMillis() < end) idle()
+        host.tap("PLAY")
+        end = System.currentTimeMillis() + 12_000
+        while (!host.dump().contains("description=\"Reactions\"") && System.currentTimeMillis() < end) idle()
+        val before = server.reactions().size
+        host.tap("React with \ud83d\udd25")
+        host.tap("React with \ud83d\udd25")
+        end = System.currentTimeMillis() + 5_000
+        while (server.reactions().size == before && System.currentTimeMillis() < end) idle()
+        repeat(5) { idle() }
+        val sent = server.reactions().drop(before)
+        assertEquals(sent.toString(), 1, sent.size)
+        assertEquals("\ud83d\udd25", sent[0].getString("emoji"))
+        assertTrue(sent[0].toString(), sent[0].getString("nonce").matches(Regex("[0-9a-z]{6,10}")))
+    }
+}
