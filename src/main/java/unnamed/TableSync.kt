@@ -1,11 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-/** The table's effects for one manager: its event stream and state loop (T1), and the clock tick. */
+/** The table's effects for one manager: its event stream and state loop (T1). */
 object TableSync {
     /**
      * DisposableEffect(manager): opens the manager's {prefix}events stream and runs the state loop
@@ -27,14 +24,5 @@ object TableSync {
         manager.timer?.cancel()
         manager.timer = null
         manager.eventChannel.close()
-    }
-
-    /** Sets now to the server's time every 250 ms, so countdowns and phases move. */
-    @JvmStatic
-    fun tick(manager: RoundSyncManager, now: MutableLongState): suspend (CoroutineScope) -> kotlin.Unit = { scope ->
-        while (scope.isActive) {
-            now.setLongValue(manager.serverNow())
-            delay(250L)
-        }
     }
 }
