@@ -84,14 +84,7 @@ class AuthFlowTest {
     private fun devCode(screen: String) = Regex("Test code: (\\d{6})").find(screen)?.groupValues?.get(1) ?: throw AssertionError(screen)
 
     /** Signs up through the server stand-in (no screen): the account exists with this password. */
-    private fun account(name: String, password: String = "pass-word"): String {
-        val phone = newPhone()
-        runBlocking {
-            val (_, sent) = AuthService.kindOne.signUpStart(name, phone, password, true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
-        }
-        return phone
-    }
+    private fun account(name: String, password: String = "pass-word"): String = TestServer.signUp(name, password)
 
     /** Fills the sign-up form and sends it; returns the code step's screen. */
     private fun signUp(host: ComposeHost, name: String): String {

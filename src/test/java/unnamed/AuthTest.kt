@@ -43,11 +43,7 @@ class AuthTest {
 
     @Test
     fun signsInWithPhoneAndPassword() {
-        val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
-        runBlocking {
-            val (_, sent) = AuthService.kindOne.signUpStart("Auth Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
-        }
+        val phone = TestServer.signUp("Auth Player")
         // E5: the device's push token (stored by PushService) goes to the server once signed in.
         val token = "tok-" + System.nanoTime()
         RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("token", token).commit()

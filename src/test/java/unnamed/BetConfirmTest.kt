@@ -23,8 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BetConfirmTest {
     companion object {
-        private var nextPhone = 14_000_000 + (System.nanoTime() % 1_000_000).toInt()
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -35,9 +33,7 @@ class BetConfirmTest {
     /** Signs a new player up and deposits 150, then waits for a betting round showing the credit. */
     private fun signedInWithCredit(manager: RoundSyncManager): BoardScreenState = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        val phone = "07" + nextPhone++
-        val (_, sent) = AuthService.kindOne.signUpStart("Bet Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        TestServer.signUp("Bet Player")
         TestServer.server.setDepositDelayMs(0)
         WalletService.typeTwo.requestDeposit(150, "stk")
         repeat(120) {

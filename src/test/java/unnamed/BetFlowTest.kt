@@ -52,9 +52,7 @@ class BetFlowTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
         if (credit == null) return
         runBlocking {
-            val phone = "07" + (17_000_000 + (System.nanoTime() % 1_000_000).toInt())
-            val (_, sent) = AuthService.kindOne.signUpStart("Flow Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+            val phone = TestServer.signUp("Flow Player")
             TestServer.server.setDepositDelayMs(0)
             if (credit > 0) assertTrue(WalletService.typeTwo.requestDeposit(credit, "stk").first.isSuccess)
         }

@@ -18,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DockTest {
     companion object {
-        private var nextPhone = 14_000_000 + (System.nanoTime() % 1_000_000).toInt()
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -27,11 +25,7 @@ class DockTest {
         }
     }
 
-    private fun signUp() = runBlocking {
-        val phone = "07" + nextPhone++
-        val (_, sent) = AuthService.kindOne.signUpStart("Dock Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
-    }
+    private fun signUp() = TestServer.signUp("Dock Player")
 
     private fun signOut() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()

@@ -49,9 +49,7 @@ class HelpTest {
 
     /** Signs a new player up (the session cookie is kept) and returns the phone. */
     private fun signIn(name: String): String = runBlocking {
-        val phone = "07" + (16_000_000 + (System.nanoTime() % 1_000_000).toInt())
-        val (_, sent) = AuthService.kindOne.signUpStart(name, phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val phone = TestServer.signUp(name)
         phone
     }
 

@@ -58,9 +58,7 @@ class HistoryTest {
     /** Signs a new player up with KES [credit] deposited. */
     private fun signUpWithCredit(name: String, credit: Int) = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        val phone = "07" + (14_000_000 + (System.nanoTime() % 1_000_000).toInt())
-        val (_, sent) = AuthService.kindOne.signUpStart(name, phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val phone = TestServer.signUp(name)
         TestServer.server.setDepositDelayMs(0)
         assertTrue(WalletService.typeTwo.requestDeposit(credit, "stk").first.isSuccess)
     }

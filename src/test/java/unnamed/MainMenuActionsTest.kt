@@ -67,9 +67,7 @@ class MainMenuActionsTest {
 
     @Test
     fun signOutForgetsTheSession() = runBlocking {
-        val phone = "07" + (13_000_000 + (System.nanoTime() % 1_000_000).toInt())
-        val (_, sent) = AuthService.kindOne.signUpStart("Test Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val phone = TestServer.signUp("Test Player")
         val cookies = context.getSharedPreferences("cookies", 0)
         val session = cookies.all.values.toSet()
         val signingOut = StateCell(false)

@@ -69,9 +69,7 @@ class MenuTest {
         assertEquals(Screen.SIGN_IN, Navigator.screen.value)
 
         runBlocking {
-            val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
-            val (_, sent) = AuthService.kindOne.signUpStart("Menu Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+            val phone = TestServer.signUp("Menu Player")
         }
         val host = openMenu("text \"Menu Player\"")
         val screen = host.dump()

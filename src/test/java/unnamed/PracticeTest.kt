@@ -48,9 +48,7 @@ class PracticeTest {
         TestServer.server.setDepositDelayMs(0)
         // A signed-in player with KES 150 on the real side.
         runBlocking {
-            val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
-            val (_, sent) = AuthService.kindOne.signUpStart("Practice Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+            val phone = TestServer.signUp("Practice Player")
             WalletService.typeTwo.requestDeposit(150, "stk")
         }
         TestServer.server.setPhaseDurations(20_000, 800, 800, 800)

@@ -33,9 +33,7 @@ class PushTokenUploadTest {
     }
 
     private fun signUp() = runBlocking {
-        val phone = "07" + (18_000_000 + (System.nanoTime() % 1_000_000).toInt())
-        val (_, sent) = AuthService.kindOne.signUpStart("Push Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        val phone = TestServer.signUp("Push Player")
     }
 
     private fun serverHas(token: String): Boolean {

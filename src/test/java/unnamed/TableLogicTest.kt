@@ -22,8 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TableLogicTest {
     companion object {
-        private var nextPhone = 13_000_000 + (System.nanoTime() % 1_000_000).toInt()
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -33,9 +31,7 @@ class TableLogicTest {
 
     private fun signUp() = runBlocking {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        val phone = "07" + nextPhone++
-        val (_, sent) = AuthService.kindOne.signUpStart("Table Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        TestServer.signUp("Table Player")
     }
 
     /** Syncs until the round takes bets for a while yet (a round may be closing when the test starts). */

@@ -6,6 +6,8 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -46,5 +48,15 @@ object TestServer {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
+    }
+
+    /** Signs a new player up through the server (no screen); the session cookie is theirs from then on. Returns the phone. */
+    @JvmOverloads
+    fun signUp(name: String, password: String = "pass-word"): String = runBlocking {
+        server
+        val phone = "07" + (10_000_000 + (System.nanoTime() % 10_000_000).toInt())
+        val (_, sent) = AuthService.kindOne.signUpStart(name, phone, password, true)
+        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+        phone
     }
 }

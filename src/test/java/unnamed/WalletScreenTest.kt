@@ -37,9 +37,7 @@ class WalletScreenTest {
     private fun signUp() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
         runBlocking {
-            val phone = "07" + (15_000_000 + (System.nanoTime() % 1_000_000).toInt())
-            val (_, sent) = AuthService.kindOne.signUpStart("Screen Player", phone, "pass-word", true)
-            assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
+            val phone = TestServer.signUp("Screen Player")
         }
         TestServer.sync(SessionStore.get())
     }

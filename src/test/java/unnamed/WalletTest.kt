@@ -17,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
-        private var nextPhone = 13_000_000 + (System.nanoTime() % 1_000_000).toInt()
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -39,12 +37,7 @@ class WalletTest {
     }
 
     /** Signs a new player up; the session cookie is theirs from then on. */
-    private fun signUp(): String = runBlocking {
-        val phone = "07" + nextPhone++
-        val (_, sent) = AuthService.kindOne.signUpStart("Wallet Player", phone, "pass-word", true)
-        assertTrue(AuthService.kindOne.signUpVerify(phone, sent!!.devCode!!).isSuccess)
-        phone
-    }
+    private fun signUp(): String = TestServer.signUp("Wallet Player")
 
     /** Credits [amount] at once (deposit delay 0) without the wallet state. */
     private fun credit(amount: Int) = runBlocking {
