@@ -184,7 +184,7 @@ class BetFlowTest {
 
     /**
      * T8: the ball on the ticket's row shows the win with its amount and tax, the big-win celebration
-     * and HapticController's win vibration (76 back after tax on 20 is under its ×4 "big" tier); on the next round a missed row shows the loss.
+     * with its arpeggio (SoundManager "bigWin") and HapticController's win vibration (76 back after tax on 20 is under its ×4 "big" tier); on the next round a missed row shows the loss.
      */
     @Test
     fun aWinShowsItsAmountAndTaxWithItsCuesAndAMissShowsTheLoss() {
@@ -192,12 +192,17 @@ class BetFlowTest {
         openTable(8_000, 4_000)
         bettingRound()
         TestServer.server.forceNextDraw(7)
+        // The AudioTrack here takes blocks at once, so the mixer would drain each voice at once: it is stopped to keep what is played.
+        SoundManager.mixer.started = false
+        SoundManager.mixer.thread.join()
         tap("Rows", "cell-7")
         tap(lockLabel())
         until(" accepted · round ")
         until("YOU WON KES 76")
         until("Row 2 ×4.5 paid KES 90. Tax KES 14, stake KES 20. Net +KES 56")
         until("BIG WIN")
+        val tones = SoundManager.mixer.pending.filterIsInstance<EnvelopeWaveGenerator>().filter { it.waveform == WaveType.TRIANGLE && it.rampDuration == 0.22 }
+        assertTrue(tones.map { it.startValue }.containsAll(listOf(72, 76, 79, 84, 88, 91, 96).map { SoundManager.midiToHz(it) }))
         val vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)
         assertArrayEquals(longArrayOf(0) + ChangeTracker.resultDurations, shadowOf(vibrator).pattern)
 

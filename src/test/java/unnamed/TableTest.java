@@ -185,7 +185,7 @@ public class TableTest {
         assertEquals(Screen.SIGN_IN, Navigator.screen.getValue());
     }
 
-    /** T12: on a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s. */
+    /** T12: on a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s and stays gone for the round. */
     @Test
     public void coachHintShowsOnANewRoundAndGoes() {
         ComposeHost host = openTable();
@@ -197,6 +197,9 @@ public class TableTest {
         await(() -> synced().data.number > before && host.dump().contains(hint));
         assertTrue(host.dump(), host.dump().contains(hint));
         await(() -> !host.dump().contains(hint));
+        // Once a round: the clock's recompositions over the next 2 s of betting leave it hidden.
+        long end = System.currentTimeMillis() + 2_000;
+        await(() -> host.dump().contains(hint) || System.currentTimeMillis() > end);
         String screen = host.dump();
         assertTrue(screen, !screen.contains(hint) && screen.contains("text \"Bets open\""));
     }
