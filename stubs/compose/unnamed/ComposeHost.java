@@ -248,7 +248,7 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
-    /** Gives text to the field whose tag, description or label/hint text (inside or just before it) matches. */
+    /** Gives text to the field whose tag, description or label/hint text (inside or before it, a hint between) matches. */
     public void type(String fieldLabelHintOrTag, String text) {
         Node field = findField(fieldLabelHintOrTag, tree());
         if (field == null) {
@@ -264,7 +264,7 @@ public class ComposeHost extends FrameLayout {
                     && (labelSeen || c.matches(key) || find(key, c) != null)) {
                 return c;
             }
-            labelSeen = c.matches(key);
+            labelSeen |= c.matches(key);
             Node found = findField(key, c);
             if (found != null) {
                 return found;

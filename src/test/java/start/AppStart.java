@@ -10,11 +10,13 @@ import com.landavex.app.MainActivity;
 
 import gameserver.GameServer;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +30,12 @@ import unnamed.ComposeHost;
 /**
  * The README's start command: starts the server stand-in, points the app at it, creates ShindaApp
  * and MainActivity from the manifest through their real lifecycle and prints the screen. Steps from
- * the file named by -Dsteps: "tap TEXT", "type FIELD TEXT", "wait SECONDS", "print".
+ * the file named by -Dsteps, read as they come: "tap TEXT" (or "tap \"TEXT\" N"), "type FIELD TEXT"
+ * (FIELD and TEXT in double quotes when they hold spaces), "wait SECONDS", "print".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    static final String END = new String("end of steps");
     static final GameServer server = new GameServer().start();
 
     static {
@@ -50,32 +54,70 @@ public class AppStart {
         pump(0.5);
         System.out.println(host.dump());
         String steps = System.getProperty("steps", "");
-        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
-        for (String line : lines) {
+        // Steps are read as they come (a named pipe works); the looper runs while none is waiting.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = Files.newBufferedReader(Paths.get(steps))) {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (IOException e) {
+                System.out.println("steps: " + e);
+            }
+            lines.add(END);
+        });
+        if (steps.isEmpty()) {
+            lines.add(END);
+        } else {
+            reader.start();
+        }
+        for (String line; (line = next(lines)) != END; ) {
             String[] words = line.trim().split(" ", 2);
             if (words[0].isEmpty() || words[0].startsWith("#")) continue;
             System.out.println("> " + line.trim());
-            switch (words[0]) {
-                case "tap":
-                    host.tap(words[1]);
-                    break;
-                case "type":
-                    String[] field = words[1].split(" ", 2);
-                    host.type(field[0], field.length > 1 ? field[1] : "");
-                    break;
-                case "wait":
-                    pump(Double.parseDouble(words[1]));
-                    break;
-                case "print":
-                    System.out.println(host.dump());
-                    break;
-                default:
-                    throw new IllegalArgumentException("unknown step: " + line);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        // tap TEXT, or tap "TEXT" N for the Nth match (from 1)
+                        String[] text = words[1].startsWith("\"") ? quoted(words[1]) : new String[] {words[1], ""};
+                        host.tap(text[0], text[1].isEmpty() ? 0 : Integer.parseInt(text[1]) - 1);
+                        break;
+                    case "type":
+                        String[] field = quoted(words[1]);
+                        host.type(field[0], field[1].startsWith("\"") ? quoted(field[1])[0] : field[1]);
+                        break;
+                    case "wait":
+                        pump(Double.parseDouble(words[1]));
+                        break;
+                    case "print":
+                        System.out.println(host.dump());
+                        break;
+                    default:
+                        throw new IllegalArgumentException("unknown step: " + line);
+                }
+            } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+                System.out.println("not done: " + e.getMessage());
             }
             pump(0.3);
         }
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /** The next step, running the looper while none has come. */
+    static String next(BlockingQueue<String> lines) throws InterruptedException {
+        String line;
+        while ((line = lines.poll()) == null) {
+            pump(0.1);
+        }
+        return line;
+    }
+
+    /** The first word (in double quotes when it holds spaces) and the rest of the step. */
+    static String[] quoted(String step) {
+        int end = step.startsWith("\"") ? step.indexOf('"', 1) : step.indexOf(' ');
+        if (end < 0) {
+            return new String[] {step.startsWith("\"") ? step.substring(1) : step, ""};
+        }
+        return new String[] {step.substring(step.startsWith("\"") ? 1 : 0, end), step.substring(end + 1).trim()};
     }
 
     /** Runs the main looper in step with the wall clock, so network replies and timers land. */
