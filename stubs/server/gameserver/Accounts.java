@@ -236,7 +236,7 @@ final class Accounts {
             throw ApiError.field("adult", "You must be 18 or older to play.");
         }
         if (byPhone.containsKey(phone)) {
-            throw new ApiError(409, "exists", "An account with this number already exists. Sign in instead.");
+            throw new ApiError(409, "exists", "An account with this number already exists. Sign in instead.").with("detail", "exists");
         }
         PendingSignup p = new PendingSignup();
         p.name = name;
@@ -250,7 +250,9 @@ final class Accounts {
         String phone = phoneOf(body);
         PendingSignup p = signups.get(phone);
         if (p == null) throw new ApiError(404, "not_found", "Start the sign-up again.");
-        if (byPhone.containsKey(phone)) throw new ApiError(409, "exists", "An account with this number already exists.");
+        if (byPhone.containsKey(phone)) {
+            throw new ApiError(409, "exists", "An account with this number already exists.").with("detail", "exists");
+        }
         useCode("signup", phone, Json.str(body, "code"), now);
         signups.remove(phone);
         Account a = new Account(nextId++, p.name, phone, now);
@@ -270,7 +272,7 @@ final class Accounts {
                 if (!signups.containsKey(phone)) throw new ApiError(404, "not_found", "Start the sign-up again.");
                 return issue("signup", phone, phone, now);
             case "reset":
-                if (!byPhone.containsKey(phone)) throw new ApiError(404, "not_found", "No account uses this number.");
+                if (!byPhone.containsKey(phone)) throw noAccount();
                 return issue("reset", phone, phone, now);
             default:
                 throw ApiError.field("purpose", "Unknown purpose.");
@@ -290,16 +292,21 @@ final class Accounts {
         return a;
     }
 
+    /** No account uses the number: the app reads "missing" (code and detail) to offer sign-up. */
+    private static ApiError noAccount() {
+        return new ApiError(404, "missing", "No account uses this number.").with("detail", "missing");
+    }
+
     JSONObject forgotPassword(JSONObject body, long now) {
         String phone = phoneOf(body);
-        if (!byPhone.containsKey(phone)) throw new ApiError(404, "not_found", "No account uses this number.");
+        if (!byPhone.containsKey(phone)) throw noAccount();
         return issue("reset", phone, phone, now);
     }
 
     Account resetPassword(JSONObject body, long now) {
         String phone = phoneOf(body);
         Account a = byPhone.get(phone);
-        if (a == null) throw new ApiError(404, "not_found", "No account uses this number.");
+        if (a == null) throw noAccount();
         String password = passwordOf(body);
         useCode("reset", phone, Json.str(body, "code"), now);
         a.salt = newSalt();

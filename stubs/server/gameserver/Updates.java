@@ -12,6 +12,8 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONObject;
 
 final class Updates {
+    /** The time stamped on each published package's entry (2020-01-01). */
+    private static final long PUBLISHED = 1_577_836_800_000L;
     private int versionCode;
     private byte[] apk;
 
@@ -37,12 +39,14 @@ final class Updates {
         return "downloads/app-" + versionName() + ".apk";
     }
 
-    /** The payload: the one set by a test, or a small zip made for this version. */
+    /** The payload: the one set by a test, or a small zip made for this version, the same bytes each time. */
     byte[] apk() {
         if (apk != null) return apk;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("stand-in.txt"));
+            ZipEntry entry = new ZipEntry("stand-in.txt");
+            entry.setTime(PUBLISHED); // one file per version: the same bytes (and sha256) on every request
+            zip.putNextEntry(entry);
             zip.write(("Stand-in update package " + versionName() + " (versionCode " + versionCode + ")\n")
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();

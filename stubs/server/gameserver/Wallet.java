@@ -159,6 +159,14 @@ final class Wallet implements Rounds.Purse {
                 "channel", pay.channel, "receipt", pay.receipt);
     }
 
+    /** True for the phones named (comma-separated, in any form the app accepts) by gameserver.holdPhones. */
+    private static boolean onHold(String phone) {
+        for (String held : System.getProperty("gameserver.holdPhones", "").split(",")) {
+            if (phone.equals(Accounts.normalizePhone(held))) return true;
+        }
+        return false;
+    }
+
     JSONObject summary(Accounts.Account a, long now) {
         Purse p = purse(a.id);
         List<JSONObject> payments = new ArrayList<>();
@@ -167,7 +175,7 @@ final class Wallet implements Rounds.Purse {
         }
         return Json.obj("id", a.id, "balance", p.balance, "bonus", 0.0, "msisdn", p.phone, "provider", "mpesa",
                 "withdrawToday", Json.obj("left", withdrawLeft(p, now), "limit", WITHDRAW_DAILY_LIMIT),
-                "onHold", false, "payments", Json.arr(payments), "payout", payout(p),
+                "onHold", onHold(p.phone), "payments", Json.arr(payments), "payout", payout(p),
                 "env", "sandbox", "environment", "sandbox");
     }
 

@@ -114,6 +114,35 @@ class AuthFlowTest {
         assertTrue(screen, await(host, "Welcome, Neema!").contains("Welcome, Neema!"))
     }
 
+    /** A2/A5 error paths: sign-up with a number in use links to sign-in, a reset for an unknown number to sign-up, each with the number. */
+    @Test
+    fun offersSignInForANumberInUseAndSignUpForAnUnknownOne() {
+        val phone = account("Taken Number")
+        val host = open(Screen.SIGN_IN)
+        host.tap("Sign up")
+        await(host, "Full name")
+        host.type("07XX XXX XXX", phone)
+        host.type("Password", "kiboko-42")
+        host.type("Your name", "Second Try")
+        host.tap("I am 18 or older")
+        idle()
+        host.tap("Create account")
+        await(host, "already exists")
+        host.tap("Sign in", 1)
+        var screen = await(host, "Forgot password?")
+        assertTrue(screen, screen.contains("field value=\"$phone\"") && !screen.contains("Full name"))
+        host.tap("Forgot password?")
+        await(host, "Send code")
+        val unknown = newPhone()
+        host.type("Phone number", unknown)
+        idle()
+        host.tap("Send code")
+        await(host, "No account uses this number.")
+        host.tap("Sign up")
+        screen = await(host, "Full name")
+        assertTrue(screen, screen.contains("field value=\"$unknown\""))
+    }
+
     /** A1 error path: a wrong password shows the server's message and keeps the screen. */
     @Test
     fun wrongPasswordShowsTheServersMessage() {
