@@ -23,10 +23,11 @@ import org.robolectric.Shadows.shadowOf
 class WalletScreenTest {
     private lateinit var host: ComposeHost
 
-    /** Signs a new player up, credits [credits] at once (server side), then opens the app on the wallet. */
-    private fun openWallet(vararg credits: Int) {
+    /** Signs a new player up (their wallet on hold if [held]), credits [credits] at once (server side), then opens the app on the wallet. */
+    private fun openWallet(vararg credits: Int, held: Boolean = false) {
         TestServer.server.setDepositDelayMs(0)
-        signUp()
+        val phone = signUp()
+        if (held) System.setProperty("gameserver.holdPhones", phone)
         runBlocking { for (c in credits) assertTrue(WalletService.typeTwo.requestDeposit(c, "stk").first.isSuccess) }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open", "wallet")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -34,16 +35,17 @@ class WalletScreenTest {
     }
 
     /** A new player signs up; the live sync then carries the account (the wallet resets on a change of account). */
-    private fun signUp() {
+    private fun signUp(): String {
         RuntimeEnvironment.getApplication().getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit()
-        runBlocking {
-            val phone = TestServer.signUp("Screen Player")
-        }
+        val phone = TestServer.signUp("Screen Player")
         TestServer.sync(SessionStore.get())
+        return phone
     }
 
     @After
     fun closeWallet() {
+        System.clearProperty("gameserver.holdPhones")
+        Navigator.activeEntry.value = null
         Navigator.screen.value = null
         shadowOf(Looper.getMainLooper()).idle()
         TestServer.settle()
@@ -108,6 +110,16 @@ class WalletScreenTest {
         until("Withholding tax: KES 0")
         assertTrue(host.dump(), host.dump().contains("KES 50 sent to"))
         until("Balance: KES 50")
+    }
+
+    /** G5: a wallet on hold shows the note, and its Contact support opens help on the account category. */
+    @Test
+    fun heldWalletLeadsToHelpOnTheAccountCategory() {
+        openWallet(held = true)
+        until("Payments on your account are on hold.")
+        host.tap("Contact support")
+        until("text \"My account\" toggle on")
+        assertEquals(MenuCallbacksKind.HELP, Navigator.activeEntry.value)
     }
 
     @Test
