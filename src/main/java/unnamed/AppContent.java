@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's root content, which MainActivity installs in its ComposeHost. It shows the splash until
- * the player picks Play, Practise or Demo (Navigator.splashDone), then the table; each route is a
+ * the player picks Play, Practise or Demo (Navigator.tableMode), then the table; each route is a
  * group keyed by its name. An info page opened from the menu (Navigator.activeEntry) is shown over
  * the route in a group keyed by the page. The toast banner (EventLog.current) sits over all.
  */
@@ -49,7 +49,7 @@ public final class AppContent {
     }
 
     private static Object leaveSplash() {
-        Navigator.splashDone.setValue(Boolean.TRUE);
+        Navigator.tableMode.setValue(TableMode.INITIAL);
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class AppContent {
         Composer composer = (Composer) c;
         composer.startRestartGroup(ROOT_KEY);
         String demo = (String) Navigator.demoScreen.getValue();
-        String route = demo != null ? "demo-" + demo : (Boolean) Navigator.splashDone.getValue() ? "table" : "splash";
+        String route = demo != null ? "demo-" + demo : Navigator.tableMode.getValue() != null ? "table" : "splash";
         composer.startMovableGroup(ROUTE_KEY, route);
         if (route.equals("splash")) {
             splash(composer);

@@ -4,12 +4,11 @@ package unnamed;
 public class Navigator {
     /** The screen shown over the table; null shows the table itself. */
     public static final MutableState screen = SnapshotStateKt.mutableStateOf(null);
-    public static final MutableState tableMode = SnapshotStateKt.mutableStateOf(TableMode.INITIAL);
-    public static final MutableState detail = SnapshotStateKt.mutableStateOf(null);
+    /** The table's mode: null while the splash shows; INITIAL once the player leaves it (Play, Practise) or open=table. */
+    public static final MutableState tableMode = SnapshotStateKt.mutableStateOf(null);
+    /** The table's detail is the screen shown over it. */
+    public static final MutableState detail = screen;
     public static final MutableState tableVisible = SnapshotStateKt.mutableStateOf(false);
-    public static final MutableState overlayOpen = SnapshotStateKt.mutableStateOf(false);
-    /** Set once the player leaves the splash (Play, Practise or Demo); the root shows the table then. */
-    public static final MutableState splashDone = SnapshotStateKt.mutableStateOf(false);
     /** The demo's screen while it is open ("splash", "walkthrough" or "end"); null when closed. */
     public static final MutableState demoScreen = SnapshotStateKt.mutableStateOf(null);
 
@@ -24,8 +23,11 @@ public class Navigator {
         tableVisible.setValue(visible);
     }
 
+    /** The overlay over the table is the open info page: closing it clears the page. */
     public static void setOverlayOpen(boolean open) {
-        overlayOpen.setValue(open);
+        if (!open) {
+            activeEntry.setValue(null);
+        }
     }
     public static final Navigator INSTANCE = new Navigator();
     /** Whether the demo table is the one on screen. */

@@ -62,7 +62,7 @@ class BetFlowTest {
     private fun openTable(bettingMs: Long = 600_000, resultsMs: Long = 600_000) {
         TestServer.server.setPhaseDurations(bettingMs, 300, 300, resultsMs)
         TestServer.server.endRound()
-        Navigator.splashDone.value = false
+        Navigator.tableMode.value = null
         AppContent.ready.value = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
@@ -86,7 +86,7 @@ class BetFlowTest {
 
     @After
     fun leaveTable() {
-        Navigator.splashDone.value = false
+        Navigator.tableMode.value = null
         Navigator.screen.value = null
         val end = System.currentTimeMillis() + 12_000
         while (live.timer != null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }

@@ -23,7 +23,7 @@ class DemoTest {
     fun demoFromTheSplashWalksThroughAndSkipsToTheEnd() {
         TestServer.server
         Navigator.demoScreen.value = null
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         // The splash offers Demo once the first sync is done.
@@ -47,8 +47,8 @@ class DemoTest {
         // Play leaves the demo for the table.
         host.tap(activity.getString(R.string.demo_end_play))
         assertEquals(null, Navigator.demoScreen.value)
-        assertEquals(true, Navigator.splashDone.value)
-        Navigator.splashDone.setValue(false) // no table (and its state loop) for later tests
+        assertEquals(TableMode.INITIAL, Navigator.tableMode.value)
+        Navigator.tableMode.setValue(null) // no table (and its state loop) for later tests
     }
 
     /**
@@ -89,7 +89,7 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_skip))
         idle()
         host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         TestServer.settle()
     }
 
@@ -119,7 +119,7 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_skip))
         idle()
         host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         TestServer.settle()
     }
 
@@ -152,7 +152,7 @@ class DemoTest {
         host.tap(activity.getString(R.string.demo_skip))
         idle()
         host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         TestServer.settle()
     }
 }

@@ -35,7 +35,7 @@ class PracticeTest {
     @After
     fun leaveTable() {
         Navigator.screen.value = null
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         await { live.timer == null && practice.timer == null }
         AppToggles.i(false)
         TestServer.settle()
@@ -53,7 +53,7 @@ class PracticeTest {
         }
         TestServer.server.setPhaseDurations(20_000, 800, 800, 800)
         TestServer.server.endRound()
-        Navigator.splashDone.setValue(false)
+        Navigator.tableMode.setValue(null)
         AppContent.ready.setValue(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost

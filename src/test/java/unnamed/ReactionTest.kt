@@ -25,7 +25,7 @@ class ReactionTest {
 
     @After
     fun leaveTable() {
-        Navigator.splashDone.value = false
+        Navigator.tableMode.value = null
         val end = System.currentTimeMillis() + 12_000
         while (live.timer != null && System.currentTimeMillis() < end) idle()
         TestServer.settle()

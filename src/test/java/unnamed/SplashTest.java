@@ -28,7 +28,7 @@ public class SplashTest {
     @Test
     public void playFromTheSplashLogsAndOpensTheTable() {
         TestServer.INSTANCE.getServer();
-        Navigator.splashDone.setValue(false);
+        Navigator.tableMode.setValue(null);
         AppContent.ready.setValue(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -61,12 +61,12 @@ public class SplashTest {
         int logged = AnalyticsLog.client.e.events.size();
         host.tap(play);
         assertEquals("play", AnalyticsLog.client.e.events.get(logged).name);
-        assertEquals(true, Navigator.splashDone.getValue());
+        assertEquals(TableMode.INITIAL, Navigator.tableMode.getValue());
         idle();
         // The table's logo reads PLAY too, so the splash's tagline tells it is gone.
         assertFalse(host.dump().contains(activity.getString(R.string.splash_tag)));
         // Leaving the table stops its state loop (RoundSyncManager.live is shared by later tests).
-        Navigator.splashDone.setValue(false);
+        Navigator.tableMode.setValue(null);
         idle();
     }
 }

@@ -58,7 +58,7 @@ public class TableTest {
     private static ComposeHost openTable(String button, RoundSyncManager manager) {
         TestServer.INSTANCE.getServer().setPhaseDurations(1_500, 800, 800, 800);
         TestServer.INSTANCE.getServer().endRound();
-        Navigator.splashDone.setValue(false);
+        Navigator.tableMode.setValue(null);
         AppContent.ready.setValue(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -82,7 +82,7 @@ public class TableTest {
     @After
     public void leaveTable() {
         Navigator.screen.setValue(null);
-        Navigator.splashDone.setValue(false);
+        Navigator.tableMode.setValue(null);
         RoundSyncManager practice = (RoundSyncManager) RoundSyncManager.practice.getValue();
         await(() -> live().getTimer() == null && practice.getTimer() == null);
         assertNull(live().getTimer());

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -24,11 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppConfig;
 import unnamed.ComposeHost;
 import unnamed.Language;
+import unnamed.LanguageEntry;
 import unnamed.LifecycleScope;
 import unnamed.Navigator;
 import unnamed.Screen;
 import unnamed.SoundManager;
-import unnamed.TableMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,6 +45,7 @@ public class MainActivityTest {
     public void resetStatics() {
         AppConfig.applyLanguage(Language.EN);
         Navigator.screen.setValue(null);
+        Navigator.tableMode.setValue(null);
         unnamed.TestServer.INSTANCE.settle();
     }
 
@@ -82,15 +85,14 @@ public class MainActivityTest {
         assertEquals(Screen.HISTORY, Navigator.screen.getValue());
         assertEquals("history", controller.get().getIntent().getStringExtra("open"));
 
-        Navigator.setDetail("ticket");
-        Navigator.setTableVisible(true);
-        Navigator.setOverlayOpen(true);
+        // open=table from History over the splash, with an info page open, lands on the table with nothing over it.
+        Navigator.activeEntry.setValue(LanguageEntry.HELP);
         controller.newIntent(open("table"));
-        assertNull(Navigator.detail.getValue());
-        assertEquals(TableMode.INITIAL, Navigator.tableMode.getValue());
-        assertEquals(false, Navigator.tableVisible.getValue());
-        assertEquals(false, Navigator.overlayOpen.getValue());
-        assertEquals(Screen.HISTORY, Navigator.screen.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ((ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(screen, screen.contains("tag=card") && !screen.contains("Pick your lines."));
+        assertNull(Navigator.screen.getValue());
+        assertNull(Navigator.activeEntry.getValue());
     }
 
     @Test

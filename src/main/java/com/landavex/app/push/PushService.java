@@ -81,9 +81,14 @@ public final class PushService extends FirebaseMessagingService {
         Intent launch = new Intent(ctx, MainActivity.class)
                 .addFlags(805306368)
                 .putExtra("open", action != null ? action : "");
+        String rawId = (String) data.get("id");
+        String notifKey = rawId != null ? rawId : title;
+        // The same id, or the same title when there is no id, gives the same int. A repeat
+        // then replaces the shown notification instead of adding another.
+        int notifId = notifKey.hashCode();
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         PendingIntent pi = PendingIntent.getActivity(
-                ctx, 0, launch, 67108864 | 134217728);
+                ctx, notifId, launch, 67108864 | 134217728);
 
         Object type = data.get("kind");
         // Only a kind matching "broadcast" goes to "news". Any other or missing kind goes to
@@ -109,11 +114,6 @@ public final class PushService extends FirebaseMessagingService {
         // Posting is skipped when the notification permission is missing.
         try {
             NotificationPoster manager = new NotificationPoster(ctx);
-            String rawId = (String) data.get("id");
-            String notifKey = rawId != null ? rawId : title;
-            // The same id, or the same title when there is no id, gives the same int. A repeat
-            // then replaces the shown notification instead of adding another.
-            int notifId = notifKey.hashCode();
             manager.notify(notifId, built);
         } catch (SecurityException e) {
         }

@@ -66,6 +66,17 @@ public class PushServiceTest {
         assertEquals("Last hours", text(shown.get(0), Notification.EXTRA_TEXT));
     }
 
+    /** E6: a later message asking for another screen leaves each shown notification opening its own. */
+    @Test
+    public void eachNotificationOpensWhatItsMessageAsked() {
+        deliver("id", "d1", "title", "Deposit received", "open", "wallet");
+        deliver("id", "w1", "title", "You won", "open", "history");
+        for (String[] idAndScreen : new String[][] {{"d1", "wallet"}, {"w1", "history"}}) {
+            Notification n = notifications.getNotification(idAndScreen[0].hashCode());
+            assertEquals(idAndScreen[1], shadowOf(n.contentIntent).getSavedIntent().getStringExtra("open"));
+        }
+    }
+
     @Test
     public void notificationPartWithoutKindGoesToAccount() {
         deliver("gcm.n.e", "1", "gcm.n.title", "Deposit received", "gcm.n.body", "KES 500");
