@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
  * One callback type for many actions. The kind selects the action, and receiver and argument must
  * have the types that branch casts to.
  */
-public final class ActionRunnable implements OnCompleteCallback {
+public final class ActionRunnable implements NullaryFunction {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -114,7 +114,7 @@ public final class ActionRunnable implements OnCompleteCallback {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.close(StreamError.PROTOCOL_ERROR, e);
+                            stream.close(ProtocolErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException closeError) {
                         }
                     }
@@ -166,7 +166,7 @@ public final class ActionRunnable implements OnCompleteCallback {
                         try {
                             session.writer.applySettings((PeerSettings) channel.value);
                         } catch (IOException e) {
-                            StreamError streamError = StreamError.PROTOCOL_ERROR;
+                            ProtocolErrorCode streamError = ProtocolErrorCode.PROTOCOL_ERROR;
                             session.close(streamError, streamError, e);
                         }
                     }
@@ -294,7 +294,7 @@ public final class ActionRunnable implements OnCompleteCallback {
                     HapticController hapticController = (HapticController) this.argument;
                     EventTracker eventTracker4 = SoundManager.prefsLazy;
                     SoundManager.playEventSound("settle", 0);
-                    SoundManager.playSpeech(SoundManager.buildAmountSpeech("line_hit", roundResult.amount, true, hapticController.option));
+                    SoundManager.playSpeech(SoundManager.buildAmountSpeech("line_hit", roundResult.payout, true, hapticController.vibrationEnabled));
                     hapticController.vibratePattern(ChangeTracker.resetDuration);
                     return Unit.INSTANCE;
                 case 11:

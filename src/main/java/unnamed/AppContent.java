@@ -194,7 +194,8 @@ public final class AppContent {
 
     private static void table(Composer composer, RoundSyncManager manager, boolean practice) {
         composer.startReplaceGroup(TABLE_KEY);
-        Effects.disposableEffect(composer, manager, TableSync.start(manager));
+        BackDispatcher lifecycle = ((BackDispatcherOwner) composer.consume(LocalOwners.backDispatcherOwner)).dispatcher();
+        Effects.disposableEffect(composer, manager, TableSync.start(manager, lifecycle));
         Constants2.PredictionScreen(manager, practice, composer, 0);
         // The reaction tray (T10) on the live and practice tables; the demo's table has no server.
         if (manager.getSession() == null) {

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 /**
  * The table screen's launched effects (Constants2.PredictionPanel): kind 4 is the clock (now set
  * to the server's time every 250 ms, so countdowns and phases move); kind 5 runs the manager's
- * event stream and state loop (T1) while the screen's lifecycle is at least STARTED, on the
- * manager's own scope (its syncs never wait on the main looper), and stops them when it leaves.
+ * event stream with its collectors and the state loop (T1, TableSync.open) while the screen's
+ * lifecycle is at least STARTED, on the manager's own scope (its syncs never wait on the main
+ * looper), and stops them when it leaves.
  */
 class CoroutineTask(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
     BinaryFunction {
@@ -30,11 +30,8 @@ class CoroutineTask(@JvmField val first: Any?, @JvmField val second: Any?, compl
             }
         } else {
             val manager = first as RoundSyncManager
-            (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (manager.timer == null) {
-                    if (manager.session == null) manager.eventChannel.restart()
-                    manager.timer = manager.scope.launch { StateUpdateLoopLambda(manager).invoke(this) }
-                }
+            (second as BackDispatcher).repeatOnLifecycle(Lifecycle.State.STARTED) {
+                TableSync.open(manager, second)
                 try {
                     awaitCancellation()
                 } finally {

@@ -29,21 +29,21 @@ class DispatchingSuspendLambda(
                 val downstream = receiver as FlowCollector<Any?>
                 // Errors are rethrown into this collector and successes are forwarded downstream;
                 // any other state ends in an IllegalStateException.
-                when (val state = value as ResultBox) {
-                    is ErrorResult -> throw state.error
-                    is SuccessResult -> downstream.emit(state.value)
-                    is FailureBox, is UninitializedBox -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                when (val state = value as StoreState) {
+                    is FailedState -> throw state.error
+                    is LoadedState -> downstream.emit(state.value)
+                    is ClosedState, is UnreadState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             2 -> {
                 val store = receiver as StoreLoader
-                if (store.owner.value !is FailureBox) {
+                if (store.owner.value !is ClosedState) {
                     store.emit(true)
                 }
             }
             3 -> {
                 // Keeps the first value and stops the upstream flow
-                (receiver as ChannelBox).value = value
+                (receiver as Channel).value = value
                 // The exception carries this collector as an argument.
                 throw FlowAbortException(this)
             }
@@ -53,7 +53,7 @@ class DispatchingSuspendLambda(
                     val b = np.body
                     // Reactions count only while the view is not hidden and the tracker is at
                     // least STARTED.
-                    val gateOpen = !(ViewState.isHidden() || (receiver as LifecycleTracker).state < LifecycleState.STARTED)
+                    val gateOpen = !(ViewState.isHidden() || (receiver as BackDispatcher).currentState < LifecycleState.STARTED)
                     // A body that is not valid JSON is dropped.
                     val obj = runCatching { JSONObject(b) }.getOrNull()
                     if (obj != null) {
@@ -74,8 +74,10 @@ class DispatchingSuspendLambda(
                                         SoundManager.playTone(
                                             Random.nextDouble() * 500.0 + 900.0,
                                             0.06,
-                                            volume = 0.03,
-                                            category = SoundCategory.CROWD,
+                                            // Mask 372: a sine with no delay, slide or start time and an 8 ms attack.
+                                            null, 0.03, 0.0, null, 0.0,
+                                            SoundCategory.CROWD,
+                                            null, 372,
                                         )
                                     }
                                 }

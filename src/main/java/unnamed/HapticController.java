@@ -421,7 +421,7 @@ public final class HapticController {
                         } else if (ChangeTracker.toCents(payout) > 0L) {
                             // A positive payout that does not exceed the stake gets ResultAction.
                             // Anything else gets the no-payout action.
-                            runAfterDelay(delay, new ResultAction(10, result, this));
+                            runAfterDelay(delay, new ActionRunnable(10, result, this));
                         } else {
                             runAfterDelay(delay, new DispatchTask2(9, this));
                         }

@@ -254,7 +254,7 @@ public final class HelpScreenContent implements BinaryFunction {
                             boolean inputsChanged = composer.changed(user) | composer.changedInstance(appContext);
                             Object submitAction = composer.rememberedValue();
                             if (inputsChanged || submitAction == empty) {
-                                submitAction = new ContextAction(2, user, appContext);
+                                submitAction = new ActionRunnable(2, user, appContext);
                                 composer.updateRememberedValue(submitAction);
                             }
                             FormFields.submitButton(sendLabel, sendingLabel, isSending, enabled, (NullaryFunction) submitAction, composer, 0);

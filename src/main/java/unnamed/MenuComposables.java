@@ -527,7 +527,7 @@ public abstract class MenuComposables {
             boolean contextChanged = $composer.changedInstance(context);
             Object callAction = $composer.rememberedValue();
             if (contextChanged || callAction == ComposerEmpty.EMPTY) {
-                callAction = new CallAction(6, (Object) context, (Object) $number);
+                callAction = new ActionRunnable(6, (Object) context, (Object) $number);
                 $composer.updateRememberedValue(callAction);
             }
             Strings.annotatedText(annotated,
@@ -736,7 +736,7 @@ public abstract class MenuComposables {
             Object onClickAction = $composer.rememberedValue();
             SharedValue empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || onClickAction == empty) {
-                onClickAction = new CallAction(7, $onClick, event);
+                onClickAction = new ActionRunnable(7, $onClick, event);
                 $composer.updateRememberedValue(onClickAction);
             }
             // enabled also goes to the clickable, so a disabled row both fades and stops reacting

@@ -277,7 +277,7 @@ public final class UpdateMenuLambda implements TriFunction {
                             boolean contextChanged = col4.changedInstance(context3);
                             Object onInstall = col4.rememberedValue();
                             if (contextChanged || onInstall == empty) {
-                                onInstall = new ContextAction(4, context3);
+                                onInstall = new DispatchTask2(4, context3);
                                 col4.updateRememberedValue(onInstall);
                             }
                             SceneComponents.SelectableChip(installLabel, fillWidth, false, (OnCompleteCallback) onInstall,
