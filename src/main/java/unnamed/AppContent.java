@@ -87,10 +87,11 @@ public final class AppContent {
             HistoryScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
-        // The menu sheet (M1) over the route, while Navigator.screen is MENU (the top bar's menu button).
+        // The menu sheet (M1) over the route, while Navigator.screen is MENU (the top bar's menu button),
+        // over the manager of the table on screen (its balance card shows that table's credit).
         composer.startReplaceGroup(MENU_KEY);
         if (Navigator.screen.getValue() == Screen.MENU) {
-            MenuComposables.menuSheet((RoundSyncManager) RoundSyncManager.live.getValue(), onCloseMenu,
+            MenuComposables.menuSheet(chosenManager(), onCloseMenu,
                     (ComposeContext) composer, 0);
         }
         composer.endReplaceGroup();
@@ -188,8 +189,12 @@ public final class AppContent {
      * its own loop only for the live table, while its lifecycle is started).
      */
     private static void table(Composer composer) {
-        boolean practice = AppToggles.d();
-        table(composer, (RoundSyncManager) (practice ? RoundSyncManager.practice : RoundSyncManager.live).getValue(), practice);
+        table(composer, chosenManager(), AppToggles.d());
+    }
+
+    /** The chosen table's manager: the practice one in practice, else the live one. */
+    private static RoundSyncManager chosenManager() {
+        return (RoundSyncManager) (AppToggles.d() ? RoundSyncManager.practice : RoundSyncManager.live).getValue();
     }
 
     private static void table(Composer composer, RoundSyncManager manager, boolean practice) {

@@ -21,7 +21,7 @@ public final class AppToggles {
             // The demo table is the walkthrough's screen in the root content (the menu's Demo).
             DemoRoute.open("walkthrough");
         } else {
-            Navigator.setVisible(false);
+            Navigator.demoScreen.setValue(null);
         }
     }
 

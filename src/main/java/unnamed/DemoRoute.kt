@@ -20,12 +20,10 @@ object DemoRoute {
 
     @JvmStatic
     fun open(screen: String) {
-        Navigator.setVisible(screen == "walkthrough")
         Navigator.demoScreen.setValue(screen)
     }
 
     private fun close() {
-        Navigator.setVisible(false)
         Navigator.demoScreen.setValue(null)
     }
 

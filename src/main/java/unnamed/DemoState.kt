@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.channels.Channel
 import kotlin.Unit
 
 /** What the demo overlay shows: progress, the bubble text, the spot's target, the tool panel. */
@@ -14,7 +13,7 @@ class DemoState {
     val toolOpen = mutableStateOf(false)
     val canAdvance = mutableStateOf(false)
     /** Next presses and demo-target taps, read by the running step. */
-    val taps = Channel<String>(Channel.UNLIMITED)
+    val taps = DemoTargets.taps
 
     fun isFinished(): Boolean = step.intValue >= stepCount
 

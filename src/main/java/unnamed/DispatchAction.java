@@ -17,6 +17,7 @@ public final class DispatchAction implements NullaryFunction {
         // a Function1 target.
         switch (this.kind) {
             case 0:
+                DemoTargets.tapped("cell-" + this.argument);
                 ((SlipController) this.target).tapCell(this.argument);
                 return Unit.INSTANCE;
             default:

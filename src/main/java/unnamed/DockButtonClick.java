@@ -25,6 +25,7 @@ public final class DockButtonClick implements be0 {
             Navigator.navigate(UiState.SIGN_IN);
             return Unit.INSTANCE;
         }
+        DemoTargets.tapped("lock");
         slipController.submit((be0) () -> {
             Navigator.navigate(UiState.SIGN_IN);
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A past demo round in the table's history: its id, number, the drawn number and its column's odds. */
-class HistoryEntry(val id: String, val round: Long, val number: Int, val odds: Double)
+/** A past demo round in the table's history, a Player as the draw strip reads it: id, number, drawn number, odds. */
+class HistoryEntry(id: String, round: Long, number: Int, odds: Double) : Player(id, round, number, odds)

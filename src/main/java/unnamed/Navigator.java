@@ -28,13 +28,12 @@ public class Navigator {
         overlayOpen.setValue(open);
     }
     public static final Navigator INSTANCE = new Navigator();
-    /** Whether the demo table is the one on screen. */
-    private final CategoryHolder demoShown = BetSlipKt.createState(false);
     /** Whether the practice table, rather than the real-money one, is chosen. */
     private final CategoryHolder practiceChosen = BetSlipKt.createState(false);
 
+    /** Whether the demo table is the one on screen (the walkthrough is shown). */
     public final boolean isVisible() {
-        return (Boolean) demoShown.getValue();
+        return "walkthrough".equals(demoScreen.getValue());
     }
 
     public final boolean currentTicket() {
@@ -94,9 +93,9 @@ public class Navigator {
         INSTANCE.practiceChosen.setValue(practice);
     }
 
-    /** Sets whether the demo table is the one on screen (read by isVisible). */
+    /** setPractice under the name the practice panel's "Play real" calls (false: the real-money table). */
     public static void setVisible(boolean visible) {
-        INSTANCE.demoShown.setValue(visible);
+        setPractice(visible);
     }
 
     /** isActive under the name the round panel reads. */

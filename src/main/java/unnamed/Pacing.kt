@@ -62,11 +62,23 @@ class Pacing(val state: DemoState, val session: GameSession, val slip: SlipContr
 
     suspend fun runDrawing(step: DrawingStep) {
         show(step)
-        // The ball of this round lands on the step's cell.
+        // The ball of this round lands on the step's cell; bets close now, as the step says.
         synchronized(session) { session.pick = step.cell }
+        bringForward(session.drawAt)
         slip.store.refreshDemo(false)
         hold(step.durationMs, speak(step.id))
+        // The next step tells the result: the round is paid by then (Next may come early).
+        bringForward(session.payoutAt)
         slip.store.refreshDemo(false)
+    }
+
+    /** Moves the round's times earlier, all by the same amount, so that due is no later than now. */
+    private fun bringForward(due: Long) = synchronized(session) {
+        val by = max(0L, due - System.currentTimeMillis())
+        session.drawAt -= by
+        session.revealAt -= by
+        session.payoutAt -= by
+        session.nextAt -= by
     }
 
     /** Does what the step asks for on the demo table. */

@@ -17,6 +17,7 @@ public final class ToolSelectAction implements OnCompleteCallback {
 
     @Override
     public Object invoke() {
+        DemoTargets.tapped(new String[]{"tool-quick", "tool-rows", "tool-columns", "tool-diagonal"}[kind]);
         switch (kind) {
             case 0: {
                 BoardScreenState ticket = slip.getTicket();

@@ -18,6 +18,24 @@ import java.time.Duration
 class DemoTest {
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /** Starts the app on the walkthrough over the demo table. */
+    private fun walkthrough(): kotlin.Pair<MainActivity, ComposeHost> {
+        TestServer.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        DemoRoute.open("walkthrough")
+        idle(1000)
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    /** Skips to the end and leaves for the table, which is then closed for later tests. */
+    private fun leave(activity: MainActivity, host: ComposeHost) {
+        host.tap(activity.getString(R.string.demo_skip))
+        idle()
+        host.tap(activity.getString(R.string.demo_end_play))
+        Navigator.splashDone.setValue(false)
+        TestServer.settle()
+    }
+
     /** S4: the splash's Demo opens the demo splash, Start runs the walkthrough, Skip ends at Play/Practise/Again. */
     @Test
     fun demoFromTheSplashWalksThroughAndSkipsToTheEnd() {
@@ -57,12 +75,8 @@ class DemoTest {
      */
     @Test
     fun toolStepsWaitForTheirTargetsOnTheDemoTable() {
-        TestServer.server
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val (activity, host) = walkthrough()
         val next = activity.getString(R.string.demo_next)
-        DemoRoute.open("walkthrough")
-        idle(1000)
         // The demo session keeps its credit across runs.
         fun credit() = Regex("Demo credit ([0-9,]+)").find(host.dump())!!.groupValues[1].replace(",", "").toInt()
         val before = credit()
@@ -86,27 +100,38 @@ class DemoTest {
         val locked = host.dump()
         assertTrue(locked, locked.contains("You are in with 2 lines."))
         assertEquals(before - 40, credit())
-        host.tap(activity.getString(R.string.demo_skip))
-        idle()
-        host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
-        TestServer.settle()
+        leave(activity, host)
     }
 
-    /** S5: when the walkthrough moves on to its second round it posts a progress event with the steps done. */
+    /** S4: the player's own tap on the step's target (cell-7) counts as the step done: the walkthrough moves on, the pick stays. */
+    @Test
+    fun thePlayersOwnTapOnTheTargetDoesTheStep() {
+        val (activity, host) = walkthrough()
+        repeat(3) { // the intro, the columns text and the rows tool
+            host.tap(activity.getString(R.string.demo_next))
+            idle(1500)
+        }
+        host.tap("cell-7")
+        idle(1500)
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_columns_tool)) && host.dump().contains("LOCK ROW 2 · KES 20"))
+        leave(activity, host)
+    }
+
+    /**
+     * S4: Next moves the demo round on with the steps: at the win text the ball is drawn and the stake paid, and the
+     * second round lists that draw among the last draws. S5: moving on to the second round posts a progress event
+     * with the steps done.
+     */
     @Test
     fun secondRoundSendsProgressToTheServer() {
-        TestServer.server
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        DemoRoute.open("walkthrough")
-        idle(1000)
+        val (activity, host) = walkthrough()
         // Next through the first round's 11 steps.
         repeat(11) {
             host.tap(activity.getString(R.string.demo_next))
             idle(1000)
+            if (it == 9) assertTrue(host.dump(), host.dump().contains("Drawn ball: G 49, on your line") && host.dump().contains("YOU WON KES 90"))
         }
-        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_round2)))
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.demo_round2)) && host.dump().contains("Last draws: G 49"))
         var events = TestServer.server.demoEvents()
         val deadline = System.currentTimeMillis() + 5000
         while (events.none { it.getString("event") == "progress" } && System.currentTimeMillis() < deadline) {
@@ -116,11 +141,7 @@ class DemoTest {
         val progress = events.last { it.getString("event") == "progress" }
         assertEquals(11, progress.getInt("step"))
         assertEquals(DemoStats.sessionId, progress.getString("id"))
-        host.tap(activity.getString(R.string.demo_skip))
-        idle()
-        host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
-        TestServer.settle()
+        leave(activity, host)
     }
 
     /** S5: stopping the app mid-walkthrough reports "leave" with the step; starting it again reports "progress". */
@@ -149,10 +170,6 @@ class DemoTest {
         assertTrue(leave.toString(), leave.getInt("step") >= 1)
         controller.start().resume()
         assertEquals(leave.getInt("step"), awaitEvent("progress")!!.getInt("step"))
-        host.tap(activity.getString(R.string.demo_skip))
-        idle()
-        host.tap(activity.getString(R.string.demo_end_play))
-        Navigator.splashDone.setValue(false)
-        TestServer.settle()
+        leave(activity, host)
     }
 }

@@ -100,7 +100,6 @@ class MenuTest {
         assertEquals(listOf(Screen.WALLET, Screen.ACCOUNT, MenuCallbacksKind.HOW_TO_PLAY, MenuCallbacksKind.HELP,
             MenuCallbacksKind.TERMS, MenuCallbacksKind.PRIVACY, "walkthrough"), reached)
         Navigator.demoScreen.value = null
-        Navigator.setVisible(false)
 
         Navigator.screen.value = Screen.MENU
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

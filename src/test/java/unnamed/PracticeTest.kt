@@ -32,6 +32,17 @@ class PracticeTest {
         }
     }
 
+    /** Starts the app and waits for the splash's choices. */
+    private fun splash(): ComposeHost {
+        TestServer.server
+        Navigator.splashDone.setValue(false)
+        AppContent.ready.setValue(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        await { AppContent.ready.value == true }
+        return host
+    }
+
     @After
     fun leaveTable() {
         Navigator.screen.value = null
@@ -53,11 +64,7 @@ class PracticeTest {
         }
         TestServer.server.setPhaseDurations(20_000, 800, 800, 800)
         TestServer.server.endRound()
-        Navigator.splashDone.setValue(false)
-        AppContent.ready.setValue(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        await { AppContent.ready.value == true }
+        val host = splash()
         val logged = AnalyticsLog.client.e.events.size
         host.tap("Practise")
         // X1: the choice is logged.
@@ -75,12 +82,26 @@ class PracticeTest {
         TestServer.sync(live)
         assertEquals(150.0, live.roundState.value!!.me!!.balance, 0.0)
 
-        // The menu offers real play; it closes onto the real table with the KES balance.
+        // The menu's balance card shows the practice table's credit; the menu offers real play, it closes onto the
+        // real table with the KES balance.
         host.tap("Menu")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(host.dump(), host.dump().contains("text \"PLAY CREDITS\"\n  text \"KES 980\""))
         host.tap("Play for real")
         await { host.dump().contains("Balance KES 150") }
         assertTrue(host.dump(), host.dump().contains("Balance KES 150") && !host.dump().contains("PRACTICE MODE"))
+        assertFalse(AppToggles.d())
+    }
+
+    /** S2: the practice panel's Play real leaves practice for the KES table. */
+    @Test
+    fun playRealOnThePracticePanelReturnsToTheKesTable() {
+        val host = splash()
+        host.tap("Practise")
+        await { host.dump().contains("Play real") }
+        host.tap("Play real")
+        await { !host.dump().contains("PRACTICE MODE") }
+        assertTrue(host.dump(), !host.dump().contains("PRACTICE MODE") && host.dump().contains("text \"BALANCE\""))
         assertFalse(AppToggles.d())
     }
 }
