@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for a merged static helper bucket; here Intrinsics.areEqual as p, amount formatting
-// the live session holder, Composer.materialize and the ellipsis paddings.
+// Stand-in for a merged static helper bucket; here Intrinsics.areEqual as p, amount formatting,
+// the live round manager (scopeHolder), Composer.materialize and the ellipsis paddings.
 public final class Formatter {
     private Formatter() {
     }
@@ -22,8 +22,8 @@ public final class Formatter {
         return String.format(java.util.Locale.US, "%,.2f", amount);
     }
 
-    public static LiveSession scopeHolder() {
-        return LiveSession.INSTANCE;
+    public static RoundSyncManager scopeHolder() {
+        return (RoundSyncManager) RoundSyncManager.live.getValue();
     }
 
     /** Composer.materialize(modifier): composed modifiers are not used here, so the chain is kept. */

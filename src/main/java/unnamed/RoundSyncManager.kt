@@ -67,6 +67,10 @@ class RoundSyncManager(
 
     fun serverNow(): Long = System.currentTimeMillis() + clockOffset
 
+    /** serverNow and syncState under the names the wallet calls them (WalletRepository through Formatter.scopeHolder). */
+    fun currentTime(): Long = serverNow()
+    suspend fun sync(): Boolean = syncState()
+
     fun phaseAt(round: BoardData, now: Long): String {
         // Betting closes early by about half the observed latency, so late bets are not sent.
         val latencyBudget = (((if (smoothedLatency > 0.0) smoothedLatency else 400.0) / 2.0) + 200.0).toLong().coerceIn(250L, 1500L)

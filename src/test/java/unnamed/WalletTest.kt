@@ -84,6 +84,10 @@ class WalletTest {
         assertEquals("", repo.depositAmount.value)
         val message = UiTexts.toMessage(repo.getCurrentDeposit()!!.message!!)
         assertTrue(message, message.startsWith("Deposit of KES 100 confirmed. M-Pesa receipt "))
+        // The credit syncs the live state at once (no table runs here): the top bar's balance follows within a second.
+        val credited = System.currentTimeMillis()
+        until { (RoundSyncManager.live.value as RoundSyncManager).roundState.value?.me?.balance == 100.0 }
+        assertTrue(System.currentTimeMillis() - credited < 1000)
     }
 
     @Test
