@@ -60,6 +60,12 @@ public final class HistoryScreen {
                         Formatter.formatMoney(ticket.getStaked())), null, null, 0, false, 1, 0, null, composer, 0, 0);
                 Strings.text(String.join(", ", ticket.getLines()), null, null, 0, false, 1, 0, null, composer, 0, 0);
                 Strings.text(result(context, ticket), null, null, 0, false, 1, 0, null, composer, 0, 0);
+                Strings.text(context.getString(R.string.history_payout, Formatter.formatMoney(ticket.getPayout()),
+                        Formatter.formatMoney(ticket.getTax())), null, null, 0, false, 1, 0, null, composer, 0, 0);
+                if (ticket.getDrawNumber() != null) {
+                    Strings.text(context.getString(R.string.table_status_drawn, ticket.getDrawNumber()), null, null, 0, false, 1, 0,
+                            null, composer, 0, 0);
+                }
                 composer.endReplaceGroup();
             }
             if (TicketHistory.hasMore.getValue()) {

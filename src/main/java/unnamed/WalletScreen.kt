@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.landavex.app.R
+import java.text.DateFormat
 import java.util.Locale
 
 /** The wallet's widgets, its content frame and the screen the root shows for Screen.WALLET. */
@@ -174,12 +175,14 @@ object WalletScreen {
         composer.endReplaceGroup()
     }
 
-    /** The loaded ledger lines: kind, amount and the balance after. */
+    /** The loaded ledger lines: kind, amount and the balance after, then the pot, the note and the time. */
     @JvmStatic
     fun showTransactionHistory(wallet: WalletData?, locale: Locale, onAction: qe0, composer: Composer, changed: Int) {
         composer.startReplaceGroup(0x57610004)
         for (e in WalletRepository.pendingWithdrawals) {
-            BasicTextNode.emit(composer, e.kind + " " + Formatter.format(e.amount) + " → " + Formatter.format(e.after), null)
+            val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale).format(e.at)
+            BasicTextNode.emit(composer, listOf(e.kind + " " + Formatter.format(e.amount) + " → " + Formatter.format(e.after), e.pot,
+                e.note, time).filter { it.isNotEmpty() }.joinToString(" · "), null)
         }
         // The server has older entries: the next page goes in before the oldest loaded one.
         if (WalletRepository.withdrawTracking.value) {

@@ -96,6 +96,11 @@ class HistoryTest {
         assertTrue(screen, screen.contains("text \"History\""))
         assertTrue(screen, screen.indexOf("Ticket $second · round") in 0 until screen.indexOf("Ticket $first · round $round · KES 20"))
         assertTrue(screen, screen.contains("text \"H2\""))
+        // The first ticket's round is drawn (the second place() ended it): its row shows payout, tax and the ball.
+        val drawn = runBlocking { WalletService.typeTwo.fetchHistory(null) }.second.first { it.ref == first }
+        val row = screen.substringAfter("Ticket $first")
+        assertTrue(screen, row.contains("Payout KES ${Formatter.format(drawn.payout)} · tax KES ${Formatter.format(drawn.tax)}") &&
+            row.contains("text \"Drawn: ${drawn.drawNumber!!}\""))
         // Two tickets fit one page: nothing older to load.
         assertFalse(screen, screen.contains(activity.getString(R.string.history_load_older)))
 

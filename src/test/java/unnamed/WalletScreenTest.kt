@@ -119,7 +119,9 @@ class WalletScreenTest {
         until("Load older entries")
         assertFalse(host.dump().contains("deposit 500 → 500"))
         host.tap("Load older entries")
-        until("deposit 500 → 500")
+        // Each row: kind, amount and balance after, the pot, the note and the time.
+        until("deposit 500 → 500 · cash · M-Pesa deposit ")
+        assertTrue(host.dump(), Regex("deposit 500 → 500 · cash · M-Pesa deposit \\w+ · .*\\d:\\d\\d").containsMatchIn(host.dump()))
     }
 
     @Test
