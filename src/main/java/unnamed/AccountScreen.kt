@@ -27,6 +27,7 @@ object AccountScreen {
     /** The screen's states, remembered while it is open. */
     class Deletion {
         val sent = StateCell<CodeSent?>(null)
+        val preview = StateCell<DeletionResult?>(null)
         val code = StateCell<Any?>("")
         val loading = StateCell<Any?>(false)
         val message = StateCell<Any?>(null)
@@ -90,6 +91,11 @@ object AccountScreen {
             FormFields.submitButton(context.getString(R.string.account_delete), context.getString(R.string.auth_busy_verify),
                 busy, !busy, { confirm(d, context, scope); kotlin.Unit }, composer, 0)
         }
+        // What the preview says the deletion costs: the bonus forfeited and how long records are kept.
+        d.preview.value?.let {
+            BasicTextNode.emit(composer, context.getString(R.string.account_delete_bonus, Formatter.format(it.bonus)), null)
+            BasicTextNode.emit(composer, context.getString(R.string.account_delete_keep, it.keepYears), null)
+        }
         (d.message.value as String?)?.let { BasicTextNode.emit(composer, it, null) }
         @Suppress("UNCHECKED_CAST")
         (d.errors.value as List<kotlin.Pair<String, String>>?)?.forEach { BasicTextNode.emit(composer, it.second, null) }
@@ -102,6 +108,7 @@ object AccountScreen {
         d.message.value = null
         scope.launch {
             val (preview, result) = AuthService.kindOne.deleteAccount()
+            d.preview.value = result
             if (result == null) {
                 d.message.value = preview.errorMessage()
             } else if (result.blockers.isNotEmpty()) {

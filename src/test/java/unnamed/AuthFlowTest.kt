@@ -166,7 +166,7 @@ class AuthFlowTest {
         assertTrue(screen, await(host, "You are signed out.").contains("You are signed out."))
     }
 
-    /** A8: deleting the account asks for a code, then the account is gone. */
+    /** A8: deleting the account shows what it forfeits, asks for a code, then the account is gone. */
     @Test
     fun deletesTheAccountWithACode() {
         clearCookies()
@@ -175,7 +175,10 @@ class AuthFlowTest {
         val host = open(Screen.ACCOUNT, signedOut = false)
         await(host, "Delete Player")
         host.tap("Delete account")
-        val code = devCode(await(host, "Test code:"))
+        val preview = await(host, "Test code:")
+        // The preview's forfeited bonus and the years records are kept (the server's 0 and 7).
+        assertTrue(preview, preview.contains("Bonus you will lose: KES 0") && preview.contains("Your records are kept for 7 years."))
+        val code = devCode(preview)
         host.type("Code", code)
         idle()
         host.tap("Delete account")
