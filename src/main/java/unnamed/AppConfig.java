@@ -13,8 +13,11 @@ public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     public static final AppConfig instance = INSTANCE;
 
-    /** The language the app's resources currently use; English until another is applied. */
-    private static volatile Language language = Language.EN;
+    /**
+     * The language the app's resources currently use; English until another is applied. A state, so the language
+     * selector's chips and the root content follow a change at once.
+     */
+    private static final MutableState language = SnapshotStateKt.mutableStateOf(Language.EN);
     /** The locales last applied to the resources; null until a language is applied. */
     private static volatile LocaleList applied;
 
@@ -37,17 +40,17 @@ public final class AppConfig {
     }
 
     public static Language currentLanguage() {
-        return language;
+        return (Language) language.getValue();
     }
 
     /** currentLanguage under the name the help list reads. */
     public static Language current() {
-        return language;
+        return (Language) language.getValue();
     }
 
     /** Switches the app's resources, and so every string lookup, to the language's locale. */
     public static void applyLanguage(Language lang) {
-        language = lang;
+        language.setValue(lang);
         LocaleList locales = LocaleList.forLanguageTags(lang.tag);
         applied = locales;
         Locale.setDefault(locales.get(0));

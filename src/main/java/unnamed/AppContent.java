@@ -17,6 +17,7 @@ public final class AppContent {
     private static final int MENU_KEY = 0x4d656e75;
     private static final int ACCOUNT_KEY = 0x41636374;
     private static final int WALLET_KEY = 0x57616c6c;
+    private static final int LANGUAGE_KEY = 0x4c616e67;
 
     /** Whether the first state sync is done: the splash offers Play, Practise and Demo then. */
     public static final MutableBoolState ready = (MutableBoolState) SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -66,6 +67,9 @@ public final class AppContent {
     private static Object content(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.startRestartGroup(ROOT_KEY);
+        // A change of language recreates the whole content, as the activity's recreation on a locale change would:
+        // every text is read again in the new language.
+        composer.startMovableGroup(LANGUAGE_KEY, AppConfig.currentLanguage());
         String demo = (String) Navigator.demoScreen.getValue();
         String route = demo != null ? "demo-" + demo : (Boolean) Navigator.splashDone.getValue() ? "table" : "splash";
         composer.startMovableGroup(ROUTE_KEY, route);
@@ -120,6 +124,7 @@ public final class AppContent {
         }
         composer.endReplaceGroup();
         SceneComponents.AnimatedBanner(ModifierCompanion.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
         composer.endRestartGroup().updateScope(AppContent::content);
         return Unit.INSTANCE;
     }

@@ -112,16 +112,26 @@ class MenuTest {
 
     @Test
     fun swahiliChosenInTheMenuIsKeptOverARestart() {
-        openMenu("Kiswahili").tap("Kiswahili")
+        val first = openMenu("Kiswahili")
+        first.tap("Kiswahili")
         assertEquals(Language.SW, AppConfig.currentLanguage())
         assertEquals("sw", Locale.getDefault().language)
+        // At once: the chip on SW, the menu and the splash under it in Swahili (the content is composed again).
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(first.dump(), first.dump().let {
+            it.contains("toggle on\n    text \"SW\"") && it.contains("text \"Pochi\"") && it.contains("Chagua mistari yako.")
+        })
 
         // A new process starts in English until MainActivity reads the saved choice.
         AppConfig.applyLanguage(Language.EN)
-        val screen = openMenu("Kiswahili").dump()
+        val host = openMenu("Kiswahili")
         assertEquals(Language.SW, AppConfig.currentLanguage())
-        assertTrue(screen, screen.contains("toggle on\n    text \"SW\""))
-        AppConfig.setLanguage(Language.EN)
+        assertTrue(host.dump(), host.dump().contains("toggle on\n    text \"SW\""))
+        host.tap("English")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump(), host.dump().let {
+            it.contains("toggle on\n    text \"EN\"") && it.contains("text \"Wallet\"") && it.contains("Pick your lines.")
+        })
     }
 
     @Test
