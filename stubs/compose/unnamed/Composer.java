@@ -310,9 +310,25 @@ public class Composer {
     }
 
     private void forgetSlot(Object value) {
-        if (value instanceof RememberObserver) {
-            toForget.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            toForget.add(((Remembered) value).observer);
         }
+    }
+
+    /**
+     * A RememberObserver in the slot that remembered it: only such a slot, when it is forgotten, tells
+     * the observer (a value that changed() keeps for comparison is not a remembered object).
+     */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof Remembered ? ((Remembered) slot).observer : slot;
     }
 
     // ---- slots ----
@@ -324,7 +340,7 @@ public class Composer {
             return EMPTY;
         }
         Group g = f.group;
-        return f.slot < g.slots.size() ? g.slots.get(f.slot++) : nextEmpty(f);
+        return f.slot < g.slots.size() ? unwrap(g.slots.get(f.slot++)) : nextEmpty(f);
     }
 
     private Object nextEmpty(Frame f) {
@@ -332,8 +348,17 @@ public class Composer {
         return EMPTY;
     }
 
-    /** Writes the slot just read, or appends one while inserting. */
+    /** Writes the slot just read, or appends one while inserting; a RememberObserver is remembered there. */
     public void updateRememberedValue(Object value) {
+        if (value instanceof RememberObserver) {
+            store(new Remembered((RememberObserver) value));
+            toRemember.add((RememberObserver) value);
+        } else {
+            store(value);
+        }
+    }
+
+    private void store(Object value) {
         Frame f = top();
         Group g = f.group;
         if (f.inserting) {
@@ -345,18 +370,15 @@ public class Composer {
                 g.slots.add(EMPTY);
             }
             Object previous = g.slots.set(index, value);
-            if (previous != value) {
+            if (unwrap(previous) != unwrap(value)) {
                 forgetSlot(previous);
             }
-        }
-        if (value instanceof RememberObserver) {
-            toRemember.add((RememberObserver) value);
         }
     }
 
     public boolean changed(Object value) {
         if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -364,7 +386,7 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;

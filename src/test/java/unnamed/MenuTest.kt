@@ -110,6 +110,20 @@ class MenuTest {
         assertEquals("+000000000000", dial.data!!.schemeSpecificPart)
     }
 
+    /** M1/S2: the menu's Practise switches to the practice table and the menu closes. */
+    @Test
+    fun menuClosesAfterSwitchingToPractice() {
+        openMenu("Customer care").tap("Play with free credits, no money")
+        val end = System.currentTimeMillis() + 5_000
+        while (Navigator.screen.value != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(null, Navigator.screen.value)
+        assertTrue(AppToggles.d())
+        AppToggles.i(false)
+    }
+
     @Test
     fun swahiliChosenInTheMenuIsKeptOverARestart() {
         openMenu("Kiswahili").tap("Kiswahili")

@@ -31,7 +31,8 @@ object AndroidUiFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { co ->
             val awaiter: (Long) -> Unit = { time -> co.resumeWith(runCatching { onFrame(time) }) }
-            if (waiting.isEmpty()) handler.postDelayed(frame, 16)
+            // A frame is posted unless one is pending (Robolectric drops the looper's messages between tests, not the waiters).
+            if (!handler.hasCallbacks(frame)) handler.postDelayed(frame, 16)
             waiting.add(awaiter)
             co.invokeOnCancellation { handler.post { waiting.remove(awaiter) } }
         }
