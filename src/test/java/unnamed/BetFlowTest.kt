@@ -146,6 +146,8 @@ class BetFlowTest {
         tap(lockLabel())
         until(" accepted · round ")
         until("Balance KES 100")
+        // The lock is confirmed (the stream's sync can bring the balance first).
+        until("ROW 2 LOCKED · KES 50")
         tap("Diagonal", "cell-12")
         assertEquals("UPDATE TO 2 LINES · +KES 50", lockLabel())
         tap(lockLabel())

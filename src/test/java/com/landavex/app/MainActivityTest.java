@@ -90,7 +90,7 @@ public class MainActivityTest {
         controller.newIntent(open("table"));
         shadowOf(Looper.getMainLooper()).idle();
         String screen = ((ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).dump();
-        assertTrue(screen, screen.contains("tag=card") && !screen.contains("Pick your lines."));
+        assertTrue(screen, screen.contains("text \"LIVE\"") && !screen.contains("Pick your lines."));
         assertNull(Navigator.screen.getValue());
         assertNull(Navigator.activeEntry.getValue());
     }
