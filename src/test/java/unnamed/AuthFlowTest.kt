@@ -86,19 +86,19 @@ class AuthFlowTest {
     /** Signs up through the server stand-in (no screen): the account exists with this password. */
     private fun account(name: String, password: String = "pass-word"): String = TestServer.signUp(name, password)
 
-    /** Fills the sign-up form and sends it; returns the code step's screen. */
-    private fun signUp(host: ComposeHost, name: String): String {
+    /** Fills the sign-up form and sends it; returns the screen once it shows [shown] (the code step's). */
+    private fun signUp(host: ComposeHost, name: String, phone: String = newPhone(), shown: String = "Test code:"): String {
         host.tap("Sign up")
         await(host, "Full name")
         host.type("Your name", name)
-        host.type("07XX XXX XXX", newPhone())
+        host.type("07XX XXX XXX", phone)
         host.type("Password", "kiboko-42")
         host.tap("I am 18 or older")
         idle()
         // A sign-in of an earlier test can still land its number in the prefs: no A6 prompt here.
         AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
         host.tap("Create account")
-        return await(host, "Test code:")
+        return await(host, shown)
     }
 
     /** A2/A3: sign up with name, phone, password and the adult box, enter the code, land signed in. */
@@ -119,15 +119,7 @@ class AuthFlowTest {
     fun offersSignInForANumberInUseAndSignUpForAnUnknownOne() {
         val phone = account("Taken Number")
         val host = open(Screen.SIGN_IN)
-        host.tap("Sign up")
-        await(host, "Full name")
-        host.type("07XX XXX XXX", phone)
-        host.type("Password", "kiboko-42")
-        host.type("Your name", "Second Try")
-        host.tap("I am 18 or older")
-        idle()
-        host.tap("Create account")
-        await(host, "already exists")
+        signUp(host, "Second Try", phone, "already exists")
         host.tap("Sign in", 1)
         var screen = await(host, "Forgot password?")
         assertTrue(screen, screen.contains("field value=\"$phone\"") && !screen.contains("Full name"))
