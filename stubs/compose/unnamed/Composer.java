@@ -207,11 +207,13 @@ public class Composer {
     private void dispatchEffects() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         toForget.clear();
+        ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
+        toRemember.clear();
+        // An observer that leaves in the pass that remembered it is neither remembered nor forgotten.
+        remember.removeIf(forget::remove);
         for (int i = forget.size() - 1; i >= 0; i--) {
             forget.get(i).onForgotten();
         }
-        ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
-        toRemember.clear();
         for (RememberObserver o : remember) {
             o.onRemembered();
         }

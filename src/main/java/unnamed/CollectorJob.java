@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launch bodies merged into one class and picked by kind, built like SpeechPreload (arity 2, then
  * the completion, then the kind). Only kind 2 is started: MainActivity launches it on every
- * onCreate. Like SpeechPreload's kind 2 it has nothing left to do once started.
+ * onCreate, and it runs SignInFollowUp.
  */
 public final class CollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
+    private int label;
 
     public CollectorJob(int arity, Continuation completion, int kind) {
         super(arity, completion);
@@ -32,6 +33,12 @@ public final class CollectorJob extends SuspendLambda implements Function2<Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 2 && label == 0) {
+            // At every start, as after a sign-in: a kept session's player is known, and the push
+            // token goes to the server for them (again only when it changed).
+            label = 1;
+            return new SignInFollowUp(2, null, 0).run(this);
+        }
         return Unit.INSTANCE;
     }
 }

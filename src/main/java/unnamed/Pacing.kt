@@ -88,7 +88,7 @@ class Pacing(val state: DemoState, val session: GameSession, val slip: SlipContr
             target == "tool-rows" -> openTool(BoardMode.ROW)
             target == "tool-columns" -> openTool(BoardMode.COLUMN)
             target == "tool-diagonal" -> openTool(BoardMode.DIAGONAL)
-            target == "tool-quick" -> slip.toggleSelection(GameSession.lines.random().id)
+            target == "tool-quick" -> ToolSelectAction(slip, 0).invoke()
             target == "lock" -> slip.submit(Done, Done)
             target.startsWith("cell-") -> slip.tapCell(target.removePrefix("cell-").toInt())
         }
@@ -103,3 +103,7 @@ class Pacing(val state: DemoState, val session: GameSession, val slip: SlipContr
         override fun invoke(): Any = Unit
     }
 }
+
+/** The cell the ball of a walkthrough round lands on (its drawing step's), or null for another board. */
+fun demoBall(round: RoundPreset): Int? =
+    steps.firstOrNull { it.round === round }?.items?.filterIsInstance<DrawingStep>()?.firstOrNull()?.cell

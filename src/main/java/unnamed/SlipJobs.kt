@@ -57,8 +57,8 @@ class `TicketUnlockFlowKt$unlockTicket$1`(
             store.fetchRound(store.keyPrefix + "entries/cancel", JSONObject().put("roundId", round.id))
         }
         if (response.isSuccess) {
-            // Confirmed once a snapshot of this round shows no ticket, or refused after 1.5 s.
-            slip.callback = LockedTicket(round.id, serverNow + 1500L)
+            // Confirmed once a snapshot of this round taken after the tap shows no ticket: the next one decides.
+            slip.callback = LockedTicket(round.id, serverNow)
             slip.setStatus("CHECKING YOUR TICKET")
         } else {
             slip.setStatus(null)

@@ -24,9 +24,12 @@ public final class ToolSelectAction implements OnCompleteCallback {
                 if (ticket == null) {
                     break;
                 }
+                // In the walkthrough, Quick adds a line that the round's ball misses, as its script says.
+                GameSession demo = slip.store.getSession();
+                Integer ball = demo != null && DemoMode.isActive() ? PacingKt.demoBall(demo.settings) : null;
                 List<String> free = new ArrayList<>();
                 for (Pick line : ticket.lines) {
-                    if (!slip.selections.contains(line.id)) {
+                    if (!slip.selections.contains(line.id) && (ball == null || !line.numbers.contains(ball))) {
                         free.add(line.id);
                     }
                 }

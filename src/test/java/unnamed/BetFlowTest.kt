@@ -186,7 +186,8 @@ class BetFlowTest {
 
     /**
      * T8: the ball on the ticket's row shows the win with its amount and tax, the big-win celebration
-     * with its arpeggio (SoundManager "bigWin") and HapticController's win vibration (76 back after tax on 20 is under its ×4 "big" tier); on the next round a missed row shows the loss.
+     * with its arpeggio (SoundManager "bigWin") and HapticController's win vibration (76 back after tax on 20 is under its ×4 "big" tier); on the next round
+     * the dock takes bets all through the betting phase (T2), and a missed row shows the loss.
      */
     @Test
     fun aWinShowsItsAmountAndTaxWithItsCuesAndAMissShowsTheLoss() {
@@ -210,9 +211,14 @@ class BetFlowTest {
 
         TestServer.server.forceNextDraw(0)
         bettingRound()
+        // All through its betting phase the dock offers the lock (no effect of round one flips it to loading).
+        val betting = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < betting) {
+            assertTrue(host.dump(), lockLabel().startsWith("LOCK"))
+            idle()
+            Thread.sleep(50)
+        }
         tap("Rows", "cell-7")
-        // The dock may still be loading the new round.
-        until("text \"LOCK")
         tap(lockLabel())
         until(" accepted · round ")
         until("missed Row 2. Stake KES 20. Net −KES 20")

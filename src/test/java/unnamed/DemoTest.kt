@@ -144,6 +144,22 @@ class DemoTest {
         leave(activity, host)
     }
 
+    /**
+     * S4: in round two the demo does the Quick step (Next): beside the diagonal it adds a line that the round's ball
+     * (cell 10) misses, so the table, like the miss text, shows no win.
+     */
+    @Test
+    fun secondRoundsQuickLineMissesTheBall() {
+        val (activity, host) = walkthrough()
+        repeat(11 + 6) { // round one, then round two up to its miss text
+            host.tap(activity.getString(R.string.demo_next))
+            idle(1000)
+        }
+        val miss = host.dump()
+        assertTrue(miss, miss.contains(activity.getString(R.string.demo_miss)) && miss.contains("NO MATCH THIS TIME"))
+        leave(activity, host)
+    }
+
     /** S5: stopping the app mid-walkthrough reports "leave" with the step; starting it again reports "progress". */
     @Test
     fun stoppingTheAppMidWalkthroughReportsLeaveThenProgress() {

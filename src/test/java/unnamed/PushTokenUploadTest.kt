@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.landavex.app.MainActivity
+import com.landavex.app.push.PushService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -72,5 +75,14 @@ class PushTokenUploadTest {
         // Another user on this device sends it again.
         ContinuationDispatcher(5, context, 8L).h(tokenA)
         assertTrue(serverHas(tokenA))
+    }
+
+    @Test
+    fun aRefreshedTokenReachesTheServerAtTheNextStartWithTheKeptSession() {
+        signUp()
+        val token = "tok-new-" + System.nanoTime()
+        Robolectric.setupService(PushService::class.java).onNewToken(token)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(serverHas(token))
     }
 }
