@@ -37,9 +37,9 @@ class BetFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** Runs the main looper in step with real time until the screen shows [text] (at most 12 s). */
-    private fun until(text: String) {
-        val end = System.currentTimeMillis() + 12_000
+    /** Runs the main looper in step with real time until the screen shows [text] (at most [ms]). */
+    private fun until(text: String, ms: Long = 12_000) {
+        val end = System.currentTimeMillis() + ms
         while (!host.dump().contains(text)) {
             assertTrue("waiting for $text\n" + host.dump(), System.currentTimeMillis() < end)
             idle()
@@ -158,7 +158,8 @@ class BetFlowTest {
         until("Flow P., 2 lines, stake KES 100, waiting for the draw")
         tap("Close")
         tap("Unlock your ticket and get KES 100 back")
-        until("Ticket unlocked. Your stake is back in your balance.")
+        // The stream's sync brings the snapshot that confirms it, long before the 8 s poll.
+        until("Ticket unlocked. Your stake is back in your balance.", 4_000)
         until("Balance KES 150")
     }
 

@@ -18,10 +18,13 @@ import java.time.Duration
 class DemoTest {
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     /** Starts the app on the walkthrough over the demo table. */
     private fun walkthrough(): kotlin.Pair<MainActivity, ComposeHost> {
         TestServer.server
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         DemoRoute.open("walkthrough")
         idle(1000)
         return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
@@ -33,6 +36,8 @@ class DemoTest {
         idle()
         host.tap(activity.getString(R.string.demo_end_play))
         Navigator.tableMode.setValue(null)
+        // Its composition goes, so no walkthrough of this test takes the next test's taps.
+        controller?.pause()?.stop()?.destroy()
         TestServer.settle()
     }
 
@@ -165,6 +170,7 @@ class DemoTest {
     fun stoppingTheAppMidWalkthroughReportsLeaveThenProgress() {
         TestServer.server
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        this.controller = controller
         val activity = controller.get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         DemoRoute.open("walkthrough")
