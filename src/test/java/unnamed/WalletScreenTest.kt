@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WalletScreenTest {
     private lateinit var host: ComposeHost
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     /** Signs a new player up (their wallet on hold if [held]), credits [credits] at once (server side), then opens the app on the wallet. */
     private fun openWallet(vararg credits: Int, held: Boolean = false) {
@@ -30,7 +31,8 @@ class WalletScreenTest {
         if (held) System.setProperty("gameserver.holdPhones", phone)
         runBlocking { for (c in credits) assertTrue(WalletService.typeTwo.requestDeposit(c, "stk").first.isSuccess) }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open", "wallet")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller!!.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
@@ -48,6 +50,8 @@ class WalletScreenTest {
         Navigator.activeEntry.value = null
         Navigator.screen.value = null
         shadowOf(Looper.getMainLooper()).idle()
+        // Its composition goes, so no wallet screen of this test resets the next test's wallet.
+        controller?.pause()?.stop()?.destroy()
         TestServer.settle()
         WalletRepository.reset()
         WalletRepository.walletCache.value = null
