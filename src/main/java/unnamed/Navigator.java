@@ -74,7 +74,11 @@ public class Navigator {
         pageFragment.setValue((defaults & 2) != 0 ? null : fragment);
         pageCategory.setValue((defaults & 4) != 0 ? null : category);
         pageReference.setValue((defaults & 8) != 0 ? null : reference);
-        // Help opened for a category and reference (G5) starts its form on them.
+        // Help opened anew starts on its form, not on the last sent complaint; for a category and
+        // reference (G5) the form starts on them.
+        if (entry == LanguageEntry.HELP) {
+            ComplaintState.selectedCategory.setValue(null);
+        }
         if (pageCategory.getValue() != null) {
             ComplaintState.category.setValue(pageCategory.getValue());
         }

@@ -34,8 +34,14 @@ class AuthTest {
         // No player left in the live state (the form would save their phone as the last one).
         TestServer.sync(SessionStore.get())
         RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
+        val before = SessionStore.get().roundState.value
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        // The start's sync is answered before the form is filled in, as a user takes seconds to type (a sign-in sent
+        // first ends the session that sync carries, and its late answer would bring a new, signed-out one).
+        val end = System.currentTimeMillis() + 10_000
+        while (SessionStore.get().roundState.value === before && System.currentTimeMillis() < end) Thread.sleep(20)
+        TestServer.settle()
         Navigator.screen.value = Screen.SIGN_IN
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return host

@@ -117,9 +117,11 @@ class BetFlowTest {
         tap("Rows", "cell-7", "Diagonal", "cell-12")
         // Row 2 and diagonal 1 (both ×4.5) meet on cell 6: 2 x 90 = 180 back, 152 after 20% tax on the 140 won.
         until("2 LINES · KES 40: 152, best case, after tax")
-        // T9: Details opens the ticket sheet: each landing's chance and payout (16 of 25 cells miss both lines).
+        // T9: Details opens the ticket sheet: each landing's chance and payout. The lines miss 16 cells: row 2's 20%
+        // is out, and the diagonal's 4 other cells, one in each column but the second, take a fifth of those columns.
+        val chance = Regex("Column I pays ×[0-9.]+, ([0-9]+)% chance").find(host.dump())!!.groupValues[1].toInt()
         tap(host.dump().lines().first { it.contains(". Details\"") }.substringAfter('"').substringBefore('"'))
-        until("Ball lands on None of your lines: 64.0% chance, you get KES 0, net −KES 40")
+        until("Ball lands on None of your lines: ${String.format(java.util.Locale.US, "%.1f", 60 + chance / 5.0)}% chance, you get KES 0, net −KES 40")
         tap("Close")
         tap("Stake KES 50 per line")
         until("2 LINES · KES 100: 380, best case, after tax")
@@ -150,6 +152,7 @@ class BetFlowTest {
         until("ROW 2 LOCKED · KES 50")
         tap("Diagonal", "cell-12")
         assertEquals("UPDATE TO 2 LINES · +KES 50", lockLabel())
+        until("Changes not saved. Your locked ticket plays as it was until you update it.")
         tap(lockLabel())
         until(" updated · round ")
         until("Balance KES 50")

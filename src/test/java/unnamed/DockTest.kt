@@ -92,7 +92,10 @@ class DockTest {
         val manager = RoundSyncManager.live.value as RoundSyncManager
         val state = bettingState(manager)
         val slip = SlipController(manager, true)
+        // A column whose chance on the round's card is not a fifth: its 5 cells share that chance.
+        val column = state.data.extras.indexOfFirst { it != 20 }
         slip.toggleSelection("H1")
+        slip.toggleSelection("V${column + 1}")
         slip.setPickCount(20)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost(activity)
@@ -103,8 +106,14 @@ class DockTest {
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
         val dump = host.dump()
-        // Row 1 covers 5 of the 25 cells: 20 x 4.5 = 90 back, 76 after the 20% tax on the 70 won.
-        assertTrue(dump, dump.contains("Ball lands on Row 1: 20.0% chance, you get KES 76, net +KES 56"))
-        assertTrue(dump, dump.contains("Ball lands on None of your lines: 80.0% chance, you get KES 0, net −KES 20"))
+        // Row 1 alone (its 4 other cells, one per other column: 20% less the shared cell's fifth of the column's chance):
+        // 20 x 4.5 = 90 back on a KES 40 ticket, 80 after the 20% tax on the 50 won.
+        val chance = state.data.extras[column]
+        val row = String.format(java.util.Locale.US, "%.1f", 20 - chance / 5.0)
+        assertTrue(dump, dump.contains("Ball lands on Row 1: $row% chance, you get KES 80, net +KES 40"))
+        val columnOnly = String.format(java.util.Locale.US, "%.1f", chance * 4 / 5.0)
+        assertTrue(dump, dump.contains("Ball lands on Column ${column + 1}: $columnOnly% chance"))
+        val none = String.format(java.util.Locale.US, "%.1f", 80 - chance * 4 / 5.0)
+        assertTrue(dump, dump.contains("Ball lands on None of your lines: $none% chance, you get KES 0, net −KES 40"))
     }
 }

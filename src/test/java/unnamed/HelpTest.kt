@@ -102,6 +102,9 @@ class HelpTest {
         val listed = await("My ticket did not show")
         assertTrue(listed, listed.contains("text \"Your messages\""))
         assertTrue(listed, listed.contains("text \"Open\""))
+        // Help opened anew, here for a topic, starts on the form again, not on the sent complaint's card.
+        KindedFunction(27).invoke("account", "QAB12CD34")
+        await("field value=\"QAB12CD34\"")
     }
 
     /** G5: help opened from the wallet's hold note (KindedFunction 27) starts on its category and reference. */
