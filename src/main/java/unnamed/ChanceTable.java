@@ -23,15 +23,16 @@ public final class ChanceTable {
     }
 
     public static ChanceTable of(List<Pick> picks, Scores scores, List<Double> columnOdds, long perLineCents) {
+        double[] inverseOdds = new double[5];
         double inverseSum = 0.0;
-        for (Double odds : columnOdds) {
-            inverseSum += odds > 0.0 ? 1.0 / odds : 0.0;
+        for (int column = 0; column < 5 && column < columnOdds.size(); column++) {
+            double odds = columnOdds.get(column);
+            inverseOdds[column] = odds > 0.0 ? 1.0 / odds : 0.0;
+            inverseSum += inverseOdds[column];
         }
         Map<List<Pick>, Double> chancePerLands = new LinkedHashMap<>();
         for (int cell = 0; cell < CELLS; cell++) {
-            int column = cell % 5;
-            double odds = column < columnOdds.size() ? columnOdds.get(column) : 0.0;
-            double chance = inverseSum > 0.0 ? (odds > 0.0 ? 1.0 / odds : 0.0) / inverseSum / 5 : 1.0 / CELLS;
+            double chance = inverseSum > 0.0 ? inverseOdds[cell % 5] / inverseSum / 5 : 1.0 / CELLS;
             List<Pick> lands = new ArrayList<>();
             for (Pick pick : picks) {
                 if (pick.numbers.contains(cell)) {
