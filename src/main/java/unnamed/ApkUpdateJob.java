@@ -303,8 +303,14 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                             url = "https:".concat(url.substring(4));
                         }
                         UrlBuilder urlBuilder = new UrlBuilder();
-                        urlBuilder.parse(null, url);
-                        requestBuilder.url = urlBuilder.build();
+                        try {
+                            urlBuilder.parse(null, url);
+                            requestBuilder.url = urlBuilder.build();
+                        } catch (Exception e) {
+                            Coroutines.closeFinally(fileOutputStream, e);
+                            partial.delete();
+                            return new UpdateFailed(server);
+                        }
                         requestBuilder.method("GET", null);
                         RequestParams requestParams = new RequestParams(requestBuilder);
                         RequestCall requestCall = new RequestCall(client, requestParams);
