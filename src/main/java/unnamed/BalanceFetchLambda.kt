@@ -857,7 +857,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         val previous = state.value as String?
                         state.value = next
                         // A null or empty previous value, or an empty new one, skips the flash.
-                        if (previous == null || previous.length == 0 || next!!.length <= 0) {
+                        if (previous == null || previous.length == 0 || next == null || next.length <= 0) {
                             return unit
                         }
                         label = 1
