@@ -176,7 +176,7 @@ public final class ChannelIteratorImpl implements ChannelIterator {
 
    /**
     * Must follow hasNext. It resets the buffer so the next hasNext receives again; a CLOSED buffer
-    * throws the send exception.
+    * throws the receive exception.
     */
    public final Object next() {
       try {
@@ -185,7 +185,8 @@ public final class ChannelIteratorImpl implements ChannelIterator {
          if (var2 != uninitialized) {
             receivedValue = uninitialized;
             if (var2 == ChannelSegments.CLOSED) {
-               throw channel.getSendException();
+               Throwable receiveException = channel.getReceiveException();
+               throw receiveException != null ? receiveException : channel.getSendException();
             }
             return var2;
          }
