@@ -36,5 +36,5 @@ class EffectLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
-        suspend { offset.snapTo(1.0f) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+        suspend { offset.animateTo(1.0f, 250) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 }
