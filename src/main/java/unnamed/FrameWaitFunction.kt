@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Mode 0 posts frame callbacks to a Choreographer. Mode 1 holds callers until a FrameQueue opens
@@ -57,11 +58,15 @@ class FrameWaitFunction : MonotonicFrameClock {
                 val open = synchronized(queue.lock) { queue.isOpen }
                 if (!open) {
                     suspendCancellableCoroutine<Unit> { cont ->
-                        synchronized(queue.lock) {
+                        val openedMeanwhile = synchronized(queue.lock) {
                             // Waiters are added under the same lock that guards isOpen.
-                            queue.waiters.add(cont)
+                            queue.isOpen.also { if (!it) queue.waiters.add(cont) }
                         }
-                        cont.invokeOnCancellation(CancelCallback(20, queue, cont))
+                        if (openedMeanwhile) {
+                            cont.resume(Unit.INSTANCE)
+                        } else {
+                            cont.invokeOnCancellation(CancelCallback(20, queue, cont))
+                        }
                     }
                 }
                 // In both modes onFrame receives the frame time from the underlying clock.
