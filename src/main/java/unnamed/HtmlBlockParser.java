@@ -378,7 +378,7 @@ public final class HtmlBlockParser implements BlockRule {
                 imageName = (String) attributes.get("src");
                 if (imageName != null) {
                     // Keep only the file name of the src, without its extension
-                    int slash = StringSlices.indexOf(imageName, '/', 0, 6);
+                    int slash = imageName.lastIndexOf('/');
                     // For example, icons/tick.svg becomes tick.svg here and tick after the dot cut
                     // below.
                     if (slash != -1) {
