@@ -23,7 +23,7 @@ public final class IndexedLambda implements UnaryFunction {
             return RangeChecks.formatKey(((Pick) arg).id);
         }
         if (kind == 27) {
-            ((CanvasState) arg).getClass();
+            arg.getClass();
         }
         return Unit.INSTANCE;
     }
