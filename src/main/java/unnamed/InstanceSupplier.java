@@ -18,7 +18,7 @@ public final class InstanceSupplier implements ValueSupplier, Serializable {
         }
         InstanceSupplier other = (InstanceSupplier) obj;
         // Suppliers are equal when they hold the same or equal instances.
-        return instance == other.instance || instance.equals(other.instance);
+        return instance == other.instance || (instance != null && instance.equals(other.instance));
     }
     @Override
     public final Object get() {
