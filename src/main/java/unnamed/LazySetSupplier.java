@@ -15,13 +15,14 @@ public final class LazySetSupplier implements ValueProvider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> result = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueProvider provider : (Set<ValueProvider>) sources) {
-                            resolved.add(provider.get());
+                            result.add(provider.get());
                         }
                         // Clearing sources after resolution releases the providers. Each
-                        // provider's get runs at most once per instance.
+                        // provider's get runs at most once per completed resolution.
+                        resolved = result;
                         sources = null;
                     }
                 }
