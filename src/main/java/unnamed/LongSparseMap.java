@@ -226,7 +226,7 @@ public final class LongSparseMap
       builder.append(key);
       builder.append('=');
       Object value = valueAt(i1);
-      if (value != builder) {
+      if (value != this) {
         builder.append(value);
       } else {
         builder.append("(this Map)");
