@@ -65,9 +65,9 @@ public abstract class LookaheadDelegateBase extends NodeWrapper implements Measu
 
     @Override
     public final NodeWrapper getParentWrapper() {
-        NodeWrapperHolder wrapped = this.wrapper.wrapped;
-        if (wrapped != null) {
-            return wrapped.getLookaheadDelegate();
+        NodeWrapperHolder wrappedBy = this.wrapper.wrappedBy;
+        if (wrappedBy != null) {
+            return wrappedBy.getLookaheadDelegate();
         }
         return null;
     }
@@ -121,9 +121,9 @@ public abstract class LookaheadDelegateBase extends NodeWrapper implements Measu
 
     @Override
     public final NodeWrapper getChildWrapper() {
-        NodeWrapperHolder wrappedBy = this.wrapper.wrappedBy;
-        if (wrappedBy != null) {
-            return wrappedBy.getLookaheadDelegate();
+        NodeWrapperHolder wrapped = this.wrapper.wrapped;
+        if (wrapped != null) {
+            return wrapped.getLookaheadDelegate();
         }
         return null;
     }
