@@ -13,10 +13,10 @@ public final class MouseWheelScrollDelta {
 
     /**
      * The values are added with Duration.addRaw and the later timestamp is kept.
-     * shouldApplyImmediately always comes from this instance, and the other's flag is dropped.
+     * shouldApplyImmediately is set if either instance requests immediate application.
      */
     public final MouseWheelScrollDelta merge(MouseWheelScrollDelta other) {
-        return new MouseWheelScrollDelta(Duration.addRaw(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(Duration.addRaw(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately || other.shouldApplyImmediately);
     }
 
     @Override
