@@ -49,7 +49,7 @@ public final class MutablePreferences {
     }
 
     /**
-     * Only logs when the guard flag is set. The mutation that follows still goes through.
+     * Throws when the guard flag is set, so the mutation that follows does not go through.
      */
     public final void warnIfReadOnly() {
         boolean z = this.mutatorGuard.flag.get();
@@ -57,7 +57,7 @@ public final class MutablePreferences {
             return;
         }
         String str = "Do mutate preferences once returned to DataStore.";
-        Logger2.warn(str);
+        throw new IllegalStateException(str);
     }
 
     public final void setPreference(PreferenceKey key, Object value) {
