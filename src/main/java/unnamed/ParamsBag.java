@@ -46,17 +46,7 @@ public final class ParamsBag implements ParamsSource {
          // Put the remaining values back for later lookups
          if (list.size() > 1 && params != null) {
             List rest = list.subList(1, list.size());
-            // The name was just removed, so indexOf gives an encoded insertion point; flipping the
-            // bits turns -3 into 2.
-            int index = params.indexOf(name);
-            if (index < 0) {
-               index ^= -1;
-            }
-            Object[] values = params.values;
-            Object previous = values[index];
-            params.keys[index] = name;
-            values[index] = rest;
-            List replaced = (List) previous;
+            params.put(name, rest);
          }
          return list.get(0);
       }
