@@ -30,6 +30,9 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, MappedMar
     int originalSize = itemSet.size;
 
     for (Object element : elements) {
+      if (itemSet.contains(element)) {
+        continue;
+      }
       int index = itemSet.findSlot(element);
 
       itemSet.elements[index] = element;
