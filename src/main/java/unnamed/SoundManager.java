@@ -228,7 +228,7 @@ public final class SoundManager {
                 }
                 List groups = ListUtil.singletonList(new CrowdVoiceGroup(arrayList, crowdFilter, crowdFilter2));
                 // The source ends at 1.25 s, 0.1 s after its envelope reaches the floor.
-                engine.add(new CrowdNoiseSource(envelopeCurve, 1.25 + now, groups));
+                engine.add(currentDuck = new CrowdNoiseSource(envelopeCurve, 1.25 + now, groups));
                 Double start = now;
                 playNoise(1.0, d * 0.025, 0.0, null, 900.0, 0.8, SoundCategory.CROWD, start, 0.1, 76);
             }
