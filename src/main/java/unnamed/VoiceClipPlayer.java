@@ -174,11 +174,16 @@ public abstract class VoiceClipPlayer {
                 AssetFileDescriptor descriptor = AppContextHolder.context().getAssets().openFd(voicePack + "/" + clip + ".mp3");
                 try {
                     MediaPlayer mediaPlayer = new MediaPlayer();
-                    mediaPlayer.setAudioAttributes(audioAttributes);
-                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
-                    mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer));
-                    mediaPlayer.prepare();
-                    mediaPlayer.start();
+                    try {
+                        mediaPlayer.setAudioAttributes(audioAttributes);
+                        mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                        mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer));
+                        mediaPlayer.prepare();
+                        mediaPlayer.start();
+                    } catch (Throwable setupError) {
+                        mediaPlayer.release();
+                        throw setupError;
+                    }
                     // activePlayer is set only after start returns, so stopPlayback only sees
                     // started players.
                     activePlayer = mediaPlayer;
