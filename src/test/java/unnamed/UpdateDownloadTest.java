@@ -95,6 +95,17 @@ public class UpdateDownloadTest {
         assertEquals(0, updatesDir().list().length);
     }
 
+    @Test
+    public void releaseUrlThatCannotBeFetchedFailsAsServer() throws Exception {
+        UpdateInfo offered = (UpdateInfo) UpdateChecker.updateInfoFlow.getValue();
+        UpdateChecker.updateInfoFlow.setValue(new UpdateInfo(offered.versionCode, offered.version,
+                "ftp://updates.example/app.apk", offered.sha256, offered.notes, offered.notesSw));
+        UpdateChecker.startDownload();
+        assertEquals(UpdateStatus.FAILED, settle(UpdateStatus.DOWNLOADING));
+        assertEquals(UpdateError.SERVER, UpdateChecker.downloadErrorFlow.getValue());
+        assertEquals(0, updatesDir().list().length);
+    }
+
     /** Runs the main looper until the screen shows the text (at most 10 s). */
     private static String await(ComposeHost host, String text) throws InterruptedException {
         String screen = host.dump();
