@@ -15,6 +15,9 @@ public class f11 {
 
     /** set(key, value) as the endpoint reporter names it. */
     public void setPreference(Object key, Object value) {
+        if (b.a.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
         map.put(key, value);
     }
 
