@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The account screen (A8), shown over the table while Navigator.screen is ACCOUNT. No first-commit
+ * The account screen, shown over the table while Navigator.screen is ACCOUNT. No first-commit
  * file holds the screen or its deletion step, so this is the plainest form the existing lines
  * imply: the title and close button, UpdateMenuLambda case 0 (the header with name and phone, the
  * divider and the sign-out button, run by SignOutAction), then "Delete account": the preview's

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The account the practice reset refreshes after a successful reset: the round manager (S3). */
+/** The account the practice reset refreshes after a successful reset: the round manager. */
 typealias AccountSession = RoundSyncManager
 
 /** refresh = syncState with an explicit continuation (the reset's label 2 resume). */

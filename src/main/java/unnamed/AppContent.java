@@ -85,13 +85,13 @@ public final class AppContent {
             table(composer);
         }
         composer.endReplaceGroup();
-        // The history (H1) over the route, while Navigator.screen is HISTORY.
+        // The history over the route, while Navigator.screen is HISTORY.
         composer.startReplaceGroup(HISTORY_KEY);
         if (Navigator.screen.getValue() == Screen.HISTORY) {
             HistoryScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
-        // The menu sheet (M1) over the route, while Navigator.screen is MENU (the top bar's menu button),
+        // The menu sheet over the route, while Navigator.screen is MENU (the top bar's menu button),
         // over the manager of the table on screen (its balance card shows that table's credit).
         composer.startReplaceGroup(MENU_KEY);
         if (Navigator.screen.getValue() == Screen.MENU) {
@@ -112,13 +112,13 @@ public final class AppContent {
             AuthScreenKt.AuthContent(onAuthDone, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
-        // The account screen (A8) over the route, while Navigator.screen is ACCOUNT.
+        // The account screen over the route, while Navigator.screen is ACCOUNT.
         composer.startReplaceGroup(ACCOUNT_KEY);
         if (Navigator.screen.getValue() == Screen.ACCOUNT) {
             AccountScreen.content(composer, 0);
         }
         composer.endReplaceGroup();
-        // The wallet (W1-W5) over the route, while Navigator.screen is WALLET.
+        // The wallet over the route, while Navigator.screen is WALLET.
         composer.startReplaceGroup(WALLET_KEY);
         if (Navigator.screen.getValue() == Screen.WALLET) {
             WalletScreen.show(composer);
@@ -207,7 +207,7 @@ public final class AppContent {
         BackDispatcher lifecycle = ((BackDispatcherOwner) composer.consume(LocalOwners.backDispatcherOwner)).dispatcher();
         Effects.disposableEffect(composer, manager, TableSync.start(manager, lifecycle));
         Constants2.PredictionScreen(manager, practice, composer, 0);
-        // The reaction tray (T10) on the live and practice tables; the demo's table has no server.
+        // The reaction tray on the live and practice tables; the demo's table has no server.
         if (manager.getSession() == null) {
             ReactionTray.show(manager, composer);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 /**
  * The table screen's launched effects (Constants2.PredictionPanel): kind 4 is the clock (now set
  * to the server's time every 250 ms, so countdowns and phases move); kind 5 runs the manager's
- * event stream with its collectors and the state loop (T1, TableSync.open) while the screen's
+ * event stream with its collectors and the state loop (TableSync.open) while the screen's
  * lifecycle is at least STARTED, on the manager's own scope (its syncs never wait on the main
  * looper), and stops them when it leaves.
  */

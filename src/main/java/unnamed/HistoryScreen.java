@@ -9,7 +9,7 @@ import com.landavex.app.R;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ticket history (H1), shown over the table while Navigator.screen is HISTORY. No first-commit
+ * The ticket history, shown over the table while Navigator.screen is HISTORY. No first-commit
  * file holds this screen, so it is the plainest form built from the menu's own pieces: a column with
  * the title and a close button, one row per ticket (newest first, as the server sends them) and
  * "load older" while the server has more.

@@ -75,7 +75,7 @@ public class Navigator {
         pageCategory.setValue((defaults & 4) != 0 ? null : category);
         pageReference.setValue((defaults & 8) != 0 ? null : reference);
         // Help opened anew starts on its form, not on the last sent complaint; for a category and
-        // reference (G5) the form starts on them.
+        // reference the form starts on them.
         if (entry == LanguageEntry.HELP) {
             ComplaintState.selectedCategory.setValue(null);
         }

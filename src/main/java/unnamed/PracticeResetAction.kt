@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The menu's "reset play credits" item (S3): POST api/practice/reset, then sound and toast (with
+ * The menu's "reset play credits" item: POST api/practice/reset, then sound and toast (with
  * the new balance when the server gives it) and a state refresh of the practice manager; busy
  * holds the item disabled meanwhile. The menu closes once the reset is done, because closing
  * ends the menu's scope the request runs on.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One reaction shown on the table (T10): the emoji and the name it came from. */
+/** One reaction shown on the table: the emoji and the name it came from. */
 public final class ProgressItem {
     public final String emoji;
     public final String name;

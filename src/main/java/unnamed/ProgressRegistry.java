@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The table's emoji reactions (T10): the reactions shown (ProgressItem: emoji and who sent it), the tray's tap
+ * The table's emoji reactions: the reactions shown (ProgressItem: emoji and who sent it), the tray's tap
  * counter and last accepted tap (the 1.2 s throttle), the nonces of the player's own reactions with
  * the time they were sent (kept 15 s, so the server's echo can be told apart), and the scope the
  * sends run on.

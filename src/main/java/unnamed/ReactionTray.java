@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The table's emoji reaction tray (T10). No first-commit file holds it, so it is the plainest form
+ * The table's emoji reaction tray. No first-commit file holds it, so it is the plainest form
  * its pieces imply: a row described by CaseDispatcher case 15 ("Reactions") with one button per
  * emoji, each described by ContinuationDispatcher case 6 ("React with …"), whose tap is
  * ActionRunnable's case 8 with the player's name; beside them the reactions ProgressRegistry holds.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The menu's sign-out item (A7): POST api/auth/logout, then forget the session locally whatever
+ * The menu's sign-out item: POST api/auth/logout, then forget the session locally whatever
  * the answer (the cookies prefs and the live manager's account snapshot), sync the live state
  * again (signed out), toast account_signed_out and close the menu. signingOut shows
  * menu_signing_out meanwhile.

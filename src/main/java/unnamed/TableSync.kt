@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The table's effects for one manager: its event stream and state loop (T1). */
+/** The table's effects for one manager: its event stream and state loop. */
 object TableSync {
     /**
      * DisposableEffect(manager): opens the manager's {prefix}events stream and runs the state loop

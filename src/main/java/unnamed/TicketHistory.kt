@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The history screen's list (H1): the player's tickets loaded so far, newest first, and whether the server has older ones. */
+/** The history screen's list: the player's tickets loaded so far, newest first, and whether the server has older ones. */
 object TicketHistory {
     @JvmField val tickets = StateFactory.mutableState<List<TicketDto>>(emptyList())
     @JvmField val hasMore = StateFactory.mutableState(false)

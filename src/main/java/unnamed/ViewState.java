@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether the table is hidden behind another screen (Navigator.screen set): reactions (T10) count only while it shows. */
+/** Whether the table is hidden behind another screen (Navigator.screen set): reactions count only while it shows. */
 public final class ViewState {
     private ViewState() {
     }

@@ -13,7 +13,7 @@ object WalletScreen {
     /** The focus owner the tabs clear (the host's one focus manager). */
     private val focus: Refreshable = RefreshOwner.INSTANCE
 
-    /** The wallet's actions: ("account", ref) from the hold note's support row opens help on that category (G5). */
+    /** The wallet's actions: ("account", ref) from the hold note's support row opens help on that category. */
     private val onAction = object : qe0 {
         override fun f(p1: Any?, p2: Any?): Any? = KindedFunction(27).invoke(p1, p2)
     }
@@ -23,7 +23,7 @@ object WalletScreen {
     fun show(composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(composer, Screen.WALLET, loadOnOpen as Function2<Any?, Any?, Any?>)
-        // W6: another account in the live sync (its player id) resets the wallet and reloads it.
+        // Another account in the live sync (its player id) resets the wallet and reloads it.
         val account = SessionStore.get().roundState.value?.me?.id
         Effects.launchedEffect(composer, account, ContinuationTask(account?.let { BalanceState(it) }, null))
         // Leaving the screen clears its messages (ResetAction's wallet label).

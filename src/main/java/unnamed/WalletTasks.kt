@@ -95,7 +95,7 @@ class DepositPollTask(val record: DepositRecord, completion: Continuation<*>?) :
 }
 
 /**
- * The deposit request (W2) under the name the wallet state launches: BalanceFetchLambda's default
+ * The deposit request under the name the wallet state launches: BalanceFetchLambda's default
  * body (case 27) with the amount and the method ("stk" prompts the phone).
  */
 class AmountTask(val amount: Int, val method: String, completion: Continuation<*>?, val kind: Int) :

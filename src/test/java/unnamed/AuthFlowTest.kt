@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A2-A8 from MainActivity against the server stand-in: sign-up with its code, codes, reset, the number prompt, sign-out, the account screen. */
+/** The account jobs from MainActivity against the server stand-in: sign-up with its code, codes, reset, the number prompt, sign-out, the account screen. */
 @RunWith(RobolectricTestRunner::class)
 class AuthFlowTest {
     companion object {
@@ -95,13 +95,13 @@ class AuthFlowTest {
         host.type("Password", "kiboko-42")
         host.tap("I am 18 or older")
         idle()
-        // A sign-in of an earlier test can still land its number in the prefs: no A6 prompt here.
+        // A sign-in of an earlier test can still land its number in the prefs: no last-number prompt here.
         AppContext.get().getSharedPreferences("account", Context.MODE_PRIVATE).edit().clear().commit()
         host.tap("Create account")
         return await(host, shown)
     }
 
-    /** A2/A3: sign up with name, phone, password and the adult box, enter the code, land signed in. */
+    /** Sign up with name, phone, password and the adult box, enter the code, land signed in. */
     @Test
     fun signsUpWithTheCodeAndLandsSignedIn() {
         val host = open(Screen.SIGN_IN)
@@ -114,7 +114,7 @@ class AuthFlowTest {
         assertTrue(screen, await(host, "Welcome, Neema!").contains("Welcome, Neema!"))
     }
 
-    /** A2/A5 error paths: sign-up with a number in use links to sign-in, a reset for an unknown number to sign-up, each with the number. */
+    /** Sign-up and reset error paths: sign-up with a number in use links to sign-in, a reset for an unknown number to sign-up, each with the number. */
     @Test
     fun offersSignInForANumberInUseAndSignUpForAnUnknownOne() {
         val phone = account("Taken Number")
@@ -135,7 +135,7 @@ class AuthFlowTest {
         assertTrue(screen, screen.contains("field value=\"$unknown\""))
     }
 
-    /** A1 error path: a wrong password shows the server's message and keeps the screen. */
+    /** Sign-in error path: a wrong password shows the server's message and keeps the screen. */
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         val phone = account("Wrong Player")
@@ -149,7 +149,7 @@ class AuthFlowTest {
         assertEquals(Screen.SIGN_IN, Navigator.screen.value)
     }
 
-    /** A5: forgot password, the code and a new password, then sign in with the new one. */
+    /** Forgot password, the code and a new password, then sign in with the new one. */
     @Test
     fun resetsThePasswordAndSignsInWithTheNewOne() {
         val phone = account("Reset Player")
@@ -169,7 +169,7 @@ class AuthFlowTest {
         assertTrue(runBlocking { AuthService.kindOne.login(AuthScreenKt.normalizePhone(phone)!!, "mpya-2024x") }.isSuccess)
     }
 
-    /** A8 + A7: the account screen shows the profile, signs out. */
+    /** The account screen shows the profile, signs out. */
     @Test
     fun accountScreenShowsTheProfileAndSignsOut() {
         clearCookies()
@@ -187,7 +187,7 @@ class AuthFlowTest {
         assertTrue(screen, await(host, "You are signed out.").contains("You are signed out."))
     }
 
-    /** A8: deleting the account shows what it forfeits, asks for a code, then the account is gone. */
+    /** Deleting the account shows what it forfeits, asks for a code, then the account is gone. */
     @Test
     fun deletesTheAccountWithACode() {
         clearCookies()
@@ -208,7 +208,7 @@ class AuthFlowTest {
         assertTrue(!runBlocking { AuthService.kindOne.login(AuthScreenKt.normalizePhone(phone)!!, "pass-word") }.isSuccess)
     }
 
-    /** A6: signing in with another number than the last one asks first; Go back keeps the form, Continue signs in. */
+    /** Signing in with another number than the last one asks first; Go back keeps the form, Continue signs in. */
     @Test
     fun asksBeforeUsingANumberOtherThanTheLastOne() {
         val phone = account("Switch Player")
@@ -233,7 +233,7 @@ class AuthFlowTest {
         assertEquals(AuthScreenKt.normalizePhone(phone), AuthManager.pendingPhone)
     }
 
-    /** A4: after the countdown the code step resends; the server's new code is shown and accepted. */
+    /** After the countdown the code step resends; the server's new code is shown and accepted. */
     @Test
     fun resendsTheCodeAndAcceptsTheNewOne() {
         val host = open(Screen.SIGN_IN)

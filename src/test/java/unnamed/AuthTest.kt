@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A1: signing in on the app's sign-in screen (Navigator.screen SIGN_IN) against the server stand-in. */
+/** Signing in on the app's sign-in screen (Navigator.screen SIGN_IN) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     companion object {
@@ -50,7 +50,7 @@ class AuthTest {
     @Test
     fun signsInWithPhoneAndPassword() {
         val phone = TestServer.signUp("Auth Player")
-        // E5: the device's push token (stored by PushService) goes to the server once signed in.
+        // The device's push token (stored by PushService) goes to the server once signed in.
         val token = "tok-" + System.nanoTime()
         RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("token", token).commit()
         val host = signInScreen()

@@ -109,7 +109,7 @@ class BetFlowTest {
         return lines.drop(at).first { it.trim().startsWith("text \"") }.substringAfter('"').substringBefore('"')
     }
 
-    /** T3 + T4: row, column and diagonal tools with a cell, quick pick; the potential win after tax follows the stake. */
+    /** Row, column and diagonal tools with a cell, quick pick; the potential win after tax follows the stake. */
     @Test
     fun toolsPickLinesAndThePotentialWinFollowsTheStake() {
         player(150)
@@ -117,7 +117,7 @@ class BetFlowTest {
         tap("Rows", "cell-7", "Diagonal", "cell-12")
         // Row 2 and diagonal 1 (both ×4.5) meet on cell 6: 2 x 90 = 180 back, 152 after 20% tax on the 140 won.
         until("2 LINES · KES 40: 152, best case, after tax")
-        // T9: Details opens the ticket sheet: each landing's chance and payout. The lines miss 16 cells: row 2's 20%
+        // Details opens the ticket sheet: each landing's chance and payout. The lines miss 16 cells: row 2's 20%
         // is out, and the diagonal's 4 other cells, one in each column but the second, take a fifth of those columns.
         val chance = Regex("Column I pays ×[0-9.]+, ([0-9]+)% chance").find(host.dump())!!.groupValues[1].toInt()
         tap(host.dump().lines().first { it.contains(". Details\"") }.substringAfter('"').substringBefore('"'))
@@ -139,7 +139,7 @@ class BetFlowTest {
         until("2 of 2 lines")
     }
 
-    /** T5 + T7 + T9: lock a line, change the ticket, see it in the round's bets sheet, unlock it and get the stake back. */
+    /** Lock a line, change the ticket, see it in the round's bets sheet, unlock it and get the stake back. */
     @Test
     fun lockChangeListAndUnlockATicket() {
         player(150)
@@ -166,7 +166,7 @@ class BetFlowTest {
         until("Balance KES 150")
     }
 
-    /** T5: signed out the lock button asks to sign in; with too little credit it opens the wallet. */
+    /** Signed out the lock button asks to sign in; with too little credit it opens the wallet. */
     @Test
     fun lockAsksToSignInOrOpensTheWallet() {
         player(null)
@@ -189,9 +189,9 @@ class BetFlowTest {
     }
 
     /**
-     * T8: the ball on the ticket's row shows the win with its amount and tax, the big-win celebration
+     * The ball on the ticket's row shows the win with its amount and tax, the big-win celebration
      * with its arpeggio (SoundManager "bigWin") and HapticController's win vibration (76 back after tax on 20 is under its ×4 "big" tier); on the next round
-     * the dock takes bets all through the betting phase (T2), and a missed row shows the loss.
+     * the dock takes bets all through the betting phase, and a missed row shows the loss.
      */
     @Test
     fun aWinShowsItsAmountAndTaxWithItsCuesAndAMissShowsTheLoss() {

@@ -41,7 +41,7 @@ class DemoTest {
         TestServer.settle()
     }
 
-    /** S4: the splash's Demo opens the demo splash, Start runs the walkthrough, Skip ends at Play/Practise/Again. */
+    /** The splash's Demo opens the demo splash, Start runs the walkthrough, Skip ends at Play/Practise/Again. */
     @Test
     fun demoFromTheSplashWalksThroughAndSkipsToTheEnd() {
         TestServer.server
@@ -75,7 +75,7 @@ class DemoTest {
     }
 
     /**
-     * S4: the walkthrough runs over the demo table; a tool step waits on its target, and Next has the
+     * The walkthrough runs over the demo table; a tool step waits on its target, and Next has the
      * demo tap it there: Rows and cell-7 put row 2 on the ticket, Columns, cell-16 and lock place both lines.
      */
     @Test
@@ -108,7 +108,7 @@ class DemoTest {
         leave(activity, host)
     }
 
-    /** S4: the player's own tap on the step's target (cell-7) counts as the step done: the walkthrough moves on, the pick stays. */
+    /** The player's own tap on the step's target (cell-7) counts as the step done: the walkthrough moves on, the pick stays. */
     @Test
     fun thePlayersOwnTapOnTheTargetDoesTheStep() {
         val (activity, host) = walkthrough()
@@ -123,8 +123,8 @@ class DemoTest {
     }
 
     /**
-     * S4: Next moves the demo round on with the steps: at the win text the ball is drawn and the stake paid, and the
-     * second round lists that draw among the last draws. S5: moving on to the second round posts a progress event
+     * Next moves the demo round on with the steps: at the win text the ball is drawn and the stake paid, and the
+     * second round lists that draw among the last draws. Moving on to the second round posts a progress event
      * with the steps done.
      */
     @Test
@@ -150,7 +150,7 @@ class DemoTest {
     }
 
     /**
-     * S4: in round two the demo does the Quick step (Next): beside the diagonal it adds a line that the round's ball
+     * In round two the demo does the Quick step (Next): beside the diagonal it adds a line that the round's ball
      * (cell 10) misses, so the table, like the miss text, shows no win.
      */
     @Test
@@ -165,7 +165,7 @@ class DemoTest {
         leave(activity, host)
     }
 
-    /** S5: stopping the app mid-walkthrough reports "leave" with the step; starting it again reports "progress". */
+    /** Stopping the app mid-walkthrough reports "leave" with the step; starting it again reports "progress". */
     @Test
     fun stoppingTheAppMidWalkthroughReportsLeaveThenProgress() {
         TestServer.server

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The help page's own panels (G2-G5): the signed-in player, the complaint form and "my complaints". */
+/** The help page's own panels: the signed-in player, the complaint form and "my complaints". */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
@@ -73,7 +73,7 @@ class HelpTest {
         return screen
     }
 
-    /** G2: signed in, the form names the player (from api/auth/me) instead of asking, beside the contacts per category. */
+    /** Signed in, the form names the player (from api/auth/me) instead of asking, beside the contacts per category. */
     @Test
     fun helpShowsTheSignedInPlayerAndTheContactsPerCategory() {
         val phone = signIn("Help Player")
@@ -84,7 +84,7 @@ class HelpTest {
         assertTrue(screen, screen.contains("text \"Privacy\"\ntext \"privacy@"))
     }
 
-    /** G3, G4: a 5-character message is refused; a valid one is received with its reference and listed as open. */
+    /** A 5-character message is refused; a valid one is received with its reference and listed as open. */
     @Test
     fun shortComplaintIsRefusedAValidOneIsReceivedAndListed() {
         signIn("Complaint Player")
@@ -107,7 +107,7 @@ class HelpTest {
         await("field value=\"QAB12CD34\"")
     }
 
-    /** G5: help opened from the wallet's hold note (KindedFunction 27) starts on its category and reference. */
+    /** Help opened from the wallet's hold note (KindedFunction 27) starts on its category and reference. */
     @Test
     fun helpOpenedFromContextStartsOnItsCategoryAndReference() {
         val screen = start("Send") { KindedFunction(27).invoke("account", "QAB12CD34") }

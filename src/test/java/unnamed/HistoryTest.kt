@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H1: the ticket history, opened by push (open=history) from MainActivity against the server stand-in. */
+/** The ticket history, opened by push (open=history) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     companion object {

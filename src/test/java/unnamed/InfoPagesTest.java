@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Info pages opened from the menu's page actions (G1), their links (G6) and a failed load with retry. */
+/** Info pages opened from the menu's page actions, their links and a failed load with retry. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
     @BeforeClass
@@ -71,7 +71,7 @@ public class InfoPagesTest {
         return screen.replaceAll("(?s).*text \"" + label + "\"\ntext \"([^\"]+)\".*", "$1");
     }
 
-    /** G1: the help page comes from the server as HTML and shows its headings, list items and links as text. */
+    /** The help page comes from the server as HTML and shows its headings, list items and links as text. */
     @Test
     public void helpPageShowsHeadingsListsAndLinks() {
         String screen = open(3, "Contact us");
@@ -82,7 +82,7 @@ public class InfoPagesTest {
         assertTrue(screen, screen.contains("text \"How to play · Terms · Privacy · Help · Kiswahili\""));
     }
 
-    /** G6: a tel: link starts the dialer with the number, a mailto: link a send-to intent. */
+    /** A tel: link starts the dialer with the number, a mailto: link a send-to intent. */
     @Test
     public void contactLinksStartDialAndMailIntents() {
         String screen = open(3, "Contact us");
@@ -99,7 +99,7 @@ public class InfoPagesTest {
         assertEquals("mailto:" + mail, send.getData().toString());
     }
 
-    /** G1/G6: an internal link opens the other page, the page's own toggle its Swahili text. */
+    /** An internal link opens the other page, the page's own toggle its Swahili text. */
     @Test
     public void linksOpenTheOtherPageAndTheSwahiliPage() {
         assertTrue(open(4, "Money").contains("text \"Terms\"\ntext \"Age\""));
@@ -113,7 +113,7 @@ public class InfoPagesTest {
         assertEquals(Language.EN, AppConfig.currentLanguage());
     }
 
-    /** G6: a wa.me link opens WhatsApp with the chat; with no WhatsApp installed the number is copied. */
+    /** A wa.me link opens WhatsApp with the chat; with no WhatsApp installed the number is copied. */
     @Test
     public void whatsAppLinkOpensWhatsAppOrCopiesTheNumber() {
         open(3, "Chat on WhatsApp");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The side menu's item actions (S2 switch, S3 practice reset, A7 sign-out) against the server stand-in. */
+/** The side menu's item actions (switch, practice reset, sign-out) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuActionsTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
-/** M1-M3 and H1's way in: the menu sheet opened by the top bar's menu action, from MainActivity. */
+/** The menu and the history's way in: the menu sheet opened by the top bar's menu action, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     companion object {
@@ -74,14 +74,14 @@ class MenuTest {
         val host = openMenu("text \"Menu Player\"")
         val screen = host.dump()
         for (shown in listOf("Level: Rookie", "BALANCE", "KES 0", "Sign out")) assertTrue(screen, screen.contains(shown))
-        // H1's way in; the list itself is HistoryTest's.
+        // The history's way in; the list itself is HistoryTest's.
         host.tap("History")
         assertEquals(Screen.HISTORY, Navigator.screen.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(host.dump().let { it.contains("text \"History\"") && !it.contains("Your tickets and results") })
     }
 
-    /** Each of the menu's other items leads where its action says; the care line dials (G6's call row). */
+    /** Each of the menu's other items leads where its action says; the care line dials (the call row). */
     @Test
     fun menuItemsOpenTheirScreensPagesAndTheDialer() {
         val host = openMenu("Customer care")
@@ -109,7 +109,7 @@ class MenuTest {
         assertEquals("+000000000000", dial.data!!.schemeSpecificPart)
     }
 
-    /** M1/S2: the menu's Practise switches to the practice table and the menu closes. */
+    /** The menu's Practise switches to the practice table and the menu closes. */
     @Test
     fun menuClosesAfterSwitchingToPractice() {
         openMenu("Customer care").tap("Play with free credits, no money")

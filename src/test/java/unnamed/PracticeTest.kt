@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** S2 from the splash: Practise opens the practice table, a bet there moves only practice credit, the menu switches back to real. */
+/** From the splash: Practise opens the practice table, a bet there moves only practice credit, the menu switches back to real. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
     private val live get() = RoundSyncManager.live.value as RoundSyncManager
@@ -93,7 +93,7 @@ class PracticeTest {
         assertFalse(AppToggles.d())
     }
 
-    /** S2: the practice panel's Play real leaves practice for the KES table. */
+    /** The practice panel's Play real leaves practice for the KES table. */
     @Test
     fun playRealOnThePracticePanelReturnsToTheKesTable() {
         val host = splash()

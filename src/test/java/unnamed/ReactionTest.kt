@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T10: the live table's reaction tray sends the tapped emoji to the server stand-in and shows the reactions. */
+/** The live table's reaction tray sends the tapped emoji to the server stand-in and shows the reactions. */
 @RunWith(RobolectricTestRunner::class)
 class ReactionTest {
     private val live get() = RoundSyncManager.live.value as RoundSyncManager

@@ -24,7 +24,7 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** S1: the splash composes from MainActivity, offers Play once ready, and Play logs "play" and leaves for the table. */
+    /** The splash composes from MainActivity, offers Play once ready, and Play logs "play" and leaves for the table. */
     @Test
     public void playFromTheSplashLogsAndOpensTheTable() {
         TestServer.INSTANCE.getServer();

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** E7: the background work that runs when the app starts. */
+/** The background work that runs when the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupWorkTest {
     private static void idleFor(long ms) throws InterruptedException {

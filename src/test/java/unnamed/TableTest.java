@@ -94,7 +94,7 @@ public class TableTest {
     }
 
     /**
-     * S1 + T1 + T12: Play opens the live table in step with the server: round, phase, a countdown that
+     * Play opens the live table in step with the server: round, phase, a countdown that
      * moves, phases that walk; the top bar's sound toggle mutes and unmutes.
      */
     @Test
@@ -103,7 +103,7 @@ public class TableTest {
         ComposeHost host = openTable();
         String screen = host.dump();
         assertTrue(screen, screen.contains("text \"LIVE\""));
-        // T2: the 5x5 board, the status strip's last draws and the dock are under the status card.
+        // The 5x5 board, the status strip's last draws and the dock are under the status card.
         assertTrue(screen, screen.contains("tag=cell-24") && screen.contains("text \"LAST DRAWS\"") && screen.contains("tag=lock"));
         assertFalse(AppToggles.d());
         host.tap("Mute sound");
@@ -135,7 +135,7 @@ public class TableTest {
         assertTrue(synced().data.number > lockedRound[0]);
     }
 
-    /** T1: a state response failing with 500 keeps the last board on screen (reconnecting) and the loop retries until it syncs. */
+    /** A state response failing with 500 keeps the last board on screen (reconnecting) and the loop retries until it syncs. */
     @Test
     public void failedStateKeepsTheLastBoardAndRetries() {
         ComposeHost host = openTable();
@@ -157,7 +157,7 @@ public class TableTest {
     }
 
     /**
-     * T2 + T11: the board holds the round's 25 numbers; signed out the balance is the sign-in pill; the
+     * The board holds the round's 25 numbers; signed out the balance is the sign-in pill; the
      * strip counts the players online and leads the last draws with the server's newest ball; the
      * recent wins come from the server.
      */
@@ -180,12 +180,12 @@ public class TableTest {
         Player last = (Player) synced().history.get(0);
         assertTrue(screen, last.ball >= 31 && last.ball <= 45 && screen.contains("\"N " + last.ball + "\""));
         assertTrue(screen, screen.contains("text \"RECENT WINS\"") && screen.contains("Wanjiru K. won KES 450"));
-        // T13: signed out, the balance pill leads to sign-in.
+        // Signed out, the balance pill leads to sign-in.
         host.tap("Signed out. Sign in to see your balance.");
         assertEquals(Screen.SIGN_IN, Navigator.screen.getValue());
     }
 
-    /** T12: on a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s and stays gone for the round. */
+    /** On a new round, while bets are open and nothing is picked, the board shows the coach hint; it goes after its 2 s and stays gone for the round. */
     @Test
     public void coachHintShowsOnANewRoundAndGoes() {
         ComposeHost host = openTable();
@@ -204,7 +204,7 @@ public class TableTest {
         assertTrue(screen, !screen.contains(hint) && screen.contains("text \"Bets open\""));
     }
 
-    /** T2 (TableSlotsUi): signed out, while bets are open the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
+    /** TableSlotsUi: signed out, while bets are open the line-limit pill shows the allowed lines and the cycle's position (server cycle [2]). */
     @Test
     public void lineLimitPillShowsTheAllowedLines() {
         ComposeHost host = openTable();
@@ -213,7 +213,7 @@ public class TableTest {
         assertTrue(screen, screen.contains("text \"2 lines allowed\"") && screen.contains("Line limits 2, ticket 1 of 1"));
     }
 
-    /** T5 + B-sheet (Constants2.PredictionScreen): the status strip opens the round's bets sheet over the table; Close closes it. */
+    /** Constants2.PredictionScreen: the status strip opens the round's bets sheet over the table; Close closes it. */
     @Test
     public void statusStripOpensTheRoundsBetsSheet() {
         ComposeHost host = openTable();
@@ -229,7 +229,7 @@ public class TableTest {
         assertFalse(host.dump().contains("text \"Tickets this round\""));
     }
 
-    /** S3 (Constants2.TablePracticeSection, SignInTask kind 1): on the practice table, Reset restores the play credits and says so. */
+    /** Constants2.TablePracticeSection, SignInTask kind 1: on the practice table, Reset restores the play credits and says so. */
     @Test
     public void practiceResetRestoresTheCredits() {
         ComposeHost host = openTable("Practise", (RoundSyncManager) RoundSyncManager.practice.getValue());

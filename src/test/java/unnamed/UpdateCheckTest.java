@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M4/E7 update check: UpdateChecker → UpdateCheckCoroutine → SpeechPreload's manifest fetch. */
+/** The update check: UpdateChecker → UpdateCheckCoroutine → SpeechPreload's manifest fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @BeforeClass
@@ -99,7 +99,7 @@ public class UpdateCheckTest {
         TestServer.INSTANCE.getServer().setUpdateVersionCode(7);
     }
 
-    /** E7/M4: opening the menu runs the automatic check (last one over six hours ago) and shows the update. */
+    /** Opening the menu runs the automatic check (last one over six hours ago) and shows the update. */
     @Test
     public void openingTheMenuChecksAndShowsTheUpdate() throws Exception {
         TestServer.INSTANCE.getServer().setUpdateVersionCode(8);

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M4 download: UpdateChecker.startDownload → DownloadCoroutine → ApkUpdateJob label 4. */
+/** The update download: UpdateChecker.startDownload → DownloadCoroutine → ApkUpdateJob label 4. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
     private final GameServer server = TestServer.INSTANCE.getServer();

@@ -116,7 +116,7 @@ class WalletScreenTest {
         until("Balance: KES 50")
     }
 
-    /** G5: a wallet on hold shows the note, and its Contact support opens help on the account category. */
+    /** A wallet on hold shows the note, and its Contact support opens help on the account category. */
     @Test
     fun heldWalletLeadsToHelpOnTheAccountCategory() {
         openWallet(held = true)

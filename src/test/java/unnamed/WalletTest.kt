@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The wallet jobs (W1-W6) through WalletRepository against the server stand-in. */
+/** The wallet jobs through WalletRepository against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {

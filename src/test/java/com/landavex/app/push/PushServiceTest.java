@@ -66,7 +66,7 @@ public class PushServiceTest {
         assertEquals("Last hours", text(shown.get(0), Notification.EXTRA_TEXT));
     }
 
-    /** E6: a later message asking for another screen leaves each shown notification opening its own. */
+    /** A later message asking for another screen leaves each shown notification opening its own. */
     @Test
     public void eachNotificationOpensWhatItsMessageAsked() {
         deliver("id", "d1", "title", "Deposit received", "open", "wallet");
