@@ -13,18 +13,18 @@ import java.util.List;
  * Tiers by win÷stake: ≥8x → mega, ≥4x → big, else standard.
  */
 public final class BigWinCheckCoroutine extends Continuation2 implements qe0 {
-    public final boolean soundOn;
+    public final boolean isWinning;
     public final BoardData state;
     public final BackDispatcher wins;
     public final RoundResult result;
     public final p11 winState;
     public final WinTracker tracker;
 
-    public BigWinCheckCoroutine(WinTracker tracker, BoardData boardData, boolean soundOn, RoundResult roundResult, BackDispatcher backDispatcher, p11 winState, Continuation continuation) {
+    public BigWinCheckCoroutine(WinTracker tracker, BoardData boardData, boolean isWinning, RoundResult roundResult, BackDispatcher backDispatcher, p11 winState, Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.state = boardData;
-        this.soundOn = soundOn;
+        this.isWinning = isWinning;
         this.result = roundResult;
         this.wins = backDispatcher;
         this.winState = winState;
@@ -48,7 +48,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements qe0 {
                 tracker.lastResult = roundKey;
                 return unit;
             }
-        } else if (this.soundOn && !Strings.equal(tracker.lastResult, roundKey)) {
+        } else if (this.isWinning && !Strings.equal(tracker.lastResult, roundKey)) {
             tracker.lastResult = roundKey;
             RoundResult roundResult = this.result;
             // Amounts are rounded to cents before comparing. For example, win 12.5 and stake 2.5
@@ -117,7 +117,7 @@ public final class BigWinCheckCoroutine extends Continuation2 implements qe0 {
     public final Continuation create(Continuation continuation, Object obj) {
         BackDispatcher backDispatcher = this.wins;
         p11 winState = this.winState;
-        return new BigWinCheckCoroutine(this.tracker, this.state, this.soundOn, this.result, backDispatcher, winState, continuation);
+        return new BigWinCheckCoroutine(this.tracker, this.state, this.isWinning, this.result, backDispatcher, winState, continuation);
     }
 
     /**
