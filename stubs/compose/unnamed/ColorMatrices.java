@@ -13,7 +13,7 @@ public final class ColorMatrices {
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
     /** The inverse of XYZ_TO_CONE: CAM16 cone responses to XYZ. */
-    public static final float[][] XYZ_TO_RGB = {
+    public static final float[][] CONE_TO_XYZ = {
             {1.8620678f, -1.0112547f, 0.14918678f},
             {0.38752654f, 0.62144744f, -0.00897398f},
             {-0.0158415f, -0.03412294f, 1.0499644f}};

@@ -144,7 +144,7 @@ public final class Cam16Color {
         float gX = gC / s.rgbD[1];
         float bX = bC / s.rgbD[2];
         // Cone response → XYZ
-        float[][] M2 = ColorMatrices.XYZ_TO_RGB;
+        float[][] M2 = ColorMatrices.CONE_TO_XYZ;
         float xR2 = M2[0][0]*rX + M2[0][1]*gX + M2[0][2]*bX;
         float yRv = M2[1][0]*rX + M2[1][1]*gX + M2[1][2]*bX;
         float zRv = M2[2][0]*rX + M2[2][1]*gX + M2[2][2]*bX;
