@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The orb's body (kind 14): colour stops from the centre outwards, drawn as nested discs, each
- * stop's colour reaching out to its position.
+ * stop's colour reaching out to the next stop's position (the last one to the edge).
  */
 public final class GradientDrawLambda implements Function1 {
     public final int kind;
