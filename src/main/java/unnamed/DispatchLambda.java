@@ -1,43 +1,43 @@
 package unnamed;
 
 /**
- * One lambda class for three composables, chosen by firstChild. 0 picks TextActionButton, 1 picks
- * MenuItemRow, and any other value picks closeButton.
+ * One lambda class for three composables, chosen by kind. 0 picks TextActionButton, 1 picks
+ * smallButton, and any other value picks closeButton.
  */
 public final class DispatchLambda implements BinaryFunction {
-    public final int firstChild;
+    public final int kind;
 
-    public final String DispatchLambda;
+    public final String label;
 
-    public final OnCompleteCallback copySchemaDescription;
+    public final OnCompleteCallback onClick;
 
     /**
      * position is ignored.
      */
-    public DispatchLambda(String str, OnCompleteCallback setHintMessage, int position, int n) {
-        this.firstChild = n;
-        this.DispatchLambda = str;
-        this.copySchemaDescription = setHintMessage;
+    public DispatchLambda(String label, OnCompleteCallback onClick, int position, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object value, Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
-        final OnCompleteCallback copySchemaDescription = this.copySchemaDescription;
-        final String createStringsFile = this.DispatchLambda;
-        final UiComposer setPropValue = (UiComposer) value;
+        final OnCompleteCallback onClick = this.onClick;
+        final String label = this.label;
+        final UiComposer composer = (UiComposer) value;
         dispatch: {
-            switch (this.firstChild) {
+            switch (this.kind) {
                 case 0: {
-                    DockBetsComponents.TextActionButton(createStringsFile, copySchemaDescription, setPropValue, ComposeFlags.setImageBitmap(1));
+                    DockBetsComponents.TextActionButton(label, onClick, composer, ComposeKeys.updateChangedFlags(1));
                     break dispatch;
                 }
                 case 1: {
-                    MenuComposables.smallButton(createStringsFile, copySchemaDescription, (ComposeContext) setPropValue, ComposeFlags.setImageBitmap(49));
+                    MenuComposables.smallButton(label, onClick, (ComposeContext) composer, ComposeKeys.updateChangedFlags(49));
                     break dispatch;
                 }
                 default: {
-                    MenuComposables.closeButton(createStringsFile, copySchemaDescription, (ComposeContext) setPropValue, ComposeFlags.setImageBitmap(1));
+                    MenuComposables.closeButton(label, onClick, (ComposeContext) composer, ComposeKeys.updateChangedFlags(1));
                     break dispatch;
                 }
             }

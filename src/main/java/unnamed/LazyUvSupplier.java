@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class LazyUvSupplier implements ValueSupplier {
 
-    public final InstanceSupplier MessageLiteProto;
+    public final InstanceSupplier supplier;
 
     public static final LazyUvSupplier instance = new LazyUvSupplier();
     public LazyUvSupplier() {
         LazyUvValue value = new LazyUvValue();
-        this.MessageLiteProto = new InstanceSupplier(value);
+        this.supplier = new InstanceSupplier(value);
     }
 
     @Override
     public final Object get() {
-        return (LazyUvValue) this.MessageLiteProto.instance;
+        return this.supplier.instance;
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class LazyUwSupplier implements ValueSupplier {
 
-    public final InstanceSupplier MessageLiteProto;
+    public final InstanceSupplier supplier;
 
     public static final LazyUwSupplier instance = new LazyUwSupplier();
     public LazyUwSupplier() {
         LazyUwValue value = new LazyUwValue();
-        this.MessageLiteProto = new InstanceSupplier(value);
+        this.supplier = new InstanceSupplier(value);
     }
 
     @Override
     public final Object get() {
-        return (LazyUwValue) this.MessageLiteProto.instance;
+        return this.supplier.instance;
     }
 }

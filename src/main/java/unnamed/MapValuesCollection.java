@@ -5,23 +5,23 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Values view over a backing map. firstChild 0 means a HashMapStore, and any other value means a
+ * Values view over a backing map. kind 0 means a HashMapStore, and any other value means a
  * SegmentedMap.
  */
 public final class MapValuesCollection extends AbstractCollection implements Collection, MappedMarker {
-    public final int firstChild;
+    public final int kind;
 
-    public final Object MessageLiteProto;
+    public final Object map;
 
-    public MapValuesCollection(final int firstChild, final Object messageLiteProto) {
+    public MapValuesCollection(final int kind, final Object map) {
         super();
-        this.firstChild = firstChild;
-        this.MessageLiteProto = messageLiteProto;
+        this.kind = kind;
+        this.map = map;
     }
 
     @Override
     public final boolean add(final Object o) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 // Adding a value is never supported.
                 throw new UnsupportedOperationException();
@@ -34,7 +34,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public boolean addAll(final Collection collection) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 // AbstractCollection.addAll calls add for each element, so it throws for any
                 // non-empty collection. An empty one returns false.
@@ -48,13 +48,13 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public final void clear() {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
-                ((SegmentedMap)this.MessageLiteProto).clear();
+                ((SegmentedMap)this.map).clear();
                 break;
             }
             case 0: {
-                ((HashMapStore)this.MessageLiteProto).clear();
+                ((HashMapStore)this.map).clear();
                 break;
             }
         }
@@ -62,34 +62,34 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public final boolean contains(final Object o) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
-                return ((SegmentedMap)this.MessageLiteProto).containsValue(o);
+                return ((SegmentedMap)this.map).containsValue(o);
             }
             case 0: {
-                return ((HashMapStore)this.MessageLiteProto).containsValue(o);
+                return ((HashMapStore)this.map).containsValue(o);
             }
         }
     }
 
     @Override
     public boolean isEmpty() {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 // Same as size() == 0.
                 return super.isEmpty();
             }
             case 0: {
-                return ((HashMapStore)this.MessageLiteProto).isEmpty();
+                return ((HashMapStore)this.map).isEmpty();
             }
         }
     }
 
     @Override
     public final Iterator iterator() {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
-                final SegmentedMap segmentedMap = (SegmentedMap)this.MessageLiteProto;
+                final SegmentedMap segmentedMap = (SegmentedMap)this.map;
                 final ArrayBackedIterator[] array = new ArrayBackedIterator[8];
                 // Passes eight ChunkCursor(2) instances into SegmentedIterator.
                 for (int i = 0; i < 8; ++i) {
@@ -98,7 +98,7 @@ public final class MapValuesCollection extends AbstractCollection implements Col
                 return new SegmentedIterator(segmentedMap, array);
             }
             case 0: {
-                final HashMapStore hashMapStore = (HashMapStore)this.MessageLiteProto;
+                final HashMapStore hashMapStore = (HashMapStore)this.map;
                 return new StoreIterator(hashMapStore, 2);
             }
         }
@@ -106,12 +106,12 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public boolean remove(final Object o) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 return super.remove(o);
             }
             case 0: {
-                final HashMapStore hashMapStore = (HashMapStore)this.MessageLiteProto;
+                final HashMapStore hashMapStore = (HashMapStore)this.map;
                 // Checks writability before searching.
                 hashMapStore.checkWritable();
                 final int index = hashMapStore.indexOf(o);
@@ -127,12 +127,12 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public boolean removeAll(final Collection collection) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 return super.removeAll(collection);
             }
             case 0: {
-                ((HashMapStore)this.MessageLiteProto).checkWritable();
+                ((HashMapStore)this.map).checkWritable();
                 return super.removeAll(collection);
             }
         }
@@ -140,12 +140,12 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public boolean retainAll(final Collection collection) {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
                 return super.retainAll(collection);
             }
             case 0: {
-                ((HashMapStore)this.MessageLiteProto).checkWritable();
+                ((HashMapStore)this.map).checkWritable();
                 return super.retainAll(collection);
             }
         }
@@ -153,12 +153,12 @@ public final class MapValuesCollection extends AbstractCollection implements Col
 
     @Override
     public final int size() {
-        switch (this.firstChild) {
+        switch (this.kind) {
             default: {
-                return ((SegmentedMap)this.MessageLiteProto).size;
+                return ((SegmentedMap)this.map).size;
             }
             case 0: {
-                return ((HashMapStore)this.MessageLiteProto).size;
+                return ((HashMapStore)this.map).size;
             }
         }
     }

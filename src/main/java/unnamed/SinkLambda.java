@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * firstChild 0 emits an ElapsedTime's raw value. Any other value emits a ClosableSource's value
+ * kind 0 emits an ElapsedTime's raw value. Any other value emits a ClosableSource's value
  * and then closes the source.
  */
 public final class SinkLambda extends ArityLambda implements UnaryFunction {
-    public final int firstChild;
+    public final int kind;
 
-    public final ResultCollector copySchemaDescription;
+    public final ResultCollector collector;
 
-    public SinkLambda(final ResultCollector copySchemaDescription, final int n) {
+    public SinkLambda(final ResultCollector collector, final int n) {
         super(1);
-        this.firstChild = n;
-        this.copySchemaDescription = copySchemaDescription;
+        this.kind = n;
+        this.collector = collector;
     }
 
     @Override
-    public final Object Node(final Object o) {
+    public final Object invoke(final Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
-        final ResultCollector collector = this.copySchemaDescription;
-        switch (this.firstChild) {
+        final ResultCollector collector = this.collector;
+        switch (this.kind) {
             case 0: {
                 collector.emit(((ElapsedTime) o).rawValue);
                 return unit;

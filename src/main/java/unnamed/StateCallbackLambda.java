@@ -1,39 +1,39 @@
 package unnamed;
 
 /**
- * firstChild 0 composes PredictionScreen, and any other value composes PredictionPanel. Both get
+ * kind 0 composes PredictionScreen, and any other value composes PredictionPanel. Both get
  * the same manager and flag.
  */
 public final class StateCallbackLambda implements BinaryFunction {
-    public final int firstChild;
+    public final int kind;
 
-    public final RoundSyncManager copySchemaDescription;
+    public final RoundSyncManager manager;
 
-    public final boolean DispatchLambda;
+    public final boolean embedded;
 
     /**
      * n is ignored.
      */
-    public StateCallbackLambda(final RoundSyncManager copySchemaDescription, final boolean dispatchLambda, final int n, final int n2) {
-        this.firstChild = n2;
-        this.copySchemaDescription = copySchemaDescription;
-        this.DispatchLambda = dispatchLambda;
+    public StateCallbackLambda(final RoundSyncManager manager, final boolean embedded, final int n, final int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.embedded = embedded;
     }
 
     @Override
     public final Object invoke(Object previous, Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
-        final boolean dispatchLambda = this.DispatchLambda;
-        final RoundSyncManager copySchemaDescription = this.copySchemaDescription;
-        final UiComposer setPropValue = (UiComposer) previous;
+        final boolean embedded = this.embedded;
+        final RoundSyncManager manager = this.manager;
+        final UiComposer composer = (UiComposer) previous;
         dispatch: {
-            switch (this.firstChild) {
+            switch (this.kind) {
                 case 0: {
-                    BettingComposables.PredictionScreen(copySchemaDescription, dispatchLambda, setPropValue, ComposeFlags.setImageBitmap(9));
+                    BettingComposables.PredictionScreen(manager, embedded, composer, ComposeKeys.updateChangedFlags(9));
                     break dispatch;
                 }
                 default: {
-                    BettingComposables.PredictionPanel(copySchemaDescription, dispatchLambda, setPropValue, ComposeFlags.setImageBitmap(9));
+                    BettingComposables.PredictionPanel(manager, embedded, composer, ComposeKeys.updateChangedFlags(9));
                     break dispatch;
                 }
             }
