@@ -6,18 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stands in for kotlinx.coroutines BuildersKt.launch$default (and kotlin.io closeFinally) under its alias name Coroutines.
+// Stands in for kotlinx.coroutines BuildersKt.launch$default under its alias name Coroutines.
 public final class Coroutines {
     private Coroutines() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally under this name. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static ServiceScope createScope(CoroutineContext context) {

@@ -11,6 +11,6 @@ public final class t5 {
 
     /** CloseableKt.closeFinally. */
     public static void i(java.io.Closeable closeable, Throwable cause) {
-        Closeables.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

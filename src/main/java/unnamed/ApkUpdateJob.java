@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
@@ -262,7 +263,7 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                                         messageDigest.update(buffer, 0, read);
                                     }
                                 } catch (Throwable error) {
-                                    Coroutines.closeFinally(fileInputStream, error);
+                                    CloseableKt.closeFinally(fileInputStream, error);
                                     throw error;
                                 }
                                 fileInputStream.close();
@@ -307,7 +308,7 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                             urlBuilder.parse(null, url);
                             requestBuilder.url = urlBuilder.build();
                         } catch (Exception e) {
-                            Coroutines.closeFinally(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                             partial.delete();
                             return new UpdateFailed(server);
                         }
@@ -369,19 +370,19 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                                                 // On failure each stream is closed and the original
                                                 // error rethrown. Closing order is input, then
                                                 // response, then file.
-                                                Coroutines.closeFinally(inputStream, error);
+                                                CloseableKt.closeFinally(inputStream, error);
                                                 throw error;
                                             }
                                             inputStream.close();
                                             progress.invoke(new Long(downloaded), new Long(contentLength));
                                         }
                                     } catch (Throwable error) {
-                                        Coroutines.closeFinally(response, error);
+                                        CloseableKt.closeFinally(response, error);
                                         throw error;
                                     }
                                     response.close();
                                 } catch (Throwable error) {
-                                    Coroutines.closeFinally(fileOutputStream, error);
+                                    CloseableKt.closeFinally(fileOutputStream, error);
                                     throw error;
                                 }
                                 fileOutputStream.close();

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /**
@@ -34,7 +35,7 @@ public final class AuthManager {
 
     static {
         kotlinx.coroutines.Job parentJob = JobFactory.supervisor();
-        scope = Coroutines.scopeOf(ScopeFactory.create(parentJob, AppDispatchers.INSTANCE.main));
+        scope = Coroutines.scopeOf(ScopeFactory.create(parentJob, Dispatchers.getMain()));
     }
 
     public static final void handleSignIn(ApiResponse apiResponse, String str) {
@@ -105,7 +106,7 @@ public final class AuthManager {
             str2 = firstName;
         }
         EventLog.postMessage(str2.length() > 0 ? AppConfig.INSTANCE.getString(R.string.auth_welcome, str2) : AppConfig.INSTANCE.getString(R.string.auth_welcome_plain));
-        CoroutineBuilders.launch$default(scope, BackgroundDispatcher.INSTANCE, new SignInFollowUp(2, null, 0), 2);
+        CoroutineBuilders.launch$default(scope, Dispatchers.getDefault(), new SignInFollowUp(2, null, 0), 2);
         AutofillLambda autofillLambda = onSignedIn;
         if (autofillLambda != null) {
             autofillLambda.invoke(Boolean.TRUE);

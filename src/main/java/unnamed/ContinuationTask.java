@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import okhttp3.Response;
@@ -104,7 +105,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
                      fetched = new ResponseResult(response.code(), response.body().string(), null);
                   } catch (Throwable e) {
                      // Close the response without hiding the original failure
-                     Closeables.closeFinally(response, e);
+                     CloseableKt.closeFinally(response, e);
                      throw e;
                   }
                   // Closed here only after the body was read; the failure path closes it through

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.io.ByteStreamsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public final class SoundRegistry {
 
     private static byte[] readAsset(AssetManager assets, String name) throws IOException {
         try (InputStream stream = assets.open(name)) {
-            return StreamUtils.readBytes(stream);
+            return ByteStreamsKt.readBytes(stream);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import okhttp3.OkHttpClient;
@@ -153,7 +154,7 @@ public class SpeechPreload extends Continuation2 implements BinaryFunction, Susp
                   }
                } catch (Throwable e) {
                   // close the response without hiding the original failure
-                  CloseHelper.closeWithCause(response, e);
+                  CloseableKt.closeFinally(response, e);
                   throw e;
                }
 

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
 /**
@@ -50,13 +52,13 @@ public abstract class VoiceClipPlayer {
                 InputStream stream = AppContextHolder.context().getAssets().open(voicePack + "/voice.json");
                 String json;
                 try {
-                    byte[] bytes = StreamUtils.readBytes(stream);
+                    byte[] bytes = ByteStreamsKt.readBytes(stream);
                     Charset charset = Charsets.UTF_8;
                     json = new String(bytes, charset);
                 } catch (Throwable readError) {
                     // On a read failure the stream is closed with the error attached and the error
                     // is rethrown. On success it is closed just below.
-                    StreamUtils.closeFinally(stream, readError);
+                    CloseableKt.closeFinally(stream, readError);
                     throw readError;
                 }
                 stream.close();
@@ -188,7 +190,7 @@ public abstract class VoiceClipPlayer {
                     // started players.
                     activePlayer = mediaPlayer;
                 } catch (Throwable playError) {
-                    StreamUtils.closeFinally(descriptor, playError);
+                    CloseableKt.closeFinally(descriptor, playError);
                     throw playError;
                 }
                 descriptor.close();
