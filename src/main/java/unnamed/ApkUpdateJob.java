@@ -10,6 +10,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
@@ -154,7 +156,7 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                                 file = null;
                             }
                             if (file != null) {
-                                read = FileText.readText(file);
+                                read = FilesKt.readText(file, Charsets.UTF_8);
                             } else {
                                 read = null;
                             }
@@ -176,7 +178,7 @@ public final class ApkUpdateJob extends Continuation2 implements BinaryFunction 
                                             file2 = null;
                                         }
                                         if (file2 != null) {
-                                            fallbackRead = FileText.readText(file2);
+                                            fallbackRead = FilesKt.readText(file2, Charsets.UTF_8);
                                         } else {
                                             fallbackRead = null;
                                         }

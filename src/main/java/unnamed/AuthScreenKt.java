@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AuthScreenKt {
 
@@ -1293,7 +1294,7 @@ public abstract class AuthScreenKt {
             }
             // All-digit passwords whose digits repeat or run up or down in steps of one are rejected.
             IntSpan indices = MathUtils.rangeUntil(1, password.length());
-            ArrayList steps = new ArrayList<>(CollectionHelpers.sizeOrDefault(indices));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 IntSpanIterator spanIterator = (IntSpanIterator) iterator;
@@ -1308,7 +1309,7 @@ public abstract class AuthScreenKt {
                 // pass.
                 steps.add(Integer.valueOf((password.charAt(index) - password.charAt(index - 1) + 10) % 10));
             }
-            Set distinctSteps = IterableHelpers.toSet(steps);
+            Set distinctSteps = CollectionsKt.toSet(steps);
             // Only a single repeated step of 0, 1 or 9 is rejected. A constant step of any other
             // size, such as "2468", passes.
             if (distinctSteps.size() == 1 && (distinctSteps.contains(0) || distinctSteps.contains(1) || distinctSteps.contains(9))) {
@@ -1365,7 +1366,7 @@ public abstract class AuthScreenKt {
         colors[1] = new ColorValue(color4);
         long color5 = ColorConverter.fromLong(4292115223L);
         colors[2] = new ColorValue(color5);
-        selectedBrush = ComposeHelpers.horizontalGradient(CollectionHelpers.listOf(colors));
+        selectedBrush = ComposeHelpers.horizontalGradient(CollectionsKt.listOf(colors));
         fieldTextStyle = new ProfileHolder(ColorConverter.fromLong(4294953047L), ColorConverter.fromInt(1509935191));
         // The phone patterns accept ten digits starting 07 or 01, nine digits starting 7 or 1, and
         // 254 followed by 7 or 1 and eight digits.

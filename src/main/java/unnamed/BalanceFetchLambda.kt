@@ -223,7 +223,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                         if (requested != null && !handler.isFullyVisible(requested, handler.viewportBounds)) {
                             // Otherwise the caller suspends on this continuation until the queued
                             // request is resumed or cancelled.
-                            val continuation = SuspendableContinuation(1, ContinuationUtils.intercepted(this))
+                            val continuation = SuspendableContinuation(1, intercepted())
                             continuation.initCancellability()
                             val request = BringIntoViewRequest(boundsProvider, continuation)
                             val queue = handler.pendingRequests
@@ -1127,7 +1127,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                             PlainText(prompt)
                         } else {
                             val args = arrayOf<Any?>(Formatter.formatAmount(amount.toDouble()))
-                            ResourceText(R.string.wallet_deposit_prompt_default, ArrayHelpers.asList(args))
+                            ResourceText(R.string.wallet_deposit_prompt_default, args.asList())
                         }
                         EventLog.postMessage(UiTexts.toMessage(message))
                         val account = session.menuAccount ?: ""
@@ -1156,7 +1156,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     // Success without a deposit object confirms receipt and reloads the wallet
                     // (label 4).
                     if (response.isSuccess()) {
-                        val received = ResourceText(R.string.wallet_deposit_received, ArrayHelpers.asList(arrayOf<Any?>()))
+                        val received = ResourceText(R.string.wallet_deposit_received, arrayOf<Any?>().asList())
                         val notice = UiError(received, info)
                         WalletRepository.postMessage(notice)
                         WalletRepository.setDepositError(notice)
@@ -1170,7 +1170,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     // Another deposit is pending: notify with its reference and start polling it,
                     // unless that exact reference is already being polled.
                     if (response.errorCode() == "deposit_pending" && reference != null && !StringChecks.isBlank(reference)) {
-                        val pending = ResourceText(R.string.wallet_deposit_pending_other, ArrayHelpers.asList(arrayOf<Any?>(reference)))
+                        val pending = ResourceText(R.string.wallet_deposit_pending_other, arrayOf<Any?>(reference).asList())
                         val notice = UiError(pending, info)
                         WalletRepository.postMessage(notice)
                         WalletRepository.setDepositError(notice)
@@ -1211,7 +1211,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     }
                     // An unconfirmed outcome warns and reloads the wallet (label 5).
                     SoundEffects.play("error", 0)
-                    val unconfirmedText = ResourceText(R.string.wallet_deposit_unconfirmed, ArrayHelpers.asList(arrayOf<Any?>()))
+                    val unconfirmedText = ResourceText(R.string.wallet_deposit_unconfirmed, arrayOf<Any?>().asList())
                     val notice = UiError(unconfirmedText, bad)
                     WalletRepository.postMessage(notice)
                     WalletRepository.setDepositError(notice)
@@ -1227,7 +1227,7 @@ class BalanceFetchLambda : SuspendLambdaBase, ChangeListener {
                     Formatter.formatAmount(SizeModifiers.readDouble(deposit, "credited", 0.0)),
                     Formatter.formatAmount(SizeModifiers.readDouble(deposit, "excise", 0.0))
                 )
-                val added = ResourceText(R.string.wallet_deposit_added, ArrayHelpers.asList(amounts))
+                val added = ResourceText(R.string.wallet_deposit_added, amounts.asList())
                 SoundEffects.play("win", 0)
                 EventLog.postMessage(UiTexts.toMessage(added))
                 val good = Severity.GOOD

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentRenderer {
@@ -1230,8 +1231,8 @@ public abstract class ContentRenderer {
      * match the API client's host or the two fixed hosts. Internal links never get a host suffix.
      */
     public static final boolean isInternalLink(Uri uri) {
-        return uri.getScheme() == null && uri.getHost() == null || TextMatch.matches(uri.getHost(), ApiClient.BASE_URL.httpUrl.host())
-                || TextMatch.matches(uri.getHost(), "partygame.example")
-                || TextMatch.matches(uri.getHost(), "www.partygame.example");
+        return uri.getScheme() == null && uri.getHost() == null || StringsKt.equals(uri.getHost(), ApiClient.BASE_URL.httpUrl.host(), true)
+                || StringsKt.equals(uri.getHost(), "partygame.example", true)
+                || StringsKt.equals(uri.getHost(), "www.partygame.example", true);
     }
 }

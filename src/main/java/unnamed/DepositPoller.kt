@@ -1,6 +1,7 @@
 package unnamed
 
 import com.landavex.app.R
+import kotlinx.coroutines.delay
 
 private const val DEPOSIT_REQUEST_WINDOW_MS = 150_000L
 private const val DEPOSIT_REQUEST_INTERVAL_MS = 1_500L
@@ -22,7 +23,7 @@ class DepositPoller(
             val delayMs = if (attempt < DEPOSIT_FAST_ATTEMPTS) DEPOSIT_REQUEST_INTERVAL_MS else DEPOSIT_REQUEST_INTERVAL_MS * 2
             // The delay comes before each fetch, so the first check happens 1.5 s after polling
             // starts.
-            CoroutineDelays.delay(delayMs)
+            delay(delayMs)
             attempt++
 
             val (response, result) = WalletService.fetchDepositInfo(ref)
