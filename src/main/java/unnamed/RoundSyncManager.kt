@@ -37,6 +37,9 @@ class RoundSyncManager(
     @JvmField val ticker = StartableTask(this)
     @JvmField val source: GameSession? = session
 
+    // An entry's answer (fetchRound) is applied outside syncState's mutex, so the two can run at once on
+    // different threads; the latency samples are one deque that both change.
+    @Synchronized
     fun applyRoundSnapshot(obj: JSONObject, startMs: Long, endMs: Long) {
         // A body that fails to parse is dropped without touching any state or clock samples.
         val balance = runCatching { SizeModifiers.parseBalance(obj) }.getOrNull() ?: return
