@@ -205,7 +205,7 @@ public final class CaseDispatcher implements Function1 {
                     // the single-element set {today}, which drops every other day.
                     if (!days.contains(today)) {
                         key.getClass();
-                        preferences.warnIfReadOnly();
+                        preferences.checkNotFrozen();
                         stored.remove(key);
                         continue;
                     }
@@ -223,7 +223,7 @@ public final class CaseDispatcher implements Function1 {
                 // When no set remains, the count key is removed rather than stored as 0.
                 if (count == 0L) {
                     countKey.getClass();
-                    preferences.warnIfReadOnly();
+                    preferences.checkNotFrozen();
                     stored.remove(countKey);
                 } else {
                     preferences.setPreference(countKey, count);

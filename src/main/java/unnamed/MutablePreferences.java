@@ -51,7 +51,7 @@ public final class MutablePreferences {
     /**
      * Throws when the guard flag is set, so the mutation that follows does not go through.
      */
-    public final void warnIfReadOnly() {
+    public final void checkNotFrozen() {
         boolean z = this.mutatorGuard.flag.get();
         if (!z) {
             return;
@@ -65,10 +65,10 @@ public final class MutablePreferences {
     }
 
     public final void putPreference(PreferenceKey key, Object value) {
-        warnIfReadOnly();
+        checkNotFrozen();
         // A null value removes the key instead of storing null.
         if (value == null) {
-            warnIfReadOnly();
+            checkNotFrozen();
             preferences.remove(key);
         } else {
             if (value instanceof Set) {
@@ -149,13 +149,13 @@ public final class MutablePreferences {
         return CollectionExtensions.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}", null, 24);
     }
 
-    // The obfuscated names AuthService's serializer calls: a = asMap, b = warnIfReadOnly, d = putPreference.
+    // The obfuscated names AuthService's serializer calls: a = asMap, b = checkNotFrozen, d = putPreference.
     public final Map<PreferenceKey, Object> a() {
         return asMap();
     }
 
     public final void b() {
-        warnIfReadOnly();
+        checkNotFrozen();
     }
 
     public final void d(PreferenceKey key, Object value) {
