@@ -12,9 +12,8 @@ public class InsetsControllerLegacy {
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
-    /** Dark icons on both bars when light, light icons when not. */
+    /** Dark status bar icons when light, light icons when not (the navigation bar is set on its own). */
     public void setLightBars(boolean light) {
         controller.setAppearanceLightStatusBars(light);
-        controller.setAppearanceLightNavigationBars(light);
     }
 }
