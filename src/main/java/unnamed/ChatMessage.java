@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A ticket submission and where it stands: state ("submitting", "accepted", "checking",
  * "rejected", "looking_up", "not_placed", "unknown"), the round's id and number, what was sent,
- * and the ticket code once the server gave one.
+ * the ticket code once the server gave one, and the server time it was sent at.
  */
 public final class ChatMessage {
     public final String state;
@@ -11,13 +11,15 @@ public final class ChatMessage {
     public final long round;
     public final ChatSettings settings;
     public final String code;
+    public final long submittedAt;
 
-    public ChatMessage(String state, String ticketId, long round, ChatSettings settings, String code) {
+    public ChatMessage(String state, String ticketId, long round, ChatSettings settings, String code, long submittedAt) {
         this.state = state;
         this.ticketId = ticketId;
         this.round = round;
         this.settings = settings;
         this.code = code;
+        this.submittedAt = submittedAt;
     }
 
     /**
@@ -27,6 +29,6 @@ public final class ChatMessage {
      */
     public static ChatMessage withStatus(ChatMessage m, String state, String code, int mask) {
         return new ChatMessage((mask & 1) != 0 ? m.state : state, m.ticketId, m.round, m.settings,
-                (mask & 16) != 0 ? m.code : code);
+                (mask & 16) != 0 ? m.code : code, m.submittedAt);
     }
 }

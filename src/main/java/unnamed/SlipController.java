@@ -238,7 +238,7 @@ public class SlipController {
                 // The count is clamped to at least 1. An empty set gives 1, and three picks give
                 // 3.
                 ChatSettings chatSettings = new ChatSettings(progressSet.snapshot().items, progressSet.isEmpty(), (size = progressSet.size()) < 1 ? 1 : size, pickCount2, z);
-                setSubmission(new ChatMessage("submitting", id, gameData.number, chatSettings, null));
+                setSubmission(new ChatMessage("submitting", id, gameData.number, chatSettings, null, this.store.serverNow()));
                 // Status is set before launching the job, so isBettable turns false and repeated
                 // taps do nothing until it is cleared.
                 setStatus(z ? "UPDATING YOUR TICKET" : "SUBMITTING YOUR TICKET");

@@ -327,7 +327,7 @@ public final class SuspendBlock extends yv1 implements qe0 {
                                     // Without a match, the submission keeps "checking" until the
                                     // timestamp reaches submittedAt + 1500. For example, with
                                     // submittedAt 10000 it gives up from 11500.
-                                    if (!accepted && j >= boardData.lockAt + 1500L) {
+                                    if (!accepted && j >= submission.submittedAt + 1500L) {
                                         slipController.setSubmission(ChatMessage.withStatus(submission, "not_placed", null, 30));
                                         slipController.showMessage(AppConfig.INSTANCE.getString(z ? R.string.msg_change_failed : R.string.msg_not_placed));
                                     }

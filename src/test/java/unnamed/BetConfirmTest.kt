@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * SuspendBlock's board-state blocks as the table runs them on each new board (case 9) and on each
- * phase (the revert): an unconfirmed placement found on it, unsaved edits reverted.
+ * phase (the revert): an unconfirmed placement found on it or given up, unsaved edits reverted.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetConfirmTest {
@@ -75,7 +75,7 @@ class BetConfirmTest {
         slip.tapCell(7)
         // The answer to the placement was lost: the submission waits to be checked.
         val sent = ChatSettings(listOf("H2"), false, 1, 20, false)
-        slip.setSubmission(ChatMessage("checking", state.round.id, state.round.number, sent, null))
+        slip.setSubmission(ChatMessage("checking", state.round.id, state.round.number, sent, null, manager.serverNow()))
         runBlocking {
             manager.fetchRound("api/entries", JSONObject().put("roundId", state.round.id).put("lineIds", JSONArray(listOf("H2"))).put("bet", 20))
         }
@@ -91,5 +91,25 @@ class BetConfirmTest {
         runEffect(SuspendBlock(slip, StateCell<String>("locked"), null, 10))
         assertEquals(listOf("H2"), slip.selections.toList())
         assertFalse(slip.modified.getValue() as Boolean)
+    }
+
+    @Test
+    fun uncertainPlacementMissingFromTheBoardIsNotPlacedOnceItsTimeIsUpWhileBettingIsOpen() {
+        val manager = RoundSyncManager("api/", null)
+        val state = signedInWithCredit(manager)
+        val slip = SlipController(manager, false)
+        runEffect(SuspendBlock(state, slip, null, 9))
+        val sent = ChatSettings(listOf("H2"), false, 1, 20, false)
+        slip.setSubmission(ChatMessage("checking", state.round.id, state.round.number, sent, null, manager.serverNow()))
+        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
+        assertEquals("checking", slip.getSubmission()!!.state)
+
+        // 1.5 s after it was sent the board still has no ticket: it was not placed, and can be sent again.
+        Thread.sleep(1_600)
+        TestServer.sync(manager)
+        assertEquals("betting", RoundSyncManager.currentPhase(manager, manager.roundState.value!!.round))
+        runEffect(SuspendBlock(manager.roundState.value, slip, null, 9))
+        assertEquals("not_placed", slip.getSubmission()!!.state)
+        assertEquals("Your ticket was not placed.", lastMessage())
     }
 }
