@@ -17,10 +17,16 @@ public final class TakeSequence implements Sequence, ConstrainedSequence {
 
     @Override
     public final Sequence drop(int i) {
-        int i2 = this.count + i;
-        // If adding i overflows count to a negative value, this sequence is wrapped instead of
-        // combining the counts.
-        return i2 < 0 ? new TakeSequence(this, i) : new TakeSequence(this.sequence, i2);
+        // Of the first count elements, dropping i leaves the count - i after them: the source with
+        // its first i skipped, taken count - i. Dropping count or more leaves none.
+        Sequence sequence = this.sequence;
+        return i >= this.count ? new TakeSequence(sequence, 0) : new TakeSequence(() -> {
+            Iterator iterator = sequence.iterator();
+            for (int n = 0; n < i && iterator.hasNext(); n++) {
+                iterator.next();
+            }
+            return iterator;
+        }, this.count - i);
     }
 
     @Override
