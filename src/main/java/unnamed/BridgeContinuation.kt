@@ -8,7 +8,7 @@ class BridgeContinuation(
     @JvmField val owner: BridgeOwner,
     completion: Continuation2?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, completion), Callback2 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     @JvmField
     var state: Int = 0
